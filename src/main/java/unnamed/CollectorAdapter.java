@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CollectorAdapter extends FlowOperatorBase {
+   @Override
+   public final FlowBase create(ExecutionContext context, int capacity, OverflowPolicy overflow) {
+      // Returns a new adapter over the same upstream flow with the given context, capacity and
+      // overflow policy.
+      return new CollectorAdapter(capacity, overflow, context, this.flow);
+   }
+
+   @Override
+   public final FlowItem getFlow() {
+      return this.flow;
+   }
+
+   @Override
+   public final Object flowCollect(ValueCollector collector, ContinuationHandle continuation) {
+      Object result = this.flow.collect(collector, continuation);
+      // The suspended marker is passed through so the caller suspends too. Any completed result
+      // collapses to the unit value.
+      return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+   }
+
+   public CollectorAdapter(int capacity, OverflowPolicy overflow, ExecutionContext context, FlowItem flow) {
+      super(capacity, overflow, context, flow);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumeContinuation extends SuspendFrame {
+   public Object value;
+   public int state;
+   public final ResumeTarget owner;
+   public ResumeContinuation(ResumeTarget owner, ContinuationHandle continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      // Sign bit marks resumption so resume continues from its saved state.
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.resume(null, this);
+   }
+}

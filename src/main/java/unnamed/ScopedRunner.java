@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Closing releases whatever run uses.
+ */
+public interface ScopedRunner extends AutoCloseable {
+    Object run(boolean flag, SuspendFunction2 block, ContinuationImpl continuation);
+}

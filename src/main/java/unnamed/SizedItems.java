@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes an item count.
+ */
+public interface SizedItems {
+    int getSize();
+}

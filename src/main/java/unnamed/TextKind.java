@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Tells editable text apart from static text.
+ */
+public enum TextKind {
+   EditableText,
+   StaticText;
+
+   TextKind() {
+   }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Callback whose run() does one of two things, chosen by which constructor built it; both paths
+ * return Unit.
+ */
+public final class VisibilityObserver implements Callback {
+    // Selects which of the two behaviours run() performs.
+    public final int variant;
+    public final Callback callback;
+    public final CoroutineResult scope;
+    public final VisibilityModel model;
+
+    /**
+     * Only the argument order picks the variant: model, scope, callback gives variant 0.
+     */
+    public VisibilityObserver(VisibilityModel visibilityModel, CoroutineResult coroutineResult, Callback callback) {
+        this.variant = 0;
+        this.model = visibilityModel;
+        this.scope = coroutineResult;
+        this.callback = callback;
+    }
+
+    /**
+     * Model, callback, scope gives variant 1.
+     */
+    public VisibilityObserver(VisibilityModel visibilityModel, Callback callback, CoroutineResult coroutineResult) {
+        this.variant = 1;
+        this.model = visibilityModel;
+        this.callback = callback;
+        this.scope = coroutineResult;
+    }
+
+    @Override // unnamed.Callback
+    public final Object run() {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        VisibilityModel visibilityModel = this.model;
+        CoroutineResult coroutineResult = this.scope;
+        Callback callback = this.callback;
+        switch (i) {
+            case 0:
+                // Variant 0 launches a runner only when the state flow maps Hidden to true, and
+                // then runs the callback only from that job's completion handler.
+                if (((Boolean) visibilityModel.state.flow.get(Visibility.Hidden)).booleanValue()) {
+                    CoroutineBuilders.launch$default(coroutineResult, null, null, new SequentialActionRunner(visibilityModel, null, 17), 3)
+                            .onComplete(new VisibilityCompletionHandler(visibilityModel, callback, 0));
+                }
+                return unit;
+            default:
+                int ordinal = visibilityModel.visibility().ordinal();
+                // Variant 1 runs the callback directly only for ordinal 1; every other ordinal
+                // launches a runner instead.
+                if (ordinal == 1) {
+                    callback.run();
+                } else if (ordinal == 2) {
+                    CoroutineBuilders.launch$default(coroutineResult, null, null, new SequentialActionRunner(visibilityModel, null, 18), 3);
+                } else {
+                    CoroutineBuilders.launch$default(coroutineResult, null, null, new SequentialActionRunner(visibilityModel, null, 19), 3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class g41 {
+
+    public final s90 a;
+
+    public g41(s90 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof g41)) {
+            return false;
+        }
+        // Equality uses identity of the stored transition, while hashCode uses its own hashCode.
+        if (this.a != ((g41) obj).a) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.a.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The key is always printed as null because none is stored.
+        return "FadeInFadeOutAnimationItem(key=null, transition=" + this.a + ")";
+    }
+}
