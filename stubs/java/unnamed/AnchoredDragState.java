@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3's AnchoredDraggableState: m = settle(velocity)
+package unnamed;
+
+public interface AnchoredDragState {
+    Object m(float velocity, Object continuation);
+}

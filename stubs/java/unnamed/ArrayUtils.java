@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged facade: createScope = kotlinx.coroutines.CoroutineScope(context)
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ArrayUtils {
+    public static TaskScope createScope(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context)::getCoroutineContext; }
+}

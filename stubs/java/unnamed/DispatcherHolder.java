@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers: background = IO
+package unnamed;
+
+public final class DispatcherHolder {
+    public static final BackgroundDispatcher background = BackgroundDispatcher.INSTANCE;
+}
