@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper2 extends CoroutineFrame {
     public Object result;
     public int resultState;
     public final CoroutineBody owner;
 
-    public ContinuationWrapper2(CoroutineBody coroutineBody, ResumeHandle continuation) {
+    public ContinuationWrapper2(CoroutineBody coroutineBody, Continuation continuation) {
         super(continuation);
         this.owner = coroutineBody;
     }

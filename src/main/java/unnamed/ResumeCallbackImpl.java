@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for p that stores the result and resumes the call.
  */
@@ -8,7 +10,7 @@ public final class ResumeCallbackImpl extends xf0 {
    public int label;
    public final ny owner;
 
-   public ResumeCallbackImpl(ny owner, vf0 completion) {
+   public ResumeCallbackImpl(ny owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

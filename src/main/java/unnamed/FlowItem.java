@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public interface FlowItem {
    /**
     * Delivers values to the collector, and the continuation resumes the caller after any
     * suspension.
     */
-   Object collect(ValueCollector collector, Resumable continuation);
+   Object collect(FlowCollector collector, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuation2 extends ContinuationImpl {
     public final SuspendHandler delegate;
     public Object result;

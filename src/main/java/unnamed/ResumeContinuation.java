@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends SuspendFrame {
    public Object value;
    public int state;
    public final ResumeTarget owner;
-   public ResumeContinuation(ResumeTarget owner, ContinuationHandle continuation) {
+   public ResumeContinuation(ResumeTarget owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 /**
  * A context element with one fixed name and a shared static key.
  */
-public final class CoroutineName extends ContextElement {
+public final class CoroutineName extends AbstractCoroutineContextElement {
     public static final CoroutineNameKey key = new CoroutineNameKey(0);
     public final String name;
 

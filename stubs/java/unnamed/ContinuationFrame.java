@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under another name (base of continuation frames)
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ContinuationFrame extends ContinuationImpl {
+    public ContinuationFrame(Continuation<Object> completion) { super(completion); }
+}

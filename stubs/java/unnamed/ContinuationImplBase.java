@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under another name (base of continuation frames)
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ContinuationImplBase extends ContinuationImpl {
+    public ContinuationImplBase(Continuation<Object> completion) { super(completion); }
+}

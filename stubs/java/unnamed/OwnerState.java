@@ -1,0 +1,5 @@
+// Stand-in for a library type the first commit names only as a field or supertype (no members used)
+package unnamed;
+
+public interface OwnerState {
+}
