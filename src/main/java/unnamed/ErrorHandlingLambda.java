@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Every index behaves the same: the caught exception is passed on to the handler.
 public final class ErrorHandlingLambda extends v34 implements qh1 {
     public final int index;
     public final ErrorReporter handler;
     public Throwable exception;
 
-    public ErrorHandlingLambda(ErrorReporter handler, vf0 completion, int index) {
+    public ErrorHandlingLambda(ErrorReporter handler, Continuation completion, int index) {
         super(3, completion);
         this.handler = handler;
         this.index = index;
@@ -21,7 +23,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 0: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 // The handler is passed on unchanged, so every copy reports to the same
                 // ErrorReporter as its creator.
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 0);
@@ -36,7 +38,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 1: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 1);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -45,7 +47,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 2: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 2);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -54,7 +56,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 3: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 3);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -63,7 +65,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 4: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 4);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -72,7 +74,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 5: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 5);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -81,7 +83,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 6: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 6);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -90,7 +92,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 7: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 7);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -99,7 +101,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 8: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 8);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -108,7 +110,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 9: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 9);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -117,7 +119,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 10: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 10);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -126,7 +128,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 11: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 11);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -135,7 +137,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 12: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 12);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -144,7 +146,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 13: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 13);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -153,7 +155,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 14: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 14);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -162,7 +164,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 15: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 15);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -171,7 +173,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 16: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 16);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -180,7 +182,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 17: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 17);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -189,7 +191,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 18: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 18);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -198,7 +200,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 19: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 19);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -207,7 +209,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 20: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 20);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -216,7 +218,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 21: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 21);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -225,7 +227,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 22: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 22);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -234,7 +236,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 23: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 23);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -243,7 +245,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 24: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 24);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -252,7 +254,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 25: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 25);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -261,7 +263,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 26: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 26);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -270,7 +272,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 27: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 27);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -279,7 +281,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
 
             case 28: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 28);
                 lambda.exception = ex;
                 lambda.v(rk4.a);
@@ -292,7 +294,7 @@ public final class ErrorHandlingLambda extends v34 implements qh1 {
             // nothing about what gets reported.
             default: {
                 Throwable ex = (Throwable)pv;
-                vf0 $continuation = (vf0)pv2;
+                Continuation $continuation = (Continuation)pv2;
                 // The index is fixed at 29, not taken from this.index, so the out-of-range value
                 // is not carried forward.
                 ErrorHandlingLambda lambda = new ErrorHandlingLambda(this.handler, $continuation, 29);

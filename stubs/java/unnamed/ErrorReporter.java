@@ -1,0 +1,8 @@
+// Stand-in for the library error handler that ErrorHandlingLambda hands a caught exception to: report
+package unnamed;
+
+public interface ErrorReporter {
+    void report(Throwable exception);
+
+    static void report(ErrorReporter handler, Throwable exception) { handler.report(exception); }
+}
