@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.coroutines.BuildersKt: launch with the $default mask (bit 0 = no context, bit 1 = no start)
+// Stand-in for kotlinx.coroutines.BuildersKt: launch with the $default mask (bit 0 = no context, bit 1 = no start), withContext
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -16,5 +17,9 @@ public final class CoroutineBuilders {
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }
