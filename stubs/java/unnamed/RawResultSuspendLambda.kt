@@ -1,4 +1,4 @@
-// Stand-in helper for kotlin.coroutines.jvm.internal.SuspendLambda: hands invokeSuspend's raw result to v (only Kotlin can override invokeSuspend(Result))
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as v34's base: hands invokeSuspend's raw result to v (only Kotlin can override invokeSuspend(Result))
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
