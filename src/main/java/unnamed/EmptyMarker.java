@@ -4,6 +4,6 @@ package unnamed;
  * Shared single instance; the class adds nothing to MarkerBase.
  */
 public final class EmptyMarker
-extends MarkerBase {
+implements MarkerBase {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 }

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, collectAsState, rememberUpdatedState),
+// a facade the code also names States and StateUtil.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class LongSpec {
+    public static StateCell mutableStateOf(Object value) { return new StateCell(value); }
+    public static StateCell stateOf(Object value) { return new StateCell(value); }
+    public static StateCell mutableState(Object value) { return new StateCell(value); }
+    public static StateCell derivedStateOf(Function0<?> calc) { return new StateCell(calc); }
+    public static StateCell derived(Function0<?> calc) { return new StateCell(calc); }
+
+    /** rememberUpdatedState: a remembered state that always holds the latest value. */
+    public static StateCell rememberUpdatedState(Object value, WidgetUpdateEvent c) {
+        StateCell s = (StateCell) c.remember(new Object[0], () -> new StateCell(value));
+        s.setValue(value);
+        return s;
+    }
+
+    /** collectAsState: a state that follows the flow while this part of the composition stays. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static StateCell collectAsState(Flow flow, Object initial, Object context, WidgetUpdateEvent c, int changed, int defaults) {
+        StateCell s = (StateCell) c.remember(new Object[] {flow}, () -> new StateCell(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial));
+        c.launchedEffect(new Object[] {flow, context}, (scope, cont) -> flow.collect((v, k) -> { s.setValue(v); return Unit.INSTANCE; }, (Continuation) cont));
+        return s;
+    }
+
+    public static StateCell collectAsState(Flow flow, WidgetUpdateEvent c) { return collectAsState(flow, null, null, c, 0, 0); }
+    public static StateCell collectState(Flow flow, WidgetUpdateEvent c) { return collectAsState(flow, null, null, c, 0, 0); }
+}

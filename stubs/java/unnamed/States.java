@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under another name: see LongSpec.
+package unnamed;
+
+public final class States extends LongSpec {
+}
