@@ -55,7 +55,6 @@ public class WidgetUpdateEvent {
     ViewNode node, root = new ViewNode("Root", null);
     volatile boolean pending;
     boolean disposed;
-    public int compositions;
 
     protected WidgetUpdateEvent(Function2<Object, Object, Object> content, HashMap<Object, Object> baseLocals) {
         this.content = content;
@@ -88,7 +87,6 @@ public class WidgetUpdateEvent {
             composing = outer;
         }
         root = newRoot;
-        compositions++;
         ArrayList<Remembered> in = new ArrayList<>(entered);
         entered.clear();
         for (Remembered r : in) r.onRemembered();
@@ -101,7 +99,7 @@ public class WidgetUpdateEvent {
     public void invalidate() {
         if (pending || disposed) return;
         pending = true;
-        handler.post(this::recompose);
+        handler.post(() -> { if (pending) recompose(); });
     }
 
     /** Recomposes now if a state write is waiting, then gives the current tree. */

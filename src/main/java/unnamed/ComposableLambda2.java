@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The `variant` field chooses the body of invoke. Variants 0, 1 and 2 behave the same, and any
  * unknown variant runs that same body.
