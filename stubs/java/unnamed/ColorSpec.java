@@ -19,6 +19,9 @@ public class ColorSpec implements Function2, Function3, Function4, Function5 {
         this.key = key;
     }
 
+    /** rememberComposableLambda(key, block): the stand-in runs every body on each composition, so a fresh wrapper does. */
+    public static ColorSpec composableLambda(int key, Object block, WidgetUpdateEvent c) { return new ColorSpec(block, true, key); }
+
     Object run(Object composer, Object... args) {
         WidgetUpdateEvent c = (WidgetUpdateEvent) composer;
         c.startRestartGroup(key);

@@ -20,6 +20,10 @@ public class ContentSetter {
         locals.put(ViewCompositionLocals.VIEW, view);
         WidgetUpdateEvent composer = new ImageInfo(content, locals);
         view.setTag(composer);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            public void onViewAttachedToWindow(View v) { }
+            public void onViewDetachedFromWindow(View v) { composer.dispose(); }
+        });
         activity.setContentView(view);
         composer.recompose();
         return composer;

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource: the string from LocalContext's resources.
+package unnamed;
+
+import android.content.Context;
+
+public class StringResources {
+    public static String stringResource(int id, WidgetUpdateEvent c) {
+        return ((Context) c.consume(ViewCompositionLocals.CONTEXT)).getString(id);
+    }
+}
