@@ -33,7 +33,7 @@ public class StateCell implements FlowHolder, cl2, MutableStateHolder {
         value = v;
         WidgetUpdateEvent[] rs;
         synchronized (readers) { rs = readers.toArray(new WidgetUpdateEvent[0]); }
-        for (WidgetUpdateEvent r : rs) r.invalidate();
+        for (WidgetUpdateEvent r : rs) if (r != WidgetUpdateEvent.composing) r.invalidate(); // a write while composing is seen by this pass
     }
 
     @Override

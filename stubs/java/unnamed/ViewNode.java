@@ -12,7 +12,7 @@ public final class ViewNode {
 
     public String kind, text, tag;
     public Object modifier, value;
-    public Function0<?> onClick;
+    public Function0<?> onClick, onDismiss;
     public Function1<Object, ?> onValueChange;
     public boolean enabled = true;
     public ViewNode parent;
@@ -44,6 +44,7 @@ public final class ViewNode {
             if (tag != null) b.append(" [").append(tag).append(']');
             if (onClick != null) b.append(" (click)");
             if (onValueChange != null) b.append(" (input)");
+            if (onDismiss != null) b.append(" (dismiss)");
             if (!enabled) b.append(" (disabled)");
             b.append('\n');
         }
@@ -82,6 +83,17 @@ public final class ViewNode {
             }
         }
         throw new IllegalStateException("Nothing clickable at: " + kind + " " + text);
+    }
+
+    /** Dismisses the dialog or sheet that holds this node (its onDismissRequest). */
+    public void dismiss() {
+        for (ViewNode n = this; n != null; n = n.parent) {
+            if (n.onDismiss != null) {
+                n.onDismiss.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("No dialog or sheet around: " + kind + " " + text);
     }
 
     /** Hands value to the text input handler of this node, its nearest ancestor or first descendant that takes input. */
