@@ -53,7 +53,7 @@ public class WidgetUpdateEvent {
     Locals locals;
     Group group;
     ViewNode node, root = new ViewNode("Root", null);
-    volatile boolean pending;
+    volatile boolean scheduled;
     boolean disposed;
 
     protected WidgetUpdateEvent(Function2<Object, Object, Object> content, HashMap<Object, Object> baseLocals) {
@@ -66,7 +66,7 @@ public class WidgetUpdateEvent {
     /** Runs the whole composition now (first time and after any state write it read). */
     public void recompose() {
         if (disposed) return;
-        pending = false;
+        scheduled = false;
         WidgetUpdateEvent outer = composing;
         composing = this;
         Locals base = rootGroup.locals == null ? locals : rootGroup.locals;
@@ -97,14 +97,14 @@ public class WidgetUpdateEvent {
 
     /** Asks for a recomposition on the main looper (a state that this composition read changed). */
     public void invalidate() {
-        if (pending || disposed) return;
-        pending = true;
-        handler.post(() -> { if (pending) recompose(); });
+        if (scheduled || disposed) return;
+        scheduled = true;
+        handler.post(() -> { if (scheduled) recompose(); });
     }
 
     /** Recomposes now if a state write is waiting, then gives the current tree. */
     public ViewNode tree() {
-        if (pending) recompose();
+        if (scheduled) recompose();
         return root;
     }
 
@@ -263,12 +263,16 @@ public class WidgetUpdateEvent {
     public Object rememberedSlot() { return rememberedValue(); }
 
     public void updateRememberedValue(Object v) {
+        Object old = put(v);
+        if (old != v && old instanceof Remembered) ((Remembered) old).onForgotten();
+        if (old != v && v instanceof Remembered) entered.add((Remembered) v);
+    }
+
+    Object put(Object v) {
         Group g = group;
         int i = g.slot - 1;
         while (g.slots.size() <= i) g.slots.add(EMPTY);
-        Object old = g.slots.set(i, v);
-        if (old != v && old instanceof Remembered) ((Remembered) old).onForgotten();
-        if (old != v && v instanceof Remembered) entered.add((Remembered) v);
+        return g.slots.set(i, v);
     }
     public void updateRemembered(Object v) { updateRememberedValue(v); }
     public void updateSlot(Object v) { updateRememberedValue(v); }
@@ -276,7 +280,7 @@ public class WidgetUpdateEvent {
     public boolean changed(Object v) {
         Object o = rememberedValue();
         if (o != EMPTY && Objects.equals(o, v)) return false;
-        updateRememberedValue(v);
+        put(v);
         return true;
     }
     public boolean changed(int v) { return changed((Object) v); }
@@ -293,7 +297,7 @@ public class WidgetUpdateEvent {
     public boolean changedInstance(Object v) {
         Object o = rememberedValue();
         if (o == v) return false;
-        updateRememberedValue(v);
+        put(v);
         return true;
     }
 
