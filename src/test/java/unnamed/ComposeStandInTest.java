@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,5 +36,16 @@ public class ComposeStandInTest {
         composer.click("clicks 0");
         ShadowLooper.idleMainLooper();
         assertEquals("Root\n  Button \"clicks 1\" (click)\n  Text \"Reza\"\n", composer.print());
+    }
+
+    @Test
+    public void collectedFlowRecomposes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableStateFlow<Object> days = StateFlowKt.MutableStateFlow("3 days left");
+        WidgetUpdateEvent composer = ContentSetter.setContent(activity, (c, changed) ->
+                new ComposableLambda2((String) LongSpec.collectAsState(days, (WidgetUpdateEvent) c).getValue(), 0, (byte) 0).invoke(c, 0));
+        days.setValue("2 days left");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Root\n  Text \"2 days left\"\n", composer.print());
     }
 }
