@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public class LocalsProvider {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void provide(CompositionLocal.Provided value, Function2 content, WidgetUpdateEvent c, int changed) {
+    public static void provide(LocalKey.Provided value, Function2 content, WidgetUpdateEvent c, int changed) {
         c.startProviders(value);
         content.invoke(c, (changed >> 3) & 14);
         c.endProviders();

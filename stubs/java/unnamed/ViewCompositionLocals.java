@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ViewCompositionLocals {
-    public static final CompositionLocal CONTEXT = new CompositionLocal(null), VIEW = new CompositionLocal(null);
+    public static final LocalKey CONTEXT = new LocalKey(null), VIEW = new LocalKey(null);
 }

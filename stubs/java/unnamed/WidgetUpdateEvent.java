@@ -316,7 +316,7 @@ public class WidgetUpdateEvent {
     // ---- CompositionLocals ----
 
     public Object consume(Object local) {
-        return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).defaultValue();
+        return locals.containsKey(local) ? locals.get(local) : ((LocalKey) local).defaultValue();
     }
     public Object current(Object local) { return consume(local); }
 
@@ -329,10 +329,10 @@ public class WidgetUpdateEvent {
     public <T> T compositionLocals() { return currentLocals(); }
 
     /** CompositionLocalProvider: opens a group in which the given values are provided; close with endProviders. */
-    public void startProviders(CompositionLocal.Provided... values) {
+    public void startProviders(LocalKey.Provided... values) {
         openGroup(-1, null);
         Locals l = new Locals(locals);
-        for (CompositionLocal.Provided p : values) l.put(p.local, p.value);
+        for (LocalKey.Provided p : values) l.put(p.local, p.value);
         locals = l;
     }
     public void endProviders() { close(); }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.compositionLocalOf / staticCompositionLocalOf under the name CompositionKey: see LocalKey.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CompositionKey extends LocalKey {
+    public CompositionKey(Function0<?> factory) { super(factory); }
+}
