@@ -370,6 +370,17 @@ public class WidgetUpdateEvent {
         return node;
     }
 
+    /** A container node (Button, Row, Column, Box, List, TextField, Dialog, Sheet, ...) with its content composed inside: content is
+     * a composable lambda, Function2 (composer, changed) or, with a scope, Function3 (scope, composer, changed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ViewNode container(String kind, String text, Object modifier, Object content, Object scope) {
+        ViewNode n = open(kind, text, modifier);
+        if (content != null && scope == null) ((Function2) content).invoke(this, 0);
+        else if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 0);
+        close();
+        return n;
+    }
+
     // ---- effects ----
 
     /** SideEffect: runs after this composition is applied. */
