@@ -8,7 +8,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -225,8 +224,6 @@ public class WidgetUpdateEvent {
     public void endNode(boolean isNode) { close(); }
     public void endNode() { close(); }
     public void endReplaceGroup() { close(); }
-    public void endReplaceableGroup() { close(); }
-    public void endMovableGroup() { close(); }
 
     public WidgetUpdateCollector endRestartGroup() { close(); return new WidgetUpdateCollector(); }
     public WidgetUpdateCollector endGroup() { return endRestartGroup(); }
@@ -411,5 +408,4 @@ public class WidgetUpdateEvent {
     /** rememberCoroutineScope: the composition's scope. */
     public CoroutineScope coroutineScope() { return scope; }
 
-    static Unit unit() { return Unit.INSTANCE; }
 }
