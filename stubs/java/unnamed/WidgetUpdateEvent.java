@@ -407,5 +407,4 @@ public class WidgetUpdateEvent {
 
     /** rememberCoroutineScope: the composition's scope. */
     public CoroutineScope coroutineScope() { return scope; }
-
 }
