@@ -1,0 +1,5 @@
+// Stand-in for Room's RoomOpenDelegateMarker.
+package unnamed;
+
+public interface DatabaseOpenDelegate {
+}
