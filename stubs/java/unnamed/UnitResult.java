@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under another name: INSTANCE
+package unnamed;
+
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
