@@ -1,0 +1,85 @@
+package unnamed
+
+import org.robolectric.RuntimeEnvironment
+import ir.dorrinia.app.server.StandInServer
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DataLayerTest {
+    private val server = StandInServer()
+    private lateinit var data: DataFactory
+
+    @Before
+    fun setUp() {
+        ApiConfig.baseUrl = "http://127.0.0.1:" + server.start(0)
+        data = DataFactory(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun signInStoresTokenThenProfileActivatesAccount() = runBlocking<Unit> {
+        val session = data.sessionRepository
+        assertThrows(IOException::class.java) { runBlocking { session.verifyCode("09120000000", "00000") } }
+        assertEquals(AccountStatus.PENDING, session.verifyCode("09120000000", StandInServer.CODE).status)
+        assertNotNull(session.token.first())
+        assertTrue(session.registrationPending.first())
+        assertFalse(session.loggedIn.first())
+
+        val account = session.updateProfile("Sara Ahmadi".toRequestBody(null), 1, null, null, null)
+        assertEquals(AccountStatus.ACTIVE, account.status)
+        assertTrue(session.loggedIn.first())
+        assertFalse(session.registrationPending.first())
+        assertEquals("Sara Ahmadi", session.userName.first())
+
+        session.logout()
+        assertNull(session.token.first())
+        assertThrows(IOException::class.java) { runBlocking { session.updateProfile("X".toRequestBody(null), null, null, null, null) } }
+    }
+
+    @Test
+    fun configFlagsAreStored() = runBlocking<Unit> {
+        val config = data.sessionRepository.loadConfig()
+        assertFalse(config.updateAvailable)
+        assertFalse(config.forceUpdate)
+        assertTrue(data.dispatcherProvider.registrationEnabled.first())
+    }
+
+    @Test
+    fun daoQueriesAndObserveAll() = runBlocking<Unit> {
+        val local = BirthdayLocalSource(TestDatabase().also { it.open(RuntimeEnvironment.getApplication(), "test.db") }.birthdayDao())
+        fun row(name: String, status: SyncStatus) =
+            BirthdayEntity(null, null, name, 0L, false, null, null, null, null, false, status, ChangeType.OK)
+        val first = local.insertEntity(row("Ali", SyncStatus.SYNCING_NEW))
+        local.insertEntity(row("Mina", SyncStatus.OK))
+        assertEquals(listOf("Ali", "Mina"), local.observeAll().first().map { it.name })
+        assertTrue(local.getAllForSync().isEmpty())
+
+        local.prepareForSync()
+        assertEquals(SyncStatus.NEW, local.getBirthdayEntity(first)!!.status)
+        val next = async(Dispatchers.IO) { local.observeAll().drop(1).first() }
+        local.updateBirthdayEntity(local.getBirthdayEntity(first)!!.copy(name = "Ali Reza", status = SyncStatus.UPDATED))
+        assertEquals("Ali Reza", next.await()[0].name)
+        assertEquals(listOf("Ali Reza"), local.getAllForSync().map { it.name })
+    }
+}
