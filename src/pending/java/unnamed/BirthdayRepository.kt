@@ -7,8 +7,8 @@ import androidx.core.net.toUri
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.sync.Mutex
-import unnamed.MediaType.Companion.toMediaType
-import unnamed.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -217,7 +217,7 @@ class BirthdayRepository(
         }
 
         // Compute imageStatus based on whether image has changed
-        val newImageStatus = if (birthday.image.equals(entity.image)) {
+        val newImageStatus = if (birthday.image == entity.image) {
             ChangeType.OK
         } else if (birthday.image == null) {
             ChangeType.DELETED

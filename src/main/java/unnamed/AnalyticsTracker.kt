@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handed to BirthdayRepository, which records nothing through it. */
+class AnalyticsTracker
