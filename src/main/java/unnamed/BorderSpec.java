@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of the celebrity home rows: RowsSuccess or DefaultBorderSpec.
+ */
+public abstract class BorderSpec {
+}

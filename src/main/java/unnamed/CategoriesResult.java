@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of a celebrity category list: CategoriesSuccess or DefaultCategoriesResult.
+ */
+public abstract class CategoriesResult {
+}
