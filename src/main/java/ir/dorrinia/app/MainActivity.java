@@ -45,6 +45,7 @@ import unnamed.ViewModelFactory;
  * links and hosts the composable UI.
  */
 public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
+    public static int DEFAULT_FLAGS, launchState;
 
     public final MutableState intentData;
     public final Object componentLock;

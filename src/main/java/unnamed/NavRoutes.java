@@ -7,6 +7,8 @@ import ir.dorrinia.app.MainActivity;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose behaviour is picked by kind: 0 to 9 select the cases below, and any other value
@@ -162,7 +164,7 @@ public final class NavRoutes implements Function1 {
                 ComposableContent birthdayContent = new ComposableContent(new DialogScreenContent(finishCallback18, navigatorAction, nameRoute, 1), true, -652353362);
                 NavigatorRegistry navigatorProvider = $this$createGraph.navigatorProvider;
                 DialogScreenNavigator dialogNavigator = (DialogScreenNavigator) navigatorProvider.get(ClassRefs.kotlinClassOf(DialogScreenNavigator.class));
-                DestinationBuilder builder = new DialogDestinationBuilder(dialogNavigator, birthdayOptions, birthdayContent);
+                DestinationBuilder builder = new DialogDestinationBuilder(dialogNavigator, "birthday_dialog/{birthdayId}", birthdayOptions, birthdayContent);
                 for (NamedArgument argument : (Iterable<NamedArgument>) birthdayArguments) {
                     builder.arguments.put(argument.name, argument.argument);
                 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The graph's prebuilt composable lambdas (ComposableSingletons): FAME, the celebrities screen (placeholder until its issue). */
+public final class PrebuiltContents {
+    public static final ComposableContent FAME = new ComposableContent(new PendingScreen(null), true, 1153337146);
+}

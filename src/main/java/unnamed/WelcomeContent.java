@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+import ir.dorrinia.app.R;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The start route "welcome": the home screen. A bar with the app's menu (tools, celebrities, sign-in or the user's name, contact us,
+ * store, permissions, profile, settings, report), the add button, and the birthday list from BirthdayListViewModel (stored birthdays
+ * in the list settings' order, search and filter), each row with the name and the days left to the birthday; a row opens the birthday
+ * dialog. With no birthdays it says so.
+ */
+public final class WelcomeContent implements Function4<Object, Object, Object, Object, Object> {
+    static final int[] MENU_LABELS = {R.string.home_tools, R.string.home_celebrities, R.string.home_login, R.string.home_contact_us,
+            R.string.home_store, R.string.home_permissions, R.string.home_profile, R.string.home_settings, R.string.home_report};
+    final FinishCallback[] menu;
+    final NavRoutes openBirthday, editBirthday, openNames;
+
+    public WelcomeContent(FinishCallback tools, FinishCallback fame, FinishCallback login, FinishCallback contactUs, FinishCallback store,
+            FinishCallback permissions, FinishCallback profile, FinishCallback settings, FinishCallback report, NavRoutes openBirthday,
+            NavRoutes editBirthday, NavRoutes openNames) {
+        this.menu = new FinishCallback[] {tools, fame, login, contactUs, store, permissions, profile, settings, report};
+        this.openBirthday = openBirthday;
+        this.editBirthday = editBirthday;
+        this.openNames = openNames;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        WidgetUpdateEvent c = (WidgetUpdateEvent) composer;
+        Context context = (Context) c.consume(ViewCompositionLocals.CONTEXT);
+        BirthdayListViewModel list = ViewModelComponent.of((BaseActivity) context, BirthdayListViewModel.class);
+        SharedViewModel shared = ViewModelComponent.of((BaseActivity) context, SharedViewModel.class);
+        List<Birthday> birthdays = (List<Birthday>) LongSpec.collectAsState(list.getBirthdays(), c).getValue();
+        SharedState state = (SharedState) LongSpec.collectAsState(shared.getState(), c).getValue();
+        c.container("TopAppBar", context.getString(R.string.app_name), null, (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            for (int i = 0; i < menu.length; i++) {
+                String label = i == 2 && state.getLoggedIn() && state.getUserName() != null ? state.getUserName() : context.getString(MENU_LABELS[i]);
+                c.emit("Button", label, null).onClick = menu[i];
+            }
+            return Unit.INSTANCE;
+        }, null);
+        if (state.getBanner() != null) c.emit("Image", state.getBanner().getTitle(), null);
+        c.emit("Button", context.getString(R.string.add), null).onClick = () -> editBirthday.invoke(new Birthday(0, null, null, null, null, null, 0L, false, null, null, null, null, false, null));
+        if (birthdays.isEmpty()) c.emit("Text", context.getString(R.string.home_empty), null);
+        else c.container("LazyColumn", null, null, (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            for (Birthday b : birthdays) {
+                c.startMovableGroup(-2, b.id);
+                Function0<Unit> open = () -> { openBirthday.invoke(b.id); return Unit.INSTANCE; };
+                c.container("Row", null, null, (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                    c.emit("Text", b.name, null);
+                    c.emit("Text", BirthdayListViewModel.daysLeftText(context, b), null);
+                    return Unit.INSTANCE;
+                }, null).onClick = open;
+                c.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        }, null);
+        return Unit.INSTANCE;
+    }
+}

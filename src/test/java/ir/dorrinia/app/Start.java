@@ -1,0 +1,54 @@
+package ir.dorrinia.app;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import ir.dorrinia.app.server.StandInServer;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ApiConfig;
+import unnamed.AppNavigator;
+import unnamed.BackStackEntry;
+import unnamed.ContentSetter;
+
+/**
+ * README's start command: the stand-in server, then the Application from the manifest and the launcher activity under Robolectric;
+ * prints the back stack and the screen's node tree. An optional argument (or -Duri=...) is a URI sent as a VIEW intent (deep link).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static void main(String[] args) {
+        if (args.length > 0) System.setProperty("uri", args[0]);
+        Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() {
+        StandInServer server = new StandInServer();
+        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.start(0));
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            String uri = System.getProperty("uri", "");
+            if (!uri.isEmpty()) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.getPackageName());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            for (int i = 0; i < 5; i++) { ShadowLooper.idleMainLooper(); Thread.yield(); }
+            System.out.println("Application: " + app.getClass().getName() + ", activity: " + activity.getClass().getName()
+                    + (uri.isEmpty() ? "" : ", deep link: " + uri));
+            StringBuilder stack = new StringBuilder("Back stack:");
+            for (BackStackEntry e : ((AppNavigator) activity.onBack).backStack()) stack.append(' ').append(e);
+            System.out.println(stack);
+            System.out.print(ContentSetter.of(activity).print());
+        } finally {
+            server.stop();
+        }
+    }
+}

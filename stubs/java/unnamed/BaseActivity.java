@@ -1,0 +1,73 @@
+// Stand-in for androidx.activity.ComponentActivity: context-available listeners (run in onCreate before the base onCreate), a view model
+// store kept across configuration changes, the default view model factory and creation extras, and a back handler.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
+
+public class BaseActivity extends Activity {
+    public interface ContextListener { void onContextAvailable(Context context); }
+
+    final ArrayList<ContextListener> contextListeners = new ArrayList<>();
+    HashMap<String, ViewModelBase> viewModels;
+    /** Back press goes here first (the navigation host pops its back stack); false lets the activity finish. */
+    public Function0<Boolean> onBack;
+
+    public final void addContextListener(ContextListener listener) { contextListeners.add(listener); }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        for (ContextListener l : new ArrayList<>(contextListeners)) l.onContextAvailable(this);
+        super.onCreate(bundle);
+    }
+
+    @SuppressWarnings("unchecked")
+    public HashMap<String, ViewModelBase> getViewModelStore() {
+        if (viewModels == null) {
+            Object kept = getLastNonConfigurationInstance();
+            viewModels = kept instanceof HashMap ? (HashMap<String, ViewModelBase>) kept : new HashMap<>();
+        }
+        return viewModels;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() { return getViewModelStore(); }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations() && viewModels != null) {
+            for (ViewModelBase vm : viewModels.values()) vm.clear();
+            viewModels.clear();
+        }
+    }
+
+    /** Makes a view model by its (Application) or no-argument constructor. */
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return (cls, extras) -> {
+            try {
+                for (java.lang.reflect.Constructor<?> k : cls.getConstructors())
+                    if (k.getParameterCount() == 1 && k.getParameterTypes()[0].isInstance(getApplication())) return (ViewModelBase) k.newInstance(getApplication());
+                return (ViewModelBase) cls.getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + cls, e);
+            }
+        };
+    }
+
+    public ViewModelExtras getCreationExtras() {
+        ViewModelExtras extras = new ViewModelExtras();
+        extras.data.put("application", getApplication());
+        if (getIntent() != null && getIntent().getExtras() != null) extras.data.put("default_args", getIntent().getExtras());
+        return extras;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (onBack == null || !onBack.invoke()) super.onBackPressed();
+    }
+}

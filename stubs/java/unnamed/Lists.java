@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf) under another name.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class Lists {
+    public static <T> List<T> of(T item) { return Collections.singletonList(item); }
+    public static <T> List<T> ofArray(T[] items) { return Arrays.asList(items); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt: composable(route, arguments, deepLinks, content) and the type-safe
+// dialog<T>(typeMap, properties, content).
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class RegistrationHelper {
+    public static void composable$default(FameRegistrar graph, String route, List<NamedArgument> arguments, List<DeepLink> deepLinks, Object content, int mask) {
+        DestinationBuilder b = new DestinationBuilder(route, null, false, content);
+        if (arguments != null) for (NamedArgument a : arguments) b.arguments.put(a.name, a.argument);
+        if (deepLinks != null) b.deepLinks.addAll(deepLinks);
+        graph.destinations.add(b.build());
+    }
+
+    public static void dialog(FameRegistrar graph, ClassRef route, Map<?, ?> typeMap, DialogOptions options, Object content) {
+        DestinationBuilder b = new DestinationBuilder(null, route.cls, true, content);
+        b.options = options;
+        graph.destinations.add(b.build());
+    }
+}

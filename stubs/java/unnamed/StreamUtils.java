@@ -1,0 +1,13 @@
+// Stand-in for Hilt's DefaultViewModelFactories.getActivityFactory under a merged facade name: the app's view models come from the
+// component (ViewModelComponent), all others from the activity's default factory.
+package unnamed;
+
+public final class StreamUtils {
+    public static ViewModelFactory activityFactory(BaseActivity activity, ViewModelFactory delegate) {
+        return (cls, extras) -> {
+            Object app = activity.getApplication();
+            ViewModelBase vm = app instanceof GeneratedComponentManager ? ViewModelComponent.create(((GeneratedComponentManager) app).generatedComponent(), cls) : null;
+            return vm != null ? vm : delegate.create(cls, extras);
+        };
+    }
+}

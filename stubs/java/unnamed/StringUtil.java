@@ -1,0 +1,6 @@
+// Stand-in for kotlin.text.StringsKt (isBlank as a route check).
+package unnamed;
+
+public final class StringUtil {
+    public static boolean isEmpty(String s) { return s.trim().isEmpty(); }
+}
