@@ -20,11 +20,16 @@ class StandInServer {
     private val tokens = HashMap<String, String>()
     private val birthdays = HashMap<String, LinkedHashMap<String, JsonObject>>()
     private val files = HashMap<String, ByteArray>()
+    private val pushTokens = HashMap<String, String>()
     private var port = 0
 
     /** The birthdays stored for [phone], in insertion order. */
     @Synchronized
     fun birthdaysOf(phone: String): List<JsonObject> = birthdays[phone].orEmpty().values.toList()
+
+    /** The push token last sent for [phone]. */
+    @Synchronized
+    fun pushTokenOf(phone: String): String? = pushTokens[phone]
 
     /** Starts on [port] (0 picks a free one) and returns the port. */
     fun start(port: Int): Int {
@@ -71,6 +76,10 @@ class StandInServer {
             path == "/auth/change-phone" -> {
                 if (text("code") != CODE) return reply(ex, 422, "Wrong code", JsonNull)
                 profiles[phone]!!["phone"] = JsonPrimitive(text("phone"))
+                JsonPrimitive(true)
+            }
+            path == "/fcm-token" -> {
+                pushTokens[phone] = text("token")!!
                 JsonPrimitive(true)
             }
             path == "/profile" -> {
