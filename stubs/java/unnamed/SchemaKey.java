@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under the code's name.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface SchemaKey extends SerialDescriptor {
+}
