@@ -8,7 +8,7 @@ import java.util.Set;
 
 import unnamed.AppDatabaseOpenDelegate;
 import unnamed.BirthdayDatabase;
-import unnamed.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.ClassRefs;
 import unnamed.DaoInitializer;
 import unnamed.DatabaseOpenDelegate;
