@@ -58,11 +58,12 @@ class DataLayerTest {
     }
 
     @Test
-    fun configFlagsAreStored() = runBlocking<Unit> {
+    fun configFlagsAreStoredInTheFile() = runBlocking<Unit> {
         val config = data.sessionRepository.loadConfig()
         assertFalse(config.updateAvailable)
         assertFalse(config.forceUpdate)
         assertTrue(data.dispatcherProvider.registrationEnabled.first())
+        assertTrue(DispatcherProvider(DataStore(RuntimeEnvironment.getApplication(), "dorrinia_settings")).registrationEnabled.first())
     }
 
     @Test
