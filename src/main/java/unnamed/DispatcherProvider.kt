@@ -29,7 +29,7 @@ class DispatcherProvider(private val store: DataStore) {
     val registrationPending = flag(REGISTRATION_PENDING)
     val phoneVerified = flag(PHONE_VERIFIED)
     val loginCompleted = flag(LOGIN_COMPLETED)
-    val notificationsEnabled = flag(NOTIFICATIONS_ENABLED)
+    val notificationsEnabled: PreferenceFlow = store.get<Boolean>(NOTIFICATIONS_ENABLED).map { it ?: true }
     val walletVisible = flag(WALLET_VISIBLE)
     val referralEnabled = flag(REFERRAL_ENABLED)
     val onboardingShown = flag(ONBOARDING_SHOWN)

@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ir.dorrinia.app.receiver.BirthdayReminderReceiver;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Birthday implements Parcelable

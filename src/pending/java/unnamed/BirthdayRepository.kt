@@ -400,4 +400,10 @@ class BirthdayRepository(
         dispatchers.setSyncStatus(result.code)
     }
 
+    /** The stored birthdays, soonest next occurrence (Persian calendar) first. */
+    suspend fun getUpcomingBirthdays(): List<ContactBirthday> = localSource.getAll().filter { it.status != SyncStatus.DELETED }
+        .map { ContactBirthday(it.name, it.birthday, it.phoneNumber, it.image, it.id?.toString()) }.sortedBy { DateUtils.daysUntil(it.birthday) }
+
+    suspend fun rescheduleAlarms() = notifier.reschedule(getUpcomingBirthdays().map { Birthday(it.id, null, it.name, it.birthday, false, it.phone, it.imageUrl, null, null, false, null, 0) })
+
 }

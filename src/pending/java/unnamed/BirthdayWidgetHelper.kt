@@ -156,7 +156,7 @@ class BirthdayWidgetHelper {
         }
 
         val deepLink =
-            "dorrinia://birthday/{birthdayId}".replace("{birthdayId}", birthdayId).toUri()
+            "sampleapp://birthday/{birthdayId}".replace("{birthdayId}", birthdayId).toUri()
         val intent = Intent(Intent.ACTION_VIEW, deepLink, context, MainActivity::class.java)
         // SINGLE_TOP lets a running MainActivity receive the deep link through onNewIntent instead
         // of stacking a new copy.

@@ -13,7 +13,7 @@ import unnamed.ContextUtils;
 import unnamed.CoroutineBuilders;
 import unnamed.DispatcherHolder;
 import unnamed.JobFactory;
-import unnamed.Log2;
+import timber.log.Timber;
 import unnamed.LogHolder;
 import unnamed.MainDispatcherHolder;
 import unnamed.ParentJob;
@@ -36,9 +36,9 @@ public final class BirthdayReminderReceiver extends BroadcastReceiver {
 
   @Override
   public final void onReceive(Context context, Intent intent) {
-    Log2 log = LogHolder.tree;
+    Timber.Forest log = LogHolder.tree;
     log.tag("BirthdayReminderReceiver");
-    Log2.logEvent();
+    Timber.d("");
     String birthdayId = intent.getStringExtra("birthday_id");
     String birthdayName = intent.getStringExtra("birthday_name");
     // Falls back to a localized placeholder when no name was sent.
@@ -53,7 +53,7 @@ public final class BirthdayReminderReceiver extends BroadcastReceiver {
     // once.
     if (birthdayId == null) {
       log.tag("BirthdayReminderReceiver");
-      Log2.logError();
+      Timber.e("");
       return;
     }
     // The task receives pendingResult and must finish it, or the system may kill the process after

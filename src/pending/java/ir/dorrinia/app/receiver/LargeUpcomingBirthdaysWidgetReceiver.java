@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.WidgetRenderer;
+import unnamed.BirthdayWidgetHelper;
 
 /**
  * Provider for the large upcoming birthdays widget.
@@ -44,7 +44,7 @@ public final class LargeUpcomingBirthdaysWidgetReceiver extends AppWidgetProvide
     AppWidgetManager manager = appWidgetManager;
     while (index < count) {
       // Each id is rendered on its own; an empty array does nothing.
-      WidgetRenderer.updateLargeWidget(updateContext, manager, appWidgetIds[index]);
+      BirthdayWidgetHelper.Companion.updateUpcomingWidget(updateContext, manager, appWidgetIds[index]);
       index = index + 1;
     }
   }

@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.WidgetRenderer;
+import unnamed.BirthdayWidgetHelper;
 
 /**
  * Horizontal next birthday widget; false selects the horizontal layout.
@@ -44,7 +44,7 @@ public final class NextBirthdayHorizontalWidgetReceiver extends AppWidgetProvide
     AppWidgetManager manager = appWidgetManager;
     while (index < count) {
       // false passes the horizontal variant to the shared renderer.
-      WidgetRenderer.updateNextBirthdayWidget(updateContext, manager, appWidgetIds[index], false);
+      BirthdayWidgetHelper.Companion.updateSingleWidget(updateContext, manager, appWidgetIds[index], false);
       index = index + 1;
     }
   }

@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.WidgetRenderer;
+import unnamed.BirthdayWidgetHelper;
 
 /**
  * Vertical next birthday widget; true selects the vertical layout.
@@ -44,7 +44,7 @@ public final class NextBirthdayVerticalWidgetReceiver extends AppWidgetProvider 
     AppWidgetManager manager = appWidgetManager;
     while (index < count) {
       // true passes the vertical variant to the shared renderer.
-      WidgetRenderer.updateNextBirthdayWidget(updateContext, manager, appWidgetIds[index], true);
+      BirthdayWidgetHelper.Companion.updateSingleWidget(updateContext, manager, appWidgetIds[index], true);
       index = index + 1;
     }
   }

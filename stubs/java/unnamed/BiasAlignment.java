@@ -1,0 +1,7 @@
+// Stand-in for Compose's BiasAlignment alignment: the bias values
+package unnamed;
+
+public final class BiasAlignment {
+    public final float horizontalBias; public final float verticalBias;
+    public BiasAlignment(float horizontalBias, float verticalBias) { this.horizontalBias = horizontalBias; this.verticalBias = verticalBias; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion
+package unnamed;
+
+public final class CoroutineUtils {
+    public static String toPersian(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (char c : text.toCharArray()) out.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + c - '0') : c);
+        return out.toString();
+    }
+}

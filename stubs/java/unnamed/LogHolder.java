@@ -1,0 +1,8 @@
+// Stand-in for timber.log.Timber as the code's tree holder: tree = Timber.Forest
+package unnamed;
+
+import timber.log.Timber;
+
+public final class LogHolder {
+    public static final Timber.Forest tree = Timber.Forest;
+}
