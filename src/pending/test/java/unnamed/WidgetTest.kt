@@ -1,0 +1,85 @@
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.view.View
+import android.widget.TextView
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import ir.dorrinia.app.R
+import ir.dorrinia.app.receiver.LargeUpcomingBirthdaysWidgetReceiver
+import ir.dorrinia.app.receiver.NextBirthdayHorizontalWidgetReceiver
+import ir.dorrinia.app.receiver.NextBirthdayVerticalWidgetReceiver
+import ir.dorrinia.app.workers.WidgetUpdateWorker
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestComponentApp::class)
+class WidgetTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TestComponentApp
+    private val widgets get() = shadowOf(AppWidgetManager.getInstance(app))
+
+    private fun createAll() = listOf(
+        widgets.createWidget(NextBirthdayVerticalWidgetReceiver::class.java, R.layout.widget_next_birthday_vertical),
+        widgets.createWidget(NextBirthdayHorizontalWidgetReceiver::class.java, R.layout.widget_next_birthday_horizontal),
+        widgets.createWidget(LargeUpcomingBirthdaysWidgetReceiver::class.java, R.layout.activity_widget_upcoming_birthdays)
+    )
+
+    private fun text(widget: Int, id: Int) = widgets.getViewFor(widget).findViewById<TextView>(id).text.toString()
+    private fun visible(widget: Int, id: Int) = widgets.getViewFor(widget).findViewById<View>(id).visibility == View.VISIBLE
+
+    private fun assertShowsNext(ids: List<Int>) {
+        val (vertical, horizontal, large) = ids
+        for (id in listOf(vertical, horizontal)) {
+            assertEquals(listOf(true, false), listOf(visible(id, R.id.layoutNextBirthday), visible(id, R.id.layoutEmpty)))
+            assertEquals("Reza", text(id, R.id.textNextName))
+            assertEquals("۳ روز", text(id, R.id.textNextCountdown))
+        }
+        assertEquals("Reza", text(large, R.id.textUpcomingName))
+        assertEquals(listOf("۳", "روز"), listOf(text(large, R.id.textUpcomingDaysCount), text(large, R.id.textUpcomingDaysLabel)))
+    }
+
+    @Test
+    fun eachWidgetShowsTheNextBirthday() {
+        runBlocking { app.store("Reza", 3); app.store("Mina", 10) }
+        assertShowsNext(createAll())
+    }
+
+    @Test
+    fun widgetsWithNoBirthdaysShowTheEmptyLayout() {
+        for (id in createAll()) assertEquals(true, visible(id, R.id.layoutEmpty))
+    }
+
+    @Test
+    fun listFactoryGivesOneRowPerLaterBirthday() {
+        runBlocking { app.store("Reza", 3); app.store("Mina", 10); app.store("Sara", 20) }
+        val factory = UpcomingBirthdaysFactory(app).apply { onCreate(); onDataSetChanged() }
+        assertEquals(2, factory.count)
+        val row = factory.getViewAt(0).apply(app, null)
+        assertEquals("Mina", row.findViewById<TextView>(R.id.textUpcomingName).text.toString())
+        assertEquals("۱۰", row.findViewById<TextView>(R.id.textUpcomingDaysCount).text.toString())
+    }
+
+    @Test
+    fun updateWorkerRedrawsAllThree() {
+        val ids = createAll()
+        runBlocking { app.store("Reza", 3) }
+        WorkManager.initialize(app, Configuration.Builder().build())
+        val request = OneTimeWorkRequest.from(WidgetUpdateWorker::class.java)
+        WorkManager.getInstance(app).enqueue(request)
+        val end = System.currentTimeMillis() + 10_000
+        while (WorkManager.getInstance(app).getWorkInfoById(request.id).get()?.state != WorkInfo.State.SUCCEEDED && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+        assertShowsNext(ids)
+    }
+}
