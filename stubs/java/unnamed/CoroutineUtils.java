@@ -1,5 +1,7 @@
-// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion
+// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn = kotlin.ranges.RangesKt.coerceIn
 package unnamed;
+
+import kotlin.ranges.RangesKt;
 
 public final class CoroutineUtils {
     public static String toPersian(String text) {
@@ -7,4 +9,6 @@ public final class CoroutineUtils {
         for (char c : text.toCharArray()) out.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + c - '0') : c);
         return out.toString();
     }
+
+    public static long coerceIn(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
 }
