@@ -36,7 +36,7 @@ import unnamed.WorkSpec;
  * Application entry point that builds the injected image loader and worker factory, then registers
  * notification channels and schedules the widget refresh work.
  */
-public final class App extends Application implements ImageLoaderFactory, GeneratedComponentManager {
+public final class App extends Application implements ImageLoaderFactory, GeneratedComponentManager, androidx.work.Configuration.Provider {
 
     public ImageLoader imageLoader;
     public InjectedWorkerFactory workerFactory;
@@ -91,6 +91,9 @@ public final class App extends Application implements ImageLoaderFactory, Genera
         // uses them.
         super.onCreate();
     }
+
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() { return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build(); }
 
     @Override
     public final Object generatedComponent() {
