@@ -28,5 +28,5 @@ public final class BackStackEntry {
     }
 
     @Override
-    public String toString() { return destination.route + argumentsHolder.bundle; }
+    public String toString() { return destination.route + (argumentsHolder.bundle.isEmpty() ? "" : " " + argumentsHolder.bundle); }
 }

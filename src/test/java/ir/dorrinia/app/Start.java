@@ -14,17 +14,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiConfig;
 import unnamed.AppNavigator;
-import unnamed.BackStackEntry;
 import unnamed.ContentSetter;
 
 /**
  * README's start command: the stand-in server, then the Application from the manifest and the launcher activity under Robolectric;
- * prints the back stack and the screen's node tree. An optional argument (or -Duri=...) is a URI sent as a VIEW intent (deep link).
+ * prints the back stack and the screen's node tree. An optional -Duri=... is a URI sent as a VIEW intent (deep link).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(RobolectricTestRunner.class) @org.robolectric.annotation.Config(application = TmpApp.class)
 public class Start {
     public static void main(String[] args) {
-        if (args.length > 0) System.setProperty("uri", args[0]);
         Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -43,9 +41,7 @@ public class Start {
             for (int i = 0; i < 5; i++) { ShadowLooper.idleMainLooper(); Thread.yield(); }
             System.out.println("Application: " + app.getClass().getName() + ", activity: " + activity.getClass().getName()
                     + (uri.isEmpty() ? "" : ", deep link: " + uri));
-            StringBuilder stack = new StringBuilder("Back stack:");
-            for (BackStackEntry e : ((AppNavigator) activity.onBack).backStack()) stack.append(' ').append(e);
-            System.out.println(stack);
+            System.out.println("Back stack: " + ((AppNavigator) activity.onBack).backStack());
             System.out.print(ContentSetter.of(activity).print());
         } finally {
             server.stop();
