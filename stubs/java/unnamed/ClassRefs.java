@@ -1,10 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under another name: a Java class as its KClass.
+// Stand-in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under another name: a Java class as its KClass (ClassReference).
 package unnamed;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
 
 public final class ClassRefs {
-    public static <T> KClass<T> kotlinClass(Class<T> cls) { return JvmClassMappingKt.getKotlinClass(cls); }
-    public static <T> KClass<T> kotlinClassOf(Class<T> cls) { return kotlinClass(cls); }
+    public static ClassReference kotlinClass(Class<?> cls) { return new ClassReference(cls); }
+    public static ClassReference kotlinClassOf(Class<?> cls) { return kotlinClass(cls); }
 }

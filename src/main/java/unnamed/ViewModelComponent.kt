@@ -1,13 +1,19 @@
 package unnamed
 
+/** What the app's view models take from the DI component. */
+interface ViewModelEntryPoint {
+    fun birthdayRepository(): BirthdayRepository
+    fun sessionRepository(): SessionRepository
+}
+
 /** The app's view models made from the DI component (Hilt's ViewModelComponent); [of] gives an activity's instance. */
 object ViewModelComponent {
     @JvmStatic
     fun create(component: Any?, cls: Class<*>): ViewModelBase? {
-        val data = (component as? AppComponentImpl)?.data ?: return null
+        if (component !is ViewModelEntryPoint) return null
         return when (cls) {
-            BirthdayListViewModel::class.java -> BirthdayListViewModel(data.birthdayRepository)
-            SharedViewModel::class.java -> SharedViewModel(data.sessionRepository)
+            BirthdayListViewModel::class.java -> BirthdayListViewModel(component.birthdayRepository())
+            SharedViewModel::class.java -> SharedViewModel(component.sessionRepository())
             else -> null
         }
     }

@@ -20,7 +20,7 @@ import unnamed.ContentSetter;
  * README's start command: the stand-in server, then the Application from the manifest and the launcher activity under Robolectric;
  * prints the back stack and the screen's node tree. An optional -Duri=... is a URI sent as a VIEW intent (deep link).
  */
-@RunWith(RobolectricTestRunner.class) @org.robolectric.annotation.Config(application = TmpApp.class)
+@RunWith(RobolectricTestRunner.class)
 public class Start {
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Start.class);

@@ -1,0 +1,59 @@
+package ir.dorrinia.app
+
+import android.content.Intent
+import android.icu.util.Calendar
+import android.net.Uri
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppNavigator
+import unnamed.Birthday
+import unnamed.CalendarSystem
+import unnamed.ContentSetter
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HomeTestApp::class)
+class MainActivityTest {
+    private fun launch(intent: Intent? = null): MainActivity {
+        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
+        return controller.setup().get().also { ShadowLooper.idleMainLooper() }
+    }
+
+    /** Born 30 years ago on the Persian month and day [days] days from today. */
+    private fun birthday(name: String, days: Int) = Birthday(null, null, name, CalendarSystem.PERSIAN.newCalendar().apply {
+        timeInMillis = System.currentTimeMillis(); add(Calendar.DAY_OF_MONTH, days); add(Calendar.YEAR, -30)
+    }.timeInMillis, false, null, null, null, null, false, null, 0)
+
+    @Test
+    fun homeListsStoredBirthdaysWithDaysLeft() {
+        val app = RuntimeEnvironment.getApplication() as HomeTestApp
+        val repository = app.birthdayRepository()
+        runBlocking { repository.insertBirthday(birthday("Sara", 5)); repository.insertBirthday(birthday("Reza", 40)) }
+        val screen = ContentSetter.of(launch())
+        for (i in 0..20) { if (screen.find("Reza") != null) break; Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        val texts = screen.tree().texts()
+        val sara = texts.indexOf("Sara")
+        assertEquals(app.getString(R.string.days_left_birthday, 5), texts[sara + 1])
+        assertEquals(app.getString(R.string.days_left_birthday, 40), texts[texts.indexOf("Reza") + 1])
+        assert(sara < texts.indexOf("Reza")) { "the nearer birthday comes first" }
+    }
+
+    @Test
+    fun deepLinkOpensItsRouteAndBackReturnsHome() {
+        val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse("sampleapp://app.sample.example/celebrity/Ali")))
+        val navigator = activity.onBack as AppNavigator
+        assertEquals(listOf("welcome", "celebrity/{name}"), navigator.backStack().map { it.destination.route })
+        assertEquals("Ali", navigator.backStack().last().argumentsHolder.read().getString("name"))
+        assertNotNull(ContentSetter.of(activity).find("name = Ali"))
+        activity.onBackPressed()
+        assertEquals(listOf("welcome"), navigator.backStack().map { it.destination.route })
+        assertNotNull(ContentSetter.of(activity).find(activity.getString(R.string.add)))
+    }
+}
