@@ -2,13 +2,23 @@ package unnamed
 
 import android.content.Context
 import ir.dorrinia.app.R
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
-/** The home list: the stored birthdays in the list settings' order, search and filter (BirthdayRepository.birthdaysFlow). */
-class BirthdayListViewModel(repository: BirthdayRepository) : ViewModelBase() {
-    val birthdays: StateFlow<List<Birthday>> = repository.birthdaysFlow().stateIn(scope, SharingStarted.Eagerly, emptyList())
+/**
+ * The home list: the stored birthdays in the list settings' order, search and filter (BirthdayRepository.birthdaysFlow); when they
+ * cannot be read (the database does not open) the list is empty and [error] says why.
+ */
+class BirthdayListViewModel(repository: () -> BirthdayRepository) : ViewModelBase() {
+    val error = MutableStateFlow<String?>(null)
+    val birthdays: StateFlow<List<Birthday>> = flow { emitAll(repository().birthdaysFlow()) }
+        .catch { error.value = it.message ?: it.toString(); emit(emptyList()) }
+        .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     companion object {
         /** "Birthday today" or how many days are left to the next birthday. */

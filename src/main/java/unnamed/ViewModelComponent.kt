@@ -12,7 +12,7 @@ object ViewModelComponent {
     fun create(component: Any?, cls: Class<*>): ViewModelBase? {
         if (component !is ViewModelEntryPoint) return null
         return when (cls) {
-            BirthdayListViewModel::class.java -> BirthdayListViewModel(component.birthdayRepository())
+            BirthdayListViewModel::class.java -> BirthdayListViewModel { component.birthdayRepository() }
             SharedViewModel::class.java -> SharedViewModel(component.sessionRepository())
             else -> null
         }

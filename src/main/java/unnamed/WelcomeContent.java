@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * The start route "welcome": the home screen. A bar with the app's menu (tools, celebrities, sign-in or the user's name, contact us,
  * store, permissions, profile, settings, report), the add button, and the birthday list from BirthdayListViewModel (stored birthdays
  * in the list settings' order, search and filter), each row with the name and the days left to the birthday; a row opens the birthday
- * dialog. With no birthdays it says so.
+ * dialog. With no birthdays, or when they cannot be read, it says so.
  */
 public final class WelcomeContent implements Function4<Object, Object, Object, Object, Object> {
     static final int[] MENU_LABELS = {R.string.home_tools, R.string.home_celebrities, R.string.home_login, R.string.home_contact_us,
@@ -36,6 +36,7 @@ public final class WelcomeContent implements Function4<Object, Object, Object, O
         BirthdayListViewModel list = ViewModelComponent.of((BaseActivity) context, BirthdayListViewModel.class);
         SharedViewModel shared = ViewModelComponent.of((BaseActivity) context, SharedViewModel.class);
         List<Birthday> birthdays = (List<Birthday>) LongSpec.collectAsState(list.getBirthdays(), c).getValue();
+        String error = (String) LongSpec.collectAsState(list.getError(), c).getValue();
         SharedState state = (SharedState) LongSpec.collectAsState(shared.getState(), c).getValue();
         c.container("TopAppBar", context.getString(R.string.app_name), null, (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             for (int i = 0; i < menu.length; i++) {
@@ -46,7 +47,8 @@ public final class WelcomeContent implements Function4<Object, Object, Object, O
         }, null);
         if (state.getBanner() != null) c.emit("Image", state.getBanner().getTitle(), null);
         c.emit("Button", context.getString(R.string.add), null).onClick = () -> editBirthday.invoke(new Birthday(0, null, null, null, null, null, 0L, false, null, null, null, null, false, null));
-        if (birthdays.isEmpty()) c.emit("Text", context.getString(R.string.home_empty), null);
+        if (error != null) c.emit("Text", context.getString(R.string.home_list_error, error), null);
+        else if (birthdays.isEmpty()) c.emit("Text", context.getString(R.string.home_empty), null);
         else c.container("LazyColumn", null, null, (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             for (Birthday b : birthdays) {
                 c.startMovableGroup(-2, b.id);
