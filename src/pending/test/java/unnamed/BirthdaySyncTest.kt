@@ -31,7 +31,7 @@ class BirthdaySyncTest {
         val context = RuntimeEnvironment.getApplication()
         data = DataFactory(context)
         local = BirthdayLocalSource(TestDatabase().also { it.open(context, "sync.db") }.birthdayDao())
-        repo = BirthdayRepository(data.birthdayApi, local, data.dispatcherProvider, data.appSettings, BirthdayAlarmScheduler(), WidgetUpdater(), AnalyticsTracker())
+        repo = BirthdayRepository(data.birthdayApi, local, data.dispatcherProvider, data.appSettings, BirthdayAlarmScheduler(context, data.store), WidgetUpdater(context), AnalyticsTracker())
         data.sessionRepository.verifyCode(PHONE, StandInServer.CODE)
         Unit
     }

@@ -88,4 +88,13 @@ class ReminderTest {
         assertEquals(setOf(today to 0, today to 1, inThree to 0, inThree to 1), scheduled.toSet())
         assertTrue(alarms.scheduledAlarms.any { it.triggerAtTime - now in 1L..3 * 86_400_000L && shadowOf(it.operation).savedIntent.getStringExtra("birthday_id") == inThree })
     }
+
+    @Test
+    fun nextTriggerKeepsThePersianDayAndMovesPastTimesToNextYear() {
+        fun at(y: Int, m: Int, d: Int, h: Int) = CalendarSystem.PERSIAN.newCalendar().apply { clear(); set(y, m, d, h, 0) }.timeInMillis
+        val esfand30 = at(1399, 11, 30, 0)
+        assertEquals(at(1402, 11, 29, 9), BirthdayAlarmScheduler.nextTrigger(esfand30, 0, 9, 0, at(1402, 0, 1, 10)))
+        assertEquals(at(1403, 11, 30, 9), BirthdayAlarmScheduler.nextTrigger(esfand30, 0, 9, 0, at(1402, 11, 29, 10)))
+        assertEquals(at(1403, 11, 27, 9), BirthdayAlarmScheduler.nextTrigger(esfand30, 3, 9, 0, at(1402, 11, 29, 10)))
+    }
 }

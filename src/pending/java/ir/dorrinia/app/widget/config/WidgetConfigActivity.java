@@ -35,10 +35,10 @@ public final class WidgetConfigActivity extends BaseActivity implements Componen
 
     public ExtrasHolder savedStateHolder;
     public volatile ComponentManager manager;
-    int appWidgetId;
+    public int appWidgetId;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    private final ScopeHandle scope;
+    public final ScopeHandle scope;
 
     public WidgetConfigActivity() {
         addContextListener(new ContextReadyListener(this, 1));
