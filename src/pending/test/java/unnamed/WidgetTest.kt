@@ -1,6 +1,10 @@
 package unnamed
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
+import android.widget.ImageView
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import android.view.View
 import android.widget.TextView
 import android.os.Looper
@@ -81,5 +85,19 @@ class WidgetTest {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }
         assertShowsNext(ids)
+    }
+
+    @Test
+    fun refreshAfterConfigRedrawsWithTheSavedSettingsAndFinishesOk() {
+        val (vertical) = createAll()
+        app.getSharedPreferences("ir.dorrinia.app.widget.NextBirthdayWidget", 0).edit()
+            .putFloat("appwidget_${vertical}_background_alpha", 0.4f).putBoolean("appwidget_${vertical}_show_header", false).commit()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        runBlocking { WidgetRefreshCoroutine(app, vertical, activity, null).invoke(this) }
+        assertEquals(false, visible(vertical, R.id.relativeHeader))
+        assertEquals(102, widgets.getViewFor(vertical).findViewById<ImageView>(R.id.widget_background).imageAlpha)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(vertical, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
+        assertTrue(activity.isFinishing)
     }
 }

@@ -1,0 +1,16 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.content.Context
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** R8-merged top-level functions. o: the permissions screen got an exact-alarm answer; re-arm the reminder alarms (the scheduler picks exact or inexact). */
+object x03 {
+    @JvmStatic
+    fun o(context: Context, alarmManager: AlarmManager?) {
+        CoroutineScope(Dispatchers.IO).launch { EntryPointAccessors.fromApplication(context, WidgetEntryPoint::class.java).birthdayRepository().rescheduleAlarms() }
+    }
+}
