@@ -5,6 +5,7 @@ import android.content.Context
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import timber.log.Timber
 import kotlin.coroutines.Continuation
 
 /** An alarm's reminder: posts the birthday's notification when notifications are on, re-arms the alarms, finishes the broadcast. */
@@ -24,6 +25,8 @@ class BirthdayReminderTask(
             if (entryPoint.dispatcherProvider().notificationsEnabled.first())
                 BirthdayWidgetHelper().buildNotificationFor(context, birthdayId, name, daysUntil, birthdayId.hashCode(), imageUri, isUserBirthday)
             entryPoint.birthdayRepository().rescheduleAlarms()
+        } catch (e: Exception) {
+            Timber.e(e)
         } finally {
             pendingResult.finish()
         }
