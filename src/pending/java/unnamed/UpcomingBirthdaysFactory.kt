@@ -26,9 +26,10 @@ class UpcomingBirthdaysFactory(private val context: Context) : RemoteViewsServic
         val date = CalendarSystem.PERSIAN.newCalendar().apply { timeInMillis = birthday.birthday }
         val days = DateUtils.daysUntil(date)
         views.setTextViewText(R.id.textUpcomingName, birthday.name)
-        views.setTextViewText(R.id.textUpcomingBirthDate, DateUtils.formatDate(date))
-        views.setTextViewText(R.id.textUpcomingDaysCount, CoroutineUtils.toPersian(days.toString()))
-        views.setTextViewText(R.id.textUpcomingDaysLabel, context.getString(R.string.days))
+        // Same texts as the featured birthday above the list (BirthdayWidgetHelper.buildUpcomingWidgetData).
+        views.setTextViewText(R.id.textUpcomingBirthDate, "متولد: " + DateUtils.formatDate(date))
+        views.setTextViewText(R.id.textUpcomingDaysCount, if (days > 0) CoroutineUtils.toPersian(days.toString()) else "\ud83c\udf89")
+        views.setTextViewText(R.id.textUpcomingDaysLabel, if (days > 0) context.getString(R.string.days) else "امروز زادروزشه")
         runBlocking { RemoteViewsImageLoader.loadImage(context, entryPoint.imageLoader(), views, R.id.imageUpcomingAvatar, birthday.imageUrl) }
         return views
     }
