@@ -36,13 +36,18 @@ class MainActivityTest {
         val app = RuntimeEnvironment.getApplication() as HomeTestApp
         val repository = app.birthdayRepository()
         runBlocking { repository.insertBirthday(birthday("Sara", 5)); repository.insertBirthday(birthday("Reza", 40)) }
-        val screen = ContentSetter.of(launch())
+        val activity = launch()
+        val screen = ContentSetter.of(activity)
         for (i in 0..20) { if (screen.find("Reza") != null) break; Thread.sleep(50); ShadowLooper.idleMainLooper() }
         val texts = screen.tree().texts()
         val sara = texts.indexOf("Sara")
         assertEquals(app.getString(R.string.days_left_birthday, 5), texts[sara + 1])
         assertEquals(app.getString(R.string.days_left_birthday, 40), texts[texts.indexOf("Reza") + 1])
         assert(sara < texts.indexOf("Reza")) { "the nearer birthday comes first" }
+        screen.click("Reza")
+        val top = (activity.onBack as AppNavigator).backStack().last()
+        assertEquals("birthday_dialog/{birthdayId}", top.destination.route)
+        assertNotNull(screen.find("birthdayId = " + top.argumentsHolder.read().getString("birthdayId")))
     }
 
     @Test
