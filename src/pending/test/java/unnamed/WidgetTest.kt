@@ -5,13 +5,16 @@ import android.appwidget.AppWidgetManager
 import android.widget.ImageView
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import android.content.Context
 import android.view.View
 import android.widget.TextView
-import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import ir.dorrinia.app.R
 import ir.dorrinia.app.receiver.LargeUpcomingBirthdaysWidgetReceiver
 import ir.dorrinia.app.receiver.NextBirthdayHorizontalWidgetReceiver
@@ -77,13 +80,10 @@ class WidgetTest {
     fun updateWorkerRedrawsAllThree() {
         val ids = createAll()
         runBlocking { app.store("Reza", 3) }
-        WorkManager.initialize(app, Configuration.Builder().build())
-        val request = OneTimeWorkRequest.from(WidgetUpdateWorker::class.java)
-        WorkManager.getInstance(app).enqueue(request)
-        val end = System.currentTimeMillis() + 10_000
-        while (WorkManager.getInstance(app).getWorkInfoById(request.id).get()?.state != WorkInfo.State.SUCCEEDED && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            { it.run() }, Dispatchers.Default, WorkManagerTaskExecutor { it.run() }, object : WorkerFactory() { override fun createWorker(c: Context, n: String, p: WorkerParameters) = null },
+            { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") })
+        assertTrue(runBlocking { WidgetUpdateWorker(app, params).doWork() } is ListenableWorker.Result.Success)
         assertShowsNext(ids)
     }
 
