@@ -1,4 +1,4 @@
-// Stand-in for Compose's BiasAlignment alignment: the bias values
+// Stand-in for Compose's BiasAlignment: the two bias values
 package unnamed;
 
 public final class BiasAlignment {

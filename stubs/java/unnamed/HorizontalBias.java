@@ -1,4 +1,4 @@
-// Stand-in for Compose's HorizontalBias alignment: the bias values
+// Stand-in for Compose's BiasAlignment.Horizontal: the bias value
 package unnamed;
 
 public final class HorizontalBias {

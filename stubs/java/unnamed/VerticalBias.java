@@ -1,4 +1,4 @@
-// Stand-in for Compose's VerticalBias alignment: the bias values
+// Stand-in for Compose's BiasAlignment.Vertical: the bias value
 package unnamed;
 
 public final class VerticalBias {
