@@ -60,5 +60,10 @@ class MainActivityTest {
         activity.onBackPressed()
         assertEquals(listOf("welcome"), navigator.backStack().map { it.destination.route })
         assertNotNull(ContentSetter.of(activity).find(activity.getString(R.string.add)))
+        // A link that arrives while the activity runs comes through onNewIntent.
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sampleapp://birthday/7")))
+        ShadowLooper.idleMainLooper()
+        assertEquals("7", navigator.backStack().last().argumentsHolder.read().getString("birthdayId"))
+        assertNotNull(ContentSetter.of(activity).find("birthdayId = 7"))
     }
 }
