@@ -27,7 +27,7 @@ class ContentRepository(
         return HomeSections(sections)
     }
 
-    suspend fun fetchDetails(id: String): ContentSource {
+    suspend fun fetchDetails(id: String): ContentTarget {
         delay(500L)
         val data = api.service.fetchDetails(id).data ?: error("EnterPhone data")
 
@@ -42,7 +42,7 @@ class ContentRepository(
         return StatusResult(data.count, data.available)
     }
 
-    private fun parseHomeSectionContent(section: HomeSectionDto): ContentTarget {
+    private fun parseHomeSectionContent(section: HomeSectionDto): HomeContent {
         val items = section.items
         if (items.isEmpty()) return EmptyContent
 
@@ -148,7 +148,7 @@ class ContentRepository(
             date, status, limit, offset, year2, month2
         ).data ?: error("EnterPhone data")
 
-        val list = mutableListOf<ContentSource>().apply {
+        val list = mutableListOf<ContentTarget>().apply {
             for (dto in data.items) add(dto.toCelebrity())
         }
 
