@@ -14,4 +14,5 @@ class DataFactory(context: Context) {
     val birthdayLocalSource by lazy { BirthdayLocalSource(database.birthdayDao()) }
     val sessionChangeNotifier = SessionChangeNotifier()
     val sessionRepository = SessionRepository(SessionRemoteDataSource(apiClient), dispatcherProvider, sessionChangeNotifier)
+    val contentRepository = ContentRepository(ContentApi(apiClient), dispatcherProvider)
 }

@@ -1,9 +1,10 @@
-// Stand-in for the app's backend: an in-memory HTTP server on 127.0.0.1 answering the calls of BirthdayApi and SessionRemoteDataSource.
+// Stand-in for the app's backend: an in-memory HTTP server on 127.0.0.1 answering the calls of BirthdayApi, SessionRemoteDataSource and ContentApi.
 package ir.dorrinia.app.server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 import java.util.UUID
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -21,6 +22,10 @@ class StandInServer {
     private val birthdays = HashMap<String, LinkedHashMap<String, JsonObject>>()
     private val files = HashMap<String, ByteArray>()
     private var port = 0
+
+    /** Celebrity ids liked and reported, in arrival order. */
+    val likes = ArrayList<String>()
+    val reports = ArrayList<String>()
 
     /** The birthdays stored for [phone], in insertion order. */
     @Synchronized
@@ -57,6 +62,34 @@ class StandInServer {
                 put("configVersion", 1)
             }
             path == "/auth/request-code" -> JsonPrimitive(true)
+            path == "/auth/verify-phone" -> if (text("code") == CODE) JsonPrimitive(true) else return reply(ex, 200, "Wrong code", JsonNull, 422)
+            path == "/home" -> buildJsonObject {
+                put("sections", JsonArray(listOf(
+                    section("celebrities", "row", "Born this month", CELEBRITIES.take(4).map { celebrity(it) }),
+                    section("categories", "grid", "Categories", CATEGORIES.map { group(it.first, it.second, ofCategory(it.first)) }),
+                    section("countries", "row", "Countries", countries().map { group(it.first, it.second, ofCountry(it.first)) })
+                )))
+            }
+            path == "/status" -> buildJsonObject { put("count", CELEBRITIES.size); put("available", true) }
+            path == "/categories" -> page(ex, CATEGORIES.filter { it.second.contains(query(ex)["query"].orEmpty()) }.map { group(it.first, it.second, ofCategory(it.first)) })
+            path == "/countries" -> page(ex, countries().map { group(it.first, it.second, ofCountry(it.first)) })
+            path == "/celebrities" -> {
+                val q = query(ex)
+                fun Int?.matches(value: Int) = this == null || this == value
+                page(ex, CELEBRITIES.filter { c ->
+                    val (y, m, d) = c.birthFa.split("/").map { it.toInt() }
+                    q["year"]?.toInt().matches(y) && q["month"]?.toInt().matches(m) && q["day"]?.toInt().matches(d) &&
+                        q["group"]?.toInt().matches(c.category) && q["type"]?.toInt().matches(c.country) && c.name.contains(q["query"].orEmpty())
+                }.map { celebrity(it) }, q["limit"]?.toInt() ?: PER_PAGE)
+            }
+            path.matches(Regex("/celebrities/[^/]+/(like|report)")) -> {
+                val id = path.split("/")[2]
+                if (CELEBRITIES.none { it.id == id }) return reply(ex, 404, "Not found", JsonNull)
+                if (path.endsWith("like")) likes += id else reports += id
+                return reply(ex, 200, if (path.endsWith("like")) "Liked" else "Reported", JsonPrimitive(true))
+            }
+            path.startsWith("/celebrities/") -> CELEBRITIES.find { it.id == path.removePrefix("/celebrities/") }?.let { celebrity(it) }
+                ?: return reply(ex, 404, "Not found", JsonNull)
             path == "/auth/verify-code" -> {
                 if (text("code") != CODE) return reply(ex, 422, "Wrong code", JsonNull)
                 val p = text("phone")!!
@@ -122,8 +155,25 @@ class StandInServer {
         return JsonPrimitive("http://127.0.0.1:$port$path")
     }
 
-    private fun reply(ex: HttpExchange, status: Int, message: String?, data: JsonElement) {
-        val body = buildJsonObject { put("status", status); put("message", message); put("data", data) }
+    private fun query(ex: HttpExchange): Map<String, String> = ex.requestURI.rawQuery.orEmpty().split("&").filter { "=" in it }
+        .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+
+    /** The requested page of [items] in the shape of PaginationResponse. */
+    private fun page(ex: HttpExchange, items: List<JsonElement>, perPage: Int = PER_PAGE): JsonElement {
+        val page = query(ex)["page"]?.toInt() ?: 1
+        val from = (page - 1) * perPage
+        val next = if (from + perPage < items.size) "http://127.0.0.1:$port${ex.requestURI.path}?page=${page + 1}" else null
+        return buildJsonObject {
+            put("current_page", page)
+            put("data", JsonArray(items.drop(from).take(perPage)))
+            put("from", from + 1)
+            put("to", minOf(from + perPage, items.size))
+            put("next_page_url", next)
+        }
+    }
+
+    private fun reply(ex: HttpExchange, status: Int, message: String?, data: JsonElement, code: Int = status) {
+        val body = buildJsonObject { put("status", code); put("message", message); put("data", data) }
         ex.responseHeaders.add("Content-Type", "application/json")
         send(ex, status, body.toString().toByteArray())
     }
@@ -148,8 +198,49 @@ class StandInServer {
         return result
     }
 
+    /** A celebrity: Persian and Gregorian birth (and death) dates, category and country ids. */
+    class Celebrity(
+        val id: String, val name: String, val job: String, val birthFa: String, val birth: String,
+        val deathFa: String?, val death: String?, val category: Int, val country: Int
+    )
+
+    private fun ofCategory(id: Int) = CELEBRITIES.filter { it.category == id }
+    private fun ofCountry(id: Int) = CELEBRITIES.filter { it.country == id }
+    private fun countries() = COUNTRIES.sortedByDescending { ofCountry(it.first).size }
+
+    private fun section(key: String, type: String, title: String, items: List<JsonElement>) =
+        buildJsonObject { put("key", key); put("type", type); put("title", title); put("items", JsonArray(items)) }
+
+    /** A country or category with its count and first celebrities (HourlyDto). */
+    private fun group(id: Int, title: String, members: List<Celebrity>) = buildJsonObject {
+        put("id", id); put("title", title); put("description", title); put("order", members.size)
+        put("items", JsonArray(members.take(3).map { celebrity(it, false) }))
+    }
+
+    /** A celebrity under ResponseDto's names, which ResponseMapper maps by position: imageUrl = Persian birth date, iconUrl = birth date, link / startDate = death dates, active = deceased, hourly = country. */
+    private fun celebrity(c: Celebrity, withCountry: Boolean = true): JsonElement = buildJsonObject {
+        put("id", c.id); put("name", c.name); put("title", c.name); put("subtitle", c.job)
+        put("imageUrl", c.birthFa); put("iconUrl", c.birth); put("link", c.deathFa); put("startDate", c.death)
+        put("image", buildJsonObject { put("url", "http://127.0.0.1:$port/files/${c.id}.jpg") })
+        put("active", if (c.death != null) 1 else 0); put("slug", c.id)
+        if (withCountry) COUNTRIES.find { it.first == c.country }?.let { put("hourly", group(it.first, it.second, emptyList())) }
+    }
+
     companion object {
         const val CODE = "11111"
+        const val PER_PAGE = 2
+        val CATEGORIES = listOf(1 to "Music", 2 to "Cinema", 3 to "Poetry", 4 to "Science")
+        val COUNTRIES = listOf(1 to "Iran", 2 to "Germany", 3 to "Poland")
+        val CELEBRITIES = listOf(
+            Celebrity("shajarian", "Mohammad-Reza Shajarian", "Singer", "1319/07/01", "1940-09-23", "1399/07/17", "2020-10-08", 1, 1),
+            Celebrity("nazeri", "Shahram Nazeri", "Singer", "1328/02/29", "1949-05-19", null, null, 1, 1),
+            Celebrity("hatami", "Ali Hatami", "Film director", "1323/05/23", "1944-08-14", "1375/09/15", "1996-12-05", 2, 1),
+            Celebrity("etesami", "Parvin Etesami", "Poet", "1285/12/25", "1907-03-16", "1320/01/16", "1941-04-05", 3, 1),
+            Celebrity("sepehri", "Sohrab Sepehri", "Poet", "1307/07/15", "1928-10-07", "1359/04/30", "1980-07-21", 3, 1),
+            Celebrity("farrokhzad", "Forough Farrokhzad", "Poet", "1313/10/08", "1934-12-29", "1345/11/24", "1967-02-13", 3, 1),
+            Celebrity("einstein", "Albert Einstein", "Physicist", "1257/12/23", "1879-03-14", "1334/01/29", "1955-04-18", 4, 2),
+            Celebrity("curie", "Marie Curie", "Physicist", "1246/08/16", "1867-11-07", "1313/04/13", "1934-07-04", 4, 3)
+        )
 
         @JvmStatic
         fun main(args: Array<String>) {
