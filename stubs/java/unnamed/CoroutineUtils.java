@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class CoroutineUtils {
+    public static String toPersian(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (char c : text.toCharArray()) out.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + c - '0') : c);
+        return out.toString();
+    }
+
+    public static long coerceIn(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
+    public static float clamp(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+}

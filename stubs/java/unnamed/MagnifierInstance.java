@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.PlatformMagnifier
+package unnamed;
+
+public interface MagnifierInstance { }

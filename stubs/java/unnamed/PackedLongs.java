@@ -1,0 +1,6 @@
+// Stand-in for the packed-value equality helper of androidx.compose.ui.unit (inline class equals)
+package unnamed;
+
+public final class PackedLongs {
+    public static boolean equalPacked(long a, long b) { return a == b; }
+}
