@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn
+// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -12,4 +12,6 @@ public final class CoroutineUtils {
 
     public static long coerceIn(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
     public static float clamp(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    public static int coerceIn(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+    public static kotlin.ranges.IntRange rangeOf(int from, int until) { return RangesKt.until(from, until); }
 }

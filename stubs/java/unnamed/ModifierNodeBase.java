@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node: the base of modifier nodes
+// Stand-in for androidx.compose.ui.Modifier.Node under another name: see UiNode
 package unnamed;
 
-public abstract class ModifierNodeBase { }
+public abstract class ModifierNodeBase extends UiNode { }

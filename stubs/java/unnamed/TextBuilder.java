@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged facade of small string helpers: appendAndClose(builder, value, end)
+// Stand-in for an R8-merged facade of small string helpers: appendAndClose/appendValue(builder, value, end)
 package unnamed;
 
 public final class TextBuilder {
     public static String appendAndClose(StringBuilder b, float value, char end) { return b.append(value).append(end).toString(); }
+    public static String appendValue(StringBuilder b, int value, char end) { return b.append(value).append(end).toString(); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The id picks the action: 0 builds a config action, 1 toggles the cursor mode, and any other
  * value resets settings.

@@ -10,7 +10,7 @@ final class BorderElement extends ModifierNodeElement {
    }
 
    @Override
-   public final ElementNode create() {
+   public final UiNode create() {
       BorderNode node = new BorderNode();
       // create and update set the same fields, so a field added to one must be added to the other.
       node.shape = this.shape;
@@ -19,7 +19,7 @@ final class BorderElement extends ModifierNodeElement {
    }
 
    @Override
-   public final void update(ElementNode node) {
+   public final void update(UiNode node) {
       BorderNode borderNode = (BorderNode)node;
       borderNode.shape = this.shape;
       borderNode.width = this.width;

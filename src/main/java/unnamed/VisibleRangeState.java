@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class VisibleRangeState implements ValueProvider {
    public final int chunkSize;
    public int currentIndex;

@@ -26,7 +26,7 @@ public final class ModifierElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final UiNode create() {
         ButtonSpec buttonAction = this.owner;
         OffsetValue button1Text = this.offsetA;
         OffsetValue button2Text = this.offsetB;
@@ -37,7 +37,7 @@ public final class ModifierElement extends NodeElement {
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(UiNode node) {
         ButtonNode buttonNode = (ButtonNode) node;
         buttonNode.owner = this.owner;
         buttonNode.offsetA = this.offsetA;

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier.Node: the base of modifier nodes (ModifierNodeBase is another name for it)
+package unnamed;
+
+public abstract class UiNode { }
