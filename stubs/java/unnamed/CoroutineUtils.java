@@ -14,4 +14,5 @@ public final class CoroutineUtils {
     public static float clamp(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
     public static int coerceIn(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static kotlin.ranges.IntRange rangeOf(int from, int until) { return RangesKt.until(from, until); }
+    public static int clamp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 }

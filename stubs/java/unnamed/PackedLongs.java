@@ -3,4 +3,5 @@ package unnamed;
 
 public final class PackedLongs {
     public static boolean equalPacked(long a, long b) { return a == b; }
+    public static boolean areEqual(long a, long b) { return a == b; }
 }

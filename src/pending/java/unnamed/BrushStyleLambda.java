@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class BrushStyleLambda extends LambdaBase implements Function1 {
     public final boolean clipToBounds;
     public final float height;

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.Constraints (packed in a long): the stand-in packs min/max width/height in 16 bits each,
+// 0xFFFF meaning no bound.
+package unnamed;
+
+public final class SizeExtensions {
+    static int get(long c, int shift) { int v = (int) (c >>> shift) & 0xFFFF; return v == 0xFFFF ? Integer.MAX_VALUE : v; }
+    static long put(int v, int shift) { return (long) Math.min(v, 0xFFFF) << shift; }
+
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) { return put(minWidth, 48) | put(maxWidth, 32) | put(minHeight, 16) | put(maxHeight, 0); }
+    public static int minWidth(long c) { return get(c, 48); }
+    public static int maxWidth(long c) { return get(c, 32); }
+    public static int minHeight(long c) { return get(c, 16); }
+    public static int maxHeight(long c) { return get(c, 0); }
+    public static boolean equalsConstraints(long a, long b) { return a == b; }
+}
