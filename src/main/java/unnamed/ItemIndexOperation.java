@@ -8,7 +8,7 @@ public final class ItemIndexOperation implements Function1Callback {
       this.owner = owner;
    }
    @Override
-   public final Object apply(Object p) {
+   public final Object invoke(Object p) {
       switch (this.kind) {
          case 0: {
             // Linear scan using equals; returns the first matching index or -1 when absent.
