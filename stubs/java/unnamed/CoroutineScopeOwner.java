@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (type use only here)
+package unnamed;
+
+public interface CoroutineScopeOwner { }

@@ -1,0 +1,6 @@
+// Stand-in for a compose-foundation defaults holder: DEFAULT_SCOPE
+package unnamed;
+
+public final class Defaults {
+    public static final ExecutionScope DEFAULT_SCOPE = new ExecutionScope() { };
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (type use only here)
+package unnamed;
+
+public class SettingsPolicy { }
