@@ -1,0 +1,4 @@
+// Stand-in for a merged compose-foundation value class (kind); compile-level: holds its kind
+package unnamed
+
+class FixedScale(val kind: Int)

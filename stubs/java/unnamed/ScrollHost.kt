@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.NestedScrollScope (type use only)
+package unnamed
+
+interface ScrollHost

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an obfuscated name: o = areEqual
+package unnamed;
+
+public final class uw1 {
+    public static boolean o(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+}
