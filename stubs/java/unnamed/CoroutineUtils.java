@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until
+// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy
+// (the stand-in lays nothing out, so nothing scrolls)
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -15,4 +16,6 @@ public final class CoroutineUtils {
     public static int coerceIn(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static kotlin.ranges.IntRange rangeOf(int from, int until) { return RangesKt.until(from, until); }
     public static int clamp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+    public static void check(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static Object scroll(ScrollTarget target, float delta, kotlin.coroutines.Continuation<?> continuation) { return 0f; }
 }

@@ -1,6 +1,8 @@
-// Stand-in for an R8-merged Kotlin error facade: throwIllegalState
+// Stand-in for an R8-merged Kotlin error facade: throwIllegalState, error (kotlin.error), log (a failed require)
 package unnamed;
 
 public final class ErrorLog {
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+    public static void error(String message) { throw new IllegalStateException(message); }
+    public static void log(String message) { throw new IllegalArgumentException(message); }
 }
