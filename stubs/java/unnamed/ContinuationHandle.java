@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation as a pointer-input block receives it
+// Stand-in for kotlin.coroutines.Continuation under another name (a frame's completion)
 package unnamed;
 
-public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> { }
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+}
