@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (a derived state) under another name: getValue
+package unnamed;
+
+public interface ComputedValue {
+    Object getValue();
+}
