@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker interface that adds no members beyond LambdaBase.
  */
-public interface ProviderContract extends LambdaBase {}
+public interface ProviderContract extends kotlin.Function {}

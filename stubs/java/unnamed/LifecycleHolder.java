@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under the code's name
+package unnamed;
+
+public interface LifecycleHolder extends androidx.lifecycle.LifecycleOwner {
+}
