@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class NothingSerializer implements ElementType {
 
     public static final NothingSerializer INSTANCE;
@@ -9,7 +13,7 @@ public final class NothingSerializer implements ElementType {
     }
 
     @Override
-    public final void serialize(CoroutineBuilders encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // There are no values of this type, so both directions always throw.
         throw new SerializationException("'kotlin.Nothing' cannot be serialized");
     }

@@ -1,0 +1,6 @@
+// Stand-in for a library closeable interface: close
+package unnamed;
+
+public interface CloseableResource {
+    void close();
+}

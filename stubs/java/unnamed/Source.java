@@ -1,0 +1,5 @@
+// Stand-in for a library source type: named only as a field type
+package unnamed;
+
+public interface Source {
+}
