@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under another name (a frame's completion)
+package unnamed;
+
+public interface CompletionContinuation extends kotlin.coroutines.Continuation<Object> {
+}
