@@ -1,0 +1,7 @@
+// Stand-in for a library entry of the code: its reference and data
+package unnamed;
+
+public class Entry {
+    public Object ref;
+    public Object data;
+}
