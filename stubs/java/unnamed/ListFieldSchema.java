@@ -1,0 +1,5 @@
+// Stand-in for protobuf-javalite's ListFieldSchema under the code's name: no members used
+package unnamed;
+
+public interface ListFieldSchema {
+}
