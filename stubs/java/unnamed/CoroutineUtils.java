@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy
+// (the stand-in lays nothing out, so nothing scrolls)
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class CoroutineUtils {
+    public static String toPersian(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (char c : text.toCharArray()) out.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + c - '0') : c);
+        return out.toString();
+    }
+
+    public static long coerceIn(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
+    public static float clamp(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    public static int coerceIn(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+    public static kotlin.ranges.IntRange rangeOf(int from, int until) { return RangesKt.until(from, until); }
+    public static int clamp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+    public static void check(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static Object scroll(ScrollTarget target, float delta, kotlin.coroutines.Continuation<?> continuation) { return 0f; }
+}
