@@ -1,8 +1,10 @@
-// Stand-in for an R8-merged facade of small string helpers: appendAndClose/appendValue(builder, value, end), addFloatHash (data-class hashCode step)
+// Stand-in for an R8-merged facade of small string helpers: appendAndClose/appendValue(builder, value, end), addFloatHash (data-class hashCode step), concat (three strings), ordinalOf (Enum.ordinal)
 package unnamed;
 
 public final class TextBuilder {
     public static String appendAndClose(StringBuilder b, float value, char end) { return b.append(value).append(end).toString(); }
     public static String appendValue(StringBuilder b, int value, char end) { return b.append(value).append(end).toString(); }
     public static int addFloatHash(float value, int acc, int factor) { return (acc + Float.hashCode(value)) * factor; }
+    public static String concat(String a, String b, String c) { return a + b + c; }
+    public static int ordinalOf(Enum value) { return value.ordinal(); }
 }

@@ -33,7 +33,7 @@ public final class JsonTypeAdapters {
         adapters.getClass();
 
         if (!adapters.nameSet.add(elementName)) {
-            String message = TextBuilder.concat("Element with name '", elementName, "' is already registered in ")
+            String message = new StringBuilder(TextBuilder.concat("Element with name '", elementName, "' is already registered in "))
                     .append(adapters.name)
                     .toString();
             throw new IllegalArgumentException(message.toString());
