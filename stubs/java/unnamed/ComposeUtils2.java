@@ -1,8 +1,21 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under another name: the shapes are kept as their corner
-// sizes in dp (nothing is drawn)
+// sizes in dp (nothing is drawn); getElement/minusKeyOf/plusContext = CoroutineContext.Element's get/minusKey/plus over ContextChain
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class ComposeUtils2 {
     public static float[] uniformCorners(float size) { return new float[] {size, size, size, size}; }
     public static float[] cornersWithDefaults$default(float a, float b, int mask) { return new float[] {a, b}; }
+    public static ContextElement getElement(ContextElement element, CoroutineContextKey key) { return Equality.areEqual(element.getKey(), key) ? element : null; }
+    public static ContextChain minusKeyOf(ContextElement element, CoroutineContextKey key) { return new ContextChain(Equality.areEqual(element.getKey(), key) ? List.of() : List.of(element)); }
+    public static ContextChain plusContext(ContextElement element, ContextChain context) {
+        List<ContextElement> all = new ArrayList<>(List.of(element));
+        for (ContextElement e : context.elements) {
+            all.removeIf(old -> Equality.areEqual(old.getKey(), e.getKey()));
+            all.add(e);
+        }
+        return new ContextChain(all);
+    }
 }
