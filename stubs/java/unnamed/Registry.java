@@ -1,4 +1,4 @@
-// Stand-in for a library registry that resolves a reference to its object (also Coil's ComponentRegistry type) under the code's name: resolve
+// Stand-in for a library registry that resolves a reference to its object, under the code's name: resolve (ProviderFactory also names its Coil options parameter so)
 package unnamed;
 
 public interface Registry {
