@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-serialization-json's unsigned-number descriptor set, entry 2: ULong's descriptor under the code's name
+@file:OptIn(kotlinx.serialization.SealedSerializationApi::class)
+package unnamed
+
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+object StringSchema : SchemaKey, SerialDescriptor by ULong.serializer().descriptor
