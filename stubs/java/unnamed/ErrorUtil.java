@@ -1,9 +1,16 @@
-// Stand-in for an R8-merged logging facade (Timber calls): logFailure, logNotFound
+// Stand-in for an R8-merged facade of kotlin stdlib's throw helpers and logging (Timber calls) under the code's name
 package unnamed;
 
 import android.util.Log;
 
 public final class ErrorUtil {
     public static void logFailure() { Log.e("BirthdayRepository", "Birthday sync call failed"); }
+
     public static void logNotFound() { Log.w("BirthdayRepository", "Birthday not found in the local database"); }
+
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    public static void indexOutOfBounds(String message) { throw new IndexOutOfBoundsException(message); }
 }

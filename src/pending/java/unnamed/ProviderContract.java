@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface that adds no members beyond LambdaBase.
- */
-public interface ProviderContract extends LambdaBase {}
