@@ -46,17 +46,10 @@ public class BaseActivity extends Activity {
         }
     }
 
-    /** Makes a view model by its (Application) or no-argument constructor. */
+    /** Makes a view model by its no-argument constructor (DefaultViewModelFactory, the NewInstanceFactory). */
     public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return (cls, extras) -> {
-            try {
-                for (java.lang.reflect.Constructor<?> k : cls.getConstructors())
-                    if (k.getParameterCount() == 1 && k.getParameterTypes()[0].isInstance(getApplication())) return (ViewModelBase) k.newInstance(getApplication());
-                return (ViewModelBase) cls.getConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + cls, e);
-            }
-        };
+        if (DefaultViewModelFactory.instance == null) DefaultViewModelFactory.instance = new DefaultViewModelFactory();
+        return (cls, extras) -> (ViewModelBase) DefaultViewModelFactory.instance.b(cls, extras);
     }
 
     public ViewModelExtras getCreationExtras() {

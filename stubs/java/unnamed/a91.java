@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.viewmodel.internal.JvmViewModelProviders under an obfuscated facade name: o = createViewModel
+// (the class's no-argument constructor).
+package unnamed;
+
+public final class a91 {
+    public static vo4 o(Class modelClass) {
+        try {
+            return (vo4) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+}
