@@ -1,6 +1,13 @@
-// Stand-in for an R8-merged library facade: emptyStackTrace
+// Stand-in for an R8-merged library facade: emptyStackTrace; requireLayoutNode (the stand-in lays out
+// left to right, so every node's layout node reads Ltr)
 package unnamed;
 
 public final class NodeUtils {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+    /** The layout node as LazyListBeyondBoundsModifier reads it: its layout direction. */
+    public static final class LayoutNode { public final LayoutDir layoutDirection = LayoutDir.Ltr; }
+
+    static final LayoutNode LTR = new LayoutNode();
+
+    public static LayoutNode requireLayoutNode(UiNode node) { return LTR; }
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection
+package unnamed;
+
+public enum LayoutDir { Ltr, Rtl }

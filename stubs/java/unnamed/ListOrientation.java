@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation under another name
+package unnamed;
+
+public enum ListOrientation { Vertical, Horizontal }
