@@ -1,8 +1,9 @@
-// Stand-in for an R8-merged Kotlin error facade: throwIllegalState, error (kotlin.error), log (a failed require)
+// Stand-in for an R8-merged Kotlin error facade: throwIllegalState, error (kotlin.error), log (a failed require), fail (kotlin.KotlinNothingValueException)
 package unnamed;
 
 public final class ErrorLog {
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
     public static void error(String message) { throw new IllegalStateException(message); }
     public static void log(String message) { throw new IllegalArgumentException(message); }
+    public static void fail() { throw new kotlin.KotlinNothingValueException(); }
 }

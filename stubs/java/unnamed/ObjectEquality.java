@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another name: areEqual/equal; CornerRadius equals/toString; fail = throwUninitializedPropertyAccessException
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name: areEqual/equal; CornerRadius equals/toString; fixedConstraints = Constraints.fixed-like; fail = throwUninitializedPropertyAccessException
 package unnamed;
 
 public final class ObjectEquality {
@@ -10,4 +10,5 @@ public final class ObjectEquality {
         float x = Float.intBitsToFloat((int) (r >> 32)), y = Float.intBitsToFloat((int) r);
         return x == y ? "CornerRadius.circular(" + Barrier.toStringAsFixed(x) + ")" : "CornerRadius.elliptical(" + Barrier.toStringAsFixed(x) + ", " + Barrier.toStringAsFixed(y) + ")";
     }
+    public static long fixedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) { return SizeExtensions.constraints(minWidth, maxWidth, minHeight, maxHeight); }
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.OrientationIndependentConstraints: constraints seen along the main axis
+// Stand-in for androidx.compose.foundation.layout.OrientationIndependentConstraints: constraints seen along the main axis;
+// toDpValue = Dp(value)
 package unnamed;
 
 public final class SharedHelpers {
     public static long orientedConstraints(long c, FlowOrientation o) {
         return o == FlowOrientation.Horizontal ? c : SizeExtensions.constraints(SizeExtensions.minHeight(c), SizeExtensions.maxHeight(c), SizeExtensions.minWidth(c), SizeExtensions.maxWidth(c));
     }
+    public static DpValue toDpValue(float value) { return new DpValue(value); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the compose-ui CompositionLocals: FONT_RESOLVER = LocalFontFamilyResolver (no default, like the library's)
+package unnamed;
+
+public final class CompositionLocals {
+    public static final LocalKey FONT_RESOLVER = new LocalKey(null);
+}

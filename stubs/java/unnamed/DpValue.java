@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.Dp: its value
+package unnamed;
+
+public final class DpValue {
+    public final float value;
+    public DpValue(float value) { this.value = value; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.GlobalPositionAwareModifierNode: onGloballyPositioned under another name
+package unnamed;
+
+public interface GlobalPositionAware {
+    void setInputs(LayoutCoordinatesRef coordinates);
+}

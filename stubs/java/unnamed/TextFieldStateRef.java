@@ -1,0 +1,4 @@
+// Stand-in for compose-foundation's TransformedTextFieldState (type use only)
+package unnamed;
+
+public interface TextFieldStateRef { }
