@@ -1,4 +1,6 @@
-// Stand-in for a compose-ui node scope handed to a node's draw/semantics callbacks (type use only)
+// Stand-in for a compose-ui node scope handed to a node's draw/semantics callbacks (SemanticsPropertyReceiver: set)
 package unnamed;
 
-public interface TaskHandle { }
+public interface TaskHandle {
+    void set(PropertyKey key, Object value);
+}

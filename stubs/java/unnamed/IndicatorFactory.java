@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory (type use only)
+package unnamed;
+
+public interface IndicatorFactory { }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties: Enabled
+package unnamed;
+
+public final class PropertyKeys {
+    public static final PropertyKey enabled = new PropertyKey("Enabled");
+}
