@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment (type use only)
+package unnamed;
+
+public interface AdjustmentMode { }

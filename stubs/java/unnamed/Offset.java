@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.geometry.Offset boxed, as the Java files name it: packed x/y floats; plus
+package unnamed;
+
+public final class Offset {
+    public final long packed;
+    public Offset(long packed) { this.packed = packed; }
+
+    public static long plus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.TextRange (boxed): start << 32 | end
+package unnamed;
+
+public final class SelectionRange {
+    public static final long EMPTY = 0L;
+    public final long packed;
+    public SelectionRange(long packed) { this.packed = packed; }
+    public static boolean isCollapsed(long r) { return (int) (r >> 32) == (int) r; }
+    public static boolean sameAs(long r, SelectionRange other) { return other != null && other.packed == r; }
+}
