@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Color: the packed color value
+// Stand-in for androidx.compose.ui.graphics.Color: the packed color value; defaultColor and foregroundColor =
+// Color.Black (SpanStyle's DefaultColor)
 package unnamed;
 
 public final class ColorValue {
+    public static final long defaultColor = 0xFF000000L << 32, foregroundColor = defaultColor;
     public final long packed;
     public ColorValue(long packed) { this.packed = packed; }
+    public static boolean same(long a, long b) { return a == b; }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Kotlin error facade: throwIllegalState, error (kotlin.error), log (a failed require), fail (kotlin.KotlinNothingValueException)
+// Stand-in for an R8-merged Kotlin error facade: throwIllegalState, error (kotlin.error), log (a failed require), fail (kotlin.KotlinNothingValueException), unreachable
+// (kotlin.NoWhenBranchMatchedException)
 package unnamed;
 
 public final class ErrorLog {
@@ -6,4 +7,5 @@ public final class ErrorLog {
     public static void error(String message) { throw new IllegalStateException(message); }
     public static void log(String message) { throw new IllegalArgumentException(message); }
     public static void fail() { throw new kotlin.KotlinNothingValueException(); }
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -32,4 +32,8 @@ public class LongSpec {
 
     public static StateCell collectAsState(Flow flow, WidgetUpdateEvent c) { return collectAsState(flow, null, null, c, 0, 0); }
     public static StateCell collectState(Flow flow, WidgetUpdateEvent c) { return collectAsState(flow, null, null, c, 0, 0); }
+
+    /** TextUnit (R8 merged these into the same facade): n.sp, and a value packed with its unit type bits. */
+    public static long sp(int value) { return pack(value, 0x100000000L); }
+    public static long pack(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xffffffffL); }
 }
