@@ -36,4 +36,10 @@ public class LongSpec {
     /** TextUnit (R8 merged these into the same facade): n.sp, and a value packed with its unit type bits. */
     public static long sp(int value) { return pack(value, 0x100000000L); }
     public static long pack(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+    /** Size times ScaleFactor (both two floats packed in a long). */
+    public static long scale(long size, long factor) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (factor >> 32));
+        float h = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) factor);
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }

@@ -12,4 +12,13 @@ public final class SizeExtensions {
     public static int minHeight(long c) { return get(c, 16); }
     public static int maxHeight(long c) { return get(c, 0); }
     public static boolean equalsConstraints(long a, long b) { return a == b; }
+    public static boolean hasBoundedWidth(long c) { return maxWidth(c) != Integer.MAX_VALUE; }
+    public static boolean hasBoundedHeight(long c) { return maxHeight(c) != Integer.MAX_VALUE; }
+    public static boolean hasFixedWidth(long c) { return minWidth(c) == maxWidth(c); }
+    public static boolean hasFixedHeight(long c) { return minHeight(c) == maxHeight(c); }
+
+    /** Constraints.copy$default: mask bit k set keeps value k (minWidth, maxWidth, minHeight, maxHeight). */
+    public static long copy(long c, int minW, int maxW, int minH, int maxH, int mask) {
+        return constraints((mask & 1) != 0 ? minWidth(c) : minW, (mask & 2) != 0 ? maxWidth(c) : maxW, (mask & 4) != 0 ? minHeight(c) : minH, (mask & 8) != 0 ? maxHeight(c) : maxH);
+    }
 }
