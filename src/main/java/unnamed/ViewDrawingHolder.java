@@ -1,5 +1,7 @@
 package unnamed;
 
+import ir.dorrinia.app.R;
+
 import android.content.Context;
 import android.os.Build;
 
