@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under another name: the shapes are kept as their corner
-// sizes in dp (nothing is drawn); getElement/minusKeyOf/plusContext = CoroutineContext.Element's get/minusKey/plus over ContextChain
+// sizes in dp (nothing is drawn); roundFloat = roundToInt; getElement/minusKeyOf/plusContext = CoroutineContext.Element's get/minusKey/plus over ContextChain
 package unnamed;
 
 import java.util.ArrayList;
@@ -18,4 +18,5 @@ public final class ComposeUtils2 {
         }
         return new ContextChain(all);
     }
+    public static int roundFloat(float value) { return Math.round(value); }
 }

@@ -10,4 +10,8 @@ import kotlinx.coroutines.Job;
 @SuppressWarnings("rawtypes")
 public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) { return CoroutineBuilders.launch(scope, context, start, block, mask); }
+    /** launch$default; the job is a Deferred (async) because a caller keeps it as one. */
+    public static kotlinx.coroutines.Deferred<Object> launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin error facade: throwIllegalState, error (kotlin.error), log (a failed require), fail (kotlin.KotlinNothingValueException), unreachable
+// Stand-in for an R8-merged Kotlin error facade: throwIllegalState, error (kotlin.error), log (a failed require), fail (kotlin.KotlinNothingValueException), unreachable and logUnexpected
 // (kotlin.NoWhenBranchMatchedException)
 package unnamed;
 
@@ -8,4 +8,5 @@ public final class ErrorLog {
     public static void log(String message) { throw new IllegalArgumentException(message); }
     public static void fail() { throw new kotlin.KotlinNothingValueException(); }
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void logUnexpected() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -6,4 +6,5 @@ import android.view.ViewGroup;
 
 public abstract class HostView extends ViewGroup {
     protected HostView(Context context) { super(context); }
+    public abstract DrawingRecorderFactory getGraphicsContext();
 }

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (type use only here)
+// Stand-in for androidx.compose.ui.layout.MeasureScope: layout(width, height, alignment lines, placement)
 package unnamed;
 
-public interface MeasureScope { }
+public interface MeasureScope {
+    MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, PlacementLambda placement);
+}

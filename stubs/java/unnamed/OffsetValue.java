@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui value (Dp/TextUnit box) that a node holds (type use only here)
+// Stand-in for a compose-ui value (Dp/offset box) that a node holds
 package unnamed;
 
-public interface OffsetValue { }
+public class OffsetValue { }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer: its impl and released flag
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer: its impl and released flag; record (nothing is recorded)
 package unnamed;
 
 public final class RecorderHandle {
@@ -6,4 +6,5 @@ public final class RecorderHandle {
     public boolean released;
     public RecorderHandle(RecorderImpl impl) { this.impl = impl; }
     public void close() { }
+    public void record(DrawScope scope, LayoutDir dir, long size, DrawLambda block) { }
 }

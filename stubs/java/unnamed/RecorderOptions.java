@@ -1,4 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (nothing is drawn)
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: its canvas and size (nothing is drawn)
 package unnamed;
 
-public final class RecorderOptions { }
+public class RecorderOptions {
+    public CanvasHolder canvas;
+    public long size;
+    public long packedSize() { return size; }
+}

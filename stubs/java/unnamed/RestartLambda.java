@@ -1,4 +1,5 @@
-// Stand-in for a merged compose restart-group lambda (composer, changed) that recomposes its owner; case 7: ContentHolder.renderContent
+// Stand-in for merged compose lambdas under one name: restart lambdas (composer, changed) that recompose their owner (case 7:
+// ContentHolder.renderContent) and a node's animation loop (case 13, a suspend lambda: the stand-in animates nothing)
 package unnamed;
 
 import kotlin.Unit;
@@ -9,6 +10,8 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     final int changed, kind;
 
     public RestartLambda(Object owner, Object arg, int changed, int kind) { this.owner = owner; this.arg = arg; this.changed = changed; this.kind = kind; }
+
+    public RestartLambda(Object previousJob, Object owner, Object continuation, int kind) { this(owner, previousJob, 0, kind); }
 
     @Override
     public Object invoke(Object composer, Object ignored) {

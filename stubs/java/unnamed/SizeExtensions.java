@@ -21,4 +21,6 @@ public final class SizeExtensions {
     public static long copy(long c, int minW, int maxW, int minH, int maxH, int mask) {
         return constraints((mask & 1) != 0 ? minWidth(c) : minW, (mask & 2) != 0 ? maxWidth(c) : maxW, (mask & 4) != 0 ? minHeight(c) : minH, (mask & 8) != 0 ? maxHeight(c) : maxH);
     }
+    /** Constraints.copy$default under another name. */
+    public static long constraints(long c, int minW, int maxW, int minH, int maxH, int mask) { return copy(c, minW, maxW, minH, maxH, mask); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged facade of small string helpers: appendAndClose/appendValue(builder, value, end), addFloatHash (data-class hashCode step), concat (three strings), ordinalOf (Enum.ordinal)
+// Stand-in for an R8-merged facade of small string helpers: appendAndClose/appendValue(builder, value, end), addFloatHash (data-class hashCode step),
+// restore (restoreToCount on a canvas that draws nothing), concat (three strings), ordinalOf (Enum.ordinal)
 package unnamed;
 
 public final class TextBuilder {
@@ -7,4 +8,5 @@ public final class TextBuilder {
     public static int addFloatHash(float value, int acc, int factor) { return (acc + Float.hashCode(value)) * factor; }
     public static String concat(String a, String b, String c) { return a + b + c; }
     public static int ordinalOf(Enum value) { return value.ordinal(); }
+    public static void restore(CanvasHolder canvas, long saveCount) { }
 }

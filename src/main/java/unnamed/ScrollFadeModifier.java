@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
 /**
  * Draws the child at its full natural width, shifted by an animated offset and clipped to the
  * container width. A second copy is placed content width plus max scroll offset further along, so

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState: isFocused
+package unnamed;
+
+public interface FocusState {
+    boolean isFocused();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf): a StateCell holding an int
+package unnamed;
+
+public final class IntStateSource extends StateCell {
+    public IntStateSource(int value) { super(value); }
+    public int get() { return (Integer) getValue(); }
+    public void setValue(int value) { setValue((Object) value); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireOwner/requireView: the stand-in's modifier nodes have no host view
+package unnamed;
+
+public final class NodeLookup {
+    public static Object hostView(UiNode node) { return null; }
+}
