@@ -1,5 +1,5 @@
 // Stand-in for merged compose lambdas under one name: restart lambdas (composer, changed) that recompose their owner (case 7:
-// ContentHolder.renderContent) and a node's animation loop (case 13, a suspend lambda: the stand-in animates nothing)
+// ContentHolder.renderContent, 29: SectionPresenter.render) and a node's animation loop (case 13, a suspend lambda: the stand-in animates nothing)
 package unnamed;
 
 import kotlin.Unit;
@@ -13,8 +13,11 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
 
     public RestartLambda(Object previousJob, Object owner, Object continuation, int kind) { this(owner, previousJob, 0, kind); }
 
+    public RestartLambda(int changed, int kind, Object owner) { this(owner, null, changed, kind); }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 29) ((SectionPresenter) owner).render(changed | 1, (WidgetUpdateEvent) composer);
         if (kind == 7) ((ContentHolder) owner).renderContent((RenderTarget) arg, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

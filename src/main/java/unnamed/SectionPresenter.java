@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,7 +116,7 @@ public final class SectionPresenter {
                             job = new TrackerJob(interactions, null, 27);
                             event.updateRememberedValue(job);
                         }
-                        Effects.launch(event, (SuspendFunction2) job, Unit.instance);
+                        Effects.launch(event, (SuspendFunction2) job, Unit.INSTANCE);
                         IntState firstFlags = interactions.flags;
                         IntState flags = interactions.flags;
                         Boolean bit2Set = (firstFlags.getIntValue() & 2) != 0;

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler (type use only)
+package unnamed;
+
+public interface AmbientService { }

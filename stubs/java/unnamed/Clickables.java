@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.ClickableKt.clickable(modifier, interactionSource, onClick): the node gets the click handler
+package unnamed;
+
+public final class Clickables {
+    public static LayoutSpec clickable(LayoutSpec spec, InteractionSource source, Callback onClick) { return spec.then(n -> n.onClick = onClick); }
+}

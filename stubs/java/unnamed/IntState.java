@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.IntState: getIntValue
+package unnamed;
+
+public interface IntState {
+    int getIntValue();
+}
