@@ -1,5 +1,13 @@
-// Stand-in for an R8-merged library class that CoroutineStates extends (no members used there)
+// Stand-in for an R8-merged library class that CoroutineStates extends (no members used there); intercepted and
+// createCoroutineUnintercepted = kotlin.coroutines.intrinsics.IntrinsicsKt
 package unnamed;
 
 public class BitmapConverter {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation c) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c); }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation<Object> createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }

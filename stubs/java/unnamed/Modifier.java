@@ -1,4 +1,22 @@
-// Stand-in for androidx.compose.ui.Modifier.Node as the Java files name it (Modifier): see UiNode
+// Stand-in for androidx.compose.ui.Modifier.Node as the Java files name it (Modifier; see UiNode): its coroutine scope (on the main
+// thread) and the attach/detach/reset callbacks (the stand-in attaches no modifier nodes)
 package unnamed;
 
-public abstract class Modifier extends UiNode { }
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public abstract class Modifier extends UiNode {
+    CoroutineResult scope;
+
+    public CoroutineResult getCoroutineScope() {
+        if (scope == null) {
+            kotlin.coroutines.CoroutineContext context = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()).getCoroutineContext();
+            scope = () -> context;
+        }
+        return scope;
+    }
+
+    public void onAttach() { }
+    public void onDetach() { }
+    public void onReset() { }
+}

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireOwner/requireView: the stand-in's modifier nodes have no host view
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireOwner/requireView (the stand-in's modifier
+// nodes have no host view) and requireLayoutNode (see NodeUtils)
 package unnamed;
 
 public final class NodeLookup {
     public static Object hostView(UiNode node) { return null; }
+    public static NodeUtils.LayoutNode requireLayoutNode(UiNode node) { return NodeUtils.requireLayoutNode(node); }
 }

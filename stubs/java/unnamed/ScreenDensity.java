@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Density (type use only here)
+// Stand-in for androidx.compose.ui.unit.Density: density and font scale
 package unnamed;
 
-public interface ScreenDensity { }
+public interface ScreenDensity {
+    float getDensity();
+    float getFontScale();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent: its changes
+package unnamed;
+
+public class PointerEvent {
+    public final java.util.List<?> changes;
+    public PointerEvent(java.util.List<?> changes, Object internalEvent) { this.changes = changes; }
+}
