@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade of kotlin stdlib's throw helpers and logging (Timber calls) under the code's name; fail = kotlin
-// NoWhenBranchMatchedException, reportError = a failed check
+// NoWhenBranchMatchedException, reportError = a failed check,
+// report = logs the problem (its caller goes on)
 package unnamed;
 
 import android.util.Log;
@@ -18,4 +19,6 @@ public final class ErrorUtil {
     public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
 
     public static void reportError(String message) { throw new IllegalStateException(message); }
+
+    public static void report(String message) { Log.e("ErrorUtil", message); }
 }

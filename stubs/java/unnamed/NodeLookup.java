@@ -4,5 +4,5 @@ package unnamed;
 
 public final class NodeLookup {
     public static Object hostView(UiNode node) { return null; }
-    public static NodeUtils.LayoutNode requireLayoutNode(UiNode node) { return NodeUtils.requireLayoutNode(node); }
+    public static LayoutNode requireLayoutNode(UiNode node) { return NodeUtils.requireLayoutNode(node); }
 }
