@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged facade of kotlin stdlib's throw helpers and logging (Timber calls) under the code's name
+// Stand-in for an R8-merged facade of kotlin stdlib's throw helpers and logging (Timber calls) under the code's name; fail = kotlin
+// NoWhenBranchMatchedException, reportError = a failed check,
+// report = logs the problem (its caller goes on)
 package unnamed;
 
 import android.util.Log;
@@ -13,4 +15,10 @@ public final class ErrorUtil {
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 
     public static void indexOutOfBounds(String message) { throw new IndexOutOfBoundsException(message); }
+
+    public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    public static void reportError(String message) { throw new IllegalStateException(message); }
+
+    public static void report(String message) { Log.e("ErrorUtil", message); }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose's AndroidComposeView under the code's name: named only as a field type here
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView: the ViewGroup that hosts a composition
 package unnamed;
 
-public interface HostView {
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class HostView extends ViewGroup {
+    protected HostView(Context context) { super(context); }
+    public abstract DrawingRecorderFactory getGraphicsContext();
 }
