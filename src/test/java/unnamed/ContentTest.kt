@@ -7,8 +7,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -31,8 +29,15 @@ class ContentTest {
         repository = DataFactory(RuntimeEnvironment.getApplication()).contentRepository
     }
 
+    private val models = ArrayList<ViewModelBase>()
+
+    private fun <T : ViewModelBase> T.kept() = also { models += it }
+
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        models.forEach { it.clear() }
+        server.stop()
+    }
 
     /** Runs the main looper until [flow]'s value passes [done]. */
     private fun <T> awaitState(flow: StateFlow<T>, done: (T) -> Boolean): T {
@@ -61,9 +66,9 @@ class ContentTest {
 
     @Test
     fun rowsAndCategoriesReachTheirViewModels() {
-        val rows = awaitState(CategoryViewModel(repository).state) { it is RowsSuccess } as RowsSuccess
+        val rows = awaitState(CategoryViewModel(repository).kept().state) { it is RowsSuccess } as RowsSuccess
         assertEquals(3, rows.rows.size)
-        val categories = CurrenciesViewModel(repository)
+        val categories = CurrenciesViewModel(repository).kept()
         var state = awaitState(categories.state) { it is CategoriesSuccess } as CategoriesSuccess
         assertTrue(state.hasMore)
         categories.loadMoreCategories()
@@ -73,7 +78,7 @@ class ContentTest {
 
     @Test
     fun countriesLoadTheNextPageAndStopAtTheEnd() {
-        val model = CountriesViewModel(repository)
+        val model = CountriesViewModel(repository).kept()
         var state = awaitState(model.state) { it is CountriesLoaded } as CountriesLoaded
         assertEquals(2, state.countries.size)
         assertTrue(state.hasMore)
@@ -87,7 +92,7 @@ class ContentTest {
     @Test
     fun failedLoadShowsFailureAndRetryLoads() {
         server.stop()
-        val model = CountriesViewModel(repository)
+        val model = CountriesViewModel(repository).kept()
         awaitState(model.state) { it === CountriesLoadFailed }
         server.start(port)
         model.retry()
@@ -102,13 +107,13 @@ class ContentTest {
         assertEquals(null, page.nextKey)
         val day = CelebrityQueryRepository(repository).loadMore(SearchParams(month = 7, day = 15), 1)
         assertEquals(listOf("sepehri"), day.items.map { it.id })
-        assertSame(LoadFailure::class.java, DeduplicatingPageLoader(CelebrityQueryRepository(repository)::loadMore, SearchParams()).also { server.stop() }
-            .load(PageRequest(2))::class.java)
+        server.stop()
+        assertTrue(loader.load(PageRequest(2)) is LoadFailure)
     }
 
     @Test
     fun profileLoadsAndLikeAndReportReachTheServer() {
-        val profile = ObservableHolder(repository, "hatami")
+        val profile = ObservableHolder(repository, "hatami").kept()
         profile.loadCelebrityInfo()
         val loaded = awaitState(profile.uiState) { it is StateValueLoaded } as StateValueLoaded
         assertEquals(listOf("Ali Hatami", "1323/05/23", "1375/09/15", "52"), listOf(loaded.content.name, loaded.primaryInfo, loaded.secondaryInfo, loaded.tertiaryInfo))
@@ -118,6 +123,8 @@ class ContentTest {
         assertEquals("Reported", awaitState(profile.message) { it == "Reported" })
         assertEquals(listOf("hatami"), server.likes)
         assertEquals(listOf("hatami"), server.reports)
-        assertFalse(ObservableHolder(repository, "nobody").also { it.loadCelebrityInfo() }.let { p -> awaitState(p.uiState) { it is StateValueError } } is StateValueLoaded)
+        val missing = ObservableHolder(repository, "nobody").kept()
+        missing.loadCelebrityInfo()
+        awaitState(missing.uiState) { it is StateValueError }
     }
 }
