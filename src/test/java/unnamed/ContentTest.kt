@@ -3,10 +3,12 @@ package unnamed
 import android.os.Looper
 import java.time.Duration
 import ir.dorrinia.app.server.StandInServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -20,13 +22,15 @@ import org.robolectric.Shadows.shadowOf
 class ContentTest {
     private val server = StandInServer()
     private var port = 0
+    private lateinit var data: DataFactory
     private lateinit var repository: ContentRepository
 
     @Before
     fun setUp() {
         port = server.start(0)
         ApiConfig.baseUrl = "http://127.0.0.1:$port"
-        repository = DataFactory(RuntimeEnvironment.getApplication()).contentRepository
+        data = DataFactory(RuntimeEnvironment.getApplication())
+        repository = data.contentRepository
     }
 
     private val models = ArrayList<ViewModelBase>()
@@ -109,6 +113,22 @@ class ContentTest {
         assertEquals(listOf("sepehri"), day.items.map { it.id })
         server.stop()
         assertTrue(loader.load(PageRequest(2)) is LoadFailure)
+    }
+
+    @Test
+    fun twinFiltersUseTheStoredBirthDate() = runBlocking<Unit> {
+        data.store.set(PreferenceKeys.userBirthday, CalendarSystem.PERSIAN.newCalendar().apply { set(1370, 6, 15) }.timeInMillis)
+        val query = CelebrityQueryRepository(repository)
+        assertEquals(listOf("sepehri"), query.loadMore(SearchParams(dynamic = "twin"), 1).items.map { it.id })
+        assertEquals(listOf("shajarian", "sepehri"), query.loadMore(SearchParams(dynamic = "twin-month"), 1).items.map { it.id })
+    }
+
+    @Test
+    fun verifyPhoneAndStatus() = runBlocking<Unit> {
+        assertTrue(repository.verifyPhone("token", StandInServer.CODE, "device", "09120000000"))
+        assertFalse(repository.verifyPhone("token", "00000", "device", "09120000000"))
+        assertEquals(8, repository.fetchStatus("celebrities").count)
+        assertTrue(data.dispatcherProvider.statusChecked.first())
     }
 
     @Test
