@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A celebrity (UI name ContentTarget; ContentRepository's ContentSource). The 22 values come in ResponseMapper's
- * order; names are the UI's (ProfileDetailScreen, DispatchTask, ComposeHelpers' sample ProfileItem puts the
+ * order; names are the UI's (ProfileDetailScreen, DispatchTask); ScreenRouteLambda's sample celebrity (ProfileItem) puts the
  * Persian birth date 6th, the image 13th, "deceased" 17th and the country 20th).
  */
 class ContentTarget(
@@ -69,7 +69,7 @@ class PromotionsContent(@JvmField val items: List<LinkInfo>) : HomeContent()
 class CategoriesContent(@JvmField val items: List<ContentSource2>) : HomeContent()
 class CountriesContent(@JvmField val items: List<ContentSource2>) : HomeContent()
 
-enum class ContentType(val value: String) { ROW("row"), GRID("grid"), BANNER("banner"), UNKNOWN("") }
+enum class ContentType(val value: String) { ROW("row"), GRID("grid"), UNKNOWN("") }
 
 class HomeSection(
     @JvmField val key: String,
