@@ -3,7 +3,7 @@ package unnamed
 /**
  * A celebrity (UI name ContentTarget; ContentRepository's ContentSource). The 22 values come in ResponseMapper's
  * order; names are the UI's (ProfileDetailScreen, DispatchTask); ScreenRouteLambda's sample celebrity (ProfileItem) puts the
- * Persian birth date 6th, the image 13th, "deceased" 17th and the country 20th).
+ * Persian birth date 6th, the image 13th, "deceased" 17th and the country 20th.
  */
 class ContentTarget(
     @JvmField val id: String,
