@@ -116,6 +116,15 @@ class ContentTest {
     }
 
     @Test
+    fun pageLoaderDropsCelebritiesSeenOnEarlierPages() = runBlocking<Unit> {
+        val same = ResponseMapper.mapResponse(ResponseDto("x"))
+        val loader = DeduplicatingPageLoader({ _, page -> PagedResponse(1, listOf(same), if (page == 1) "next" else null, null, null) }, SearchParams())
+        assertEquals(2, (loader.load(PageRequest(null)) as LoadedPage<*>).nextKey)
+        val second = loader.load(PageRequest(2)) as LoadedPage<*>
+        assertEquals(listOf(0, 1, null), listOf(second.data.size, second.prevKey, second.nextKey))
+    }
+
+    @Test
     fun twinFiltersUseTheStoredBirthDate() = runBlocking<Unit> {
         data.store.set(PreferenceKeys.userBirthday, CalendarSystem.PERSIAN.newCalendar().apply { set(1370, 6, 15) }.timeInMillis)
         val query = CelebrityQueryRepository(repository)
