@@ -1,6 +1,12 @@
-// Stand-in for an R8-merged Kotlin error facade: throwIllegalState
+// Stand-in for an R8-merged Kotlin error facade: throwIllegalState, error (kotlin.error), log (a failed require), fail (kotlin.KotlinNothingValueException), unreachable and logUnexpected
+// (kotlin.NoWhenBranchMatchedException)
 package unnamed;
 
 public final class ErrorLog {
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+    public static void error(String message) { throw new IllegalStateException(message); }
+    public static void log(String message) { throw new IllegalArgumentException(message); }
+    public static void fail() { throw new kotlin.KotlinNothingValueException(); }
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void logUnexpected() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

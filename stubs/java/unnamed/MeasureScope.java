@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope: layout(width, height, alignment lines, placement)
+package unnamed;
+
+public interface MeasureScope {
+    MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, PlacementLambda placement);
+}
