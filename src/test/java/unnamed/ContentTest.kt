@@ -3,12 +3,12 @@ package unnamed
 import android.os.Looper
 import java.time.Duration
 import ir.dorrinia.app.server.StandInServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -22,17 +22,26 @@ import org.robolectric.Shadows.shadowOf
 class ContentTest {
     private val server = StandInServer()
     private var port = 0
+    private lateinit var data: DataFactory
     private lateinit var repository: ContentRepository
 
     @Before
     fun setUp() {
         port = server.start(0)
         ApiConfig.baseUrl = "http://127.0.0.1:$port"
-        repository = DataFactory(RuntimeEnvironment.getApplication()).contentRepository
+        data = DataFactory(RuntimeEnvironment.getApplication())
+        repository = data.contentRepository
     }
 
+    private val models = ArrayList<ViewModelBase>()
+
+    private fun <T : ViewModelBase> T.kept() = also { models += it }
+
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        models.forEach { it.clear() }
+        server.stop()
+    }
 
     /** Runs the main looper until [flow]'s value passes [done]. */
     private fun <T> awaitState(flow: StateFlow<T>, done: (T) -> Boolean): T {
@@ -61,9 +70,9 @@ class ContentTest {
 
     @Test
     fun rowsAndCategoriesReachTheirViewModels() {
-        val rows = awaitState(CategoryViewModel(repository).state) { it is RowsSuccess } as RowsSuccess
+        val rows = awaitState(CategoryViewModel(repository).kept().state) { it is RowsSuccess } as RowsSuccess
         assertEquals(3, rows.rows.size)
-        val categories = CurrenciesViewModel(repository)
+        val categories = CurrenciesViewModel(repository).kept()
         var state = awaitState(categories.state) { it is CategoriesSuccess } as CategoriesSuccess
         assertTrue(state.hasMore)
         categories.loadMoreCategories()
@@ -73,7 +82,7 @@ class ContentTest {
 
     @Test
     fun countriesLoadTheNextPageAndStopAtTheEnd() {
-        val model = CountriesViewModel(repository)
+        val model = CountriesViewModel(repository).kept()
         var state = awaitState(model.state) { it is CountriesLoaded } as CountriesLoaded
         assertEquals(2, state.countries.size)
         assertTrue(state.hasMore)
@@ -87,7 +96,7 @@ class ContentTest {
     @Test
     fun failedLoadShowsFailureAndRetryLoads() {
         server.stop()
-        val model = CountriesViewModel(repository)
+        val model = CountriesViewModel(repository).kept()
         awaitState(model.state) { it === CountriesLoadFailed }
         server.start(port)
         model.retry()
@@ -102,13 +111,38 @@ class ContentTest {
         assertEquals(null, page.nextKey)
         val day = CelebrityQueryRepository(repository).loadMore(SearchParams(month = 7, day = 15), 1)
         assertEquals(listOf("sepehri"), day.items.map { it.id })
-        assertSame(LoadFailure::class.java, DeduplicatingPageLoader(CelebrityQueryRepository(repository)::loadMore, SearchParams()).also { server.stop() }
-            .load(PageRequest(2))::class.java)
+        server.stop()
+        assertTrue(loader.load(PageRequest(2)) is LoadFailure)
+    }
+
+    @Test
+    fun pageLoaderDropsCelebritiesSeenOnEarlierPages() = runBlocking<Unit> {
+        val same = ResponseMapper.mapResponse(ResponseDto("x"))
+        val loader = DeduplicatingPageLoader({ _, page -> PagedResponse(1, listOf(same), if (page == 1) "next" else null, null, null) }, SearchParams())
+        assertEquals(2, (loader.load(PageRequest(null)) as LoadedPage<*>).nextKey)
+        val second = loader.load(PageRequest(2)) as LoadedPage<*>
+        assertEquals(listOf(0, 1, null), listOf(second.data.size, second.prevKey, second.nextKey))
+    }
+
+    @Test
+    fun twinFiltersUseTheStoredBirthDate() = runBlocking<Unit> {
+        data.store.set(PreferenceKeys.userBirthday, CalendarSystem.PERSIAN.newCalendar().apply { set(1370, 6, 15) }.timeInMillis)
+        val query = CelebrityQueryRepository(repository)
+        assertEquals(listOf("sepehri"), query.loadMore(SearchParams(dynamic = "twin"), 1).items.map { it.id })
+        assertEquals(listOf("shajarian", "sepehri"), query.loadMore(SearchParams(dynamic = "twin-month"), 1).items.map { it.id })
+    }
+
+    @Test
+    fun verifyPhoneAndStatus() = runBlocking<Unit> {
+        assertTrue(repository.verifyPhone("token", StandInServer.CODE, "device", "09120000000"))
+        assertFalse(repository.verifyPhone("token", "00000", "device", "09120000000"))
+        assertEquals(8, repository.fetchStatus("celebrities").count)
+        assertTrue(data.dispatcherProvider.statusChecked.first())
     }
 
     @Test
     fun profileLoadsAndLikeAndReportReachTheServer() {
-        val profile = ObservableHolder(repository, "hatami")
+        val profile = ObservableHolder(repository, "hatami").kept()
         profile.loadCelebrityInfo()
         val loaded = awaitState(profile.uiState) { it is StateValueLoaded } as StateValueLoaded
         assertEquals(listOf("Ali Hatami", "1323/05/23", "1375/09/15", "52"), listOf(loaded.content.name, loaded.primaryInfo, loaded.secondaryInfo, loaded.tertiaryInfo))
@@ -118,6 +152,8 @@ class ContentTest {
         assertEquals("Reported", awaitState(profile.message) { it == "Reported" })
         assertEquals(listOf("hatami"), server.likes)
         assertEquals(listOf("hatami"), server.reports)
-        assertFalse(ObservableHolder(repository, "nobody").also { it.loadCelebrityInfo() }.let { p -> awaitState(p.uiState) { it is StateValueError } } is StateValueLoaded)
+        val missing = ObservableHolder(repository, "nobody").kept()
+        missing.loadCelebrityInfo()
+        awaitState(missing.uiState) { it is StateValueError }
     }
 }
