@@ -4,8 +4,8 @@ import org.robolectric.RuntimeEnvironment
 import ir.dorrinia.app.server.StandInServer
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -78,9 +78,12 @@ class DataLayerTest {
 
         local.prepareForSync()
         assertEquals(SyncStatus.NEW, local.getBirthdayEntity(first)!!.status)
-        val next = async(Dispatchers.IO) { local.observeAll().drop(1).first() }
+        val seen = Channel<List<BirthdayEntity>>(Channel.UNLIMITED)
+        val watcher = launch(Dispatchers.IO) { local.observeAll().collect { seen.send(it) } }
+        seen.receive()
         local.updateBirthdayEntity(local.getBirthdayEntity(first)!!.copy(name = "Ali Reza", status = SyncStatus.UPDATED))
-        assertEquals("Ali Reza", next.await()[0].name)
+        assertEquals("Ali Reza", seen.receive()[0].name)
+        watcher.cancel()
         assertEquals(listOf("Ali Reza"), local.getAllForSync().map { it.name })
     }
 }
