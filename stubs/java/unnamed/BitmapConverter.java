@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class that CoroutineStates extends (no members used there); intercepted and
+// Stand-in for an R8-merged library class that CoroutineStates extends (no members used there); intercepted and; toHolder (coil asImage)
 // createCoroutineUnintercepted = kotlin.coroutines.intrinsics.IntrinsicsKt
 package unnamed;
 
@@ -10,4 +10,5 @@ public class BitmapConverter {
     public static kotlin.coroutines.Continuation<Object> createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
         return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+    public static BitmapHolder toHolder(android.graphics.drawable.Drawable drawable) { return new BitmapHolder(drawable); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt: launch with the $default mask (bit 0 = no context, bit 1 = no start), withContext
+// Stand-in for kotlinx.coroutines.BuildersKt: launch with the $default mask (bit 0 = no context, bit 1 = no start), withContext; get (coil Extras default)
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -22,4 +22,5 @@ public final class CoroutineBuilders {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+    public static Object get(Object options, MutableValueHolder key) { return key.value; }
 }

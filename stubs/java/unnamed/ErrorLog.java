@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin error facade: throwIllegalState, error (kotlin.error), log (a failed require), fail (kotlin.KotlinNothingValueException), unreachable and logUnexpected
+// Stand-in for an R8-merged Kotlin error facade: throwIllegalState, error (kotlin.error), log (a failed require), n, g (check/require), fail (kotlin.KotlinNothingValueException), unreachable, c and logUnexpected
 // (kotlin.NoWhenBranchMatchedException)
 package unnamed;
 
@@ -8,5 +8,8 @@ public final class ErrorLog {
     public static void log(String message) { throw new IllegalArgumentException(message); }
     public static void fail() { throw new kotlin.KotlinNothingValueException(); }
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void c() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void n(String message) { throw new IllegalStateException(message); }
+    public static void g(String message) { throw new IllegalArgumentException(message); }
     public static void logUnexpected() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public final class IntStateSource extends StateCell {
     public IntStateSource(int value) { super(value); }
     public int get() { return (Integer) getValue(); }
+    public int getCount() { return get(); }
+    public void setCount(int value) { setValue(value); }
     public void setValue(int value) { setValue((Object) value); }
 }

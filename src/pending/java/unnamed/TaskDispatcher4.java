@@ -22,6 +22,7 @@ import ir.dorrinia.app.data.datasource.database.AppDatabase_Impl;
 import java.io.File;
 import java.io.IOException;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Runs one of several small tasks chosen by kind, each reading its own input from payload; a

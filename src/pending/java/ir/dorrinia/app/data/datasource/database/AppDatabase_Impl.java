@@ -15,21 +15,21 @@ import unnamed.DatabaseOpenDelegate;
 import unnamed.DefaultTheme;
 import unnamed.InvalidationTracker;
 import unnamed.SyncTaskDao;
-import unnamed.SynchronizedLazy;
+import unnamed.LazyValue;
 import unnamed.TaskDispatcher4;
 
 public final class AppDatabase_Impl extends AppDatabase {
   /**
    * The DAO is built once, on first access.
    */
-  public final SynchronizedLazy _birthdayDao;
+  public final LazyValue _birthdayDao;
 
   public AppDatabase_Impl() {
     TaskDispatcher4 birthdayDaoInitializer = new TaskDispatcher4(2, this);
-    this._birthdayDao = new SynchronizedLazy(birthdayDaoInitializer);
+    this._birthdayDao = new LazyValue(birthdayDaoInitializer);
     DaoInitializer syncTaskDaoInitializer = new DaoInitializer(this);
     // The sync task holder is created but not kept
-    new SynchronizedLazy(syncTaskDaoInitializer);
+    new LazyValue(syncTaskDaoInitializer);
   }
 
   @Override

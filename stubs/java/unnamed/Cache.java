@@ -1,0 +1,6 @@
+// Stand-in for a library cache
+package unnamed;
+
+public interface Cache {
+    void clear();
+}

@@ -1,0 +1,4 @@
+// Stand-in for coil's memory-cache weak store
+package unnamed;
+
+public final class Callbacks { }

@@ -1,0 +1,6 @@
+// Stand-in for a library closeable owner
+package unnamed;
+
+public interface CloseableHolder {
+    void close();
+}

@@ -1,0 +1,4 @@
+// Stand-in for coil's ExifOrientationPolicy (type use only)
+package unnamed;
+
+public final class DecoderHooks { }

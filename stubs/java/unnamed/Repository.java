@@ -1,0 +1,6 @@
+// Stand-in for a kotlin Function0-like loader
+package unnamed;
+
+public interface Repository {
+    Object load();
+}

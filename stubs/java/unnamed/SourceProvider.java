@@ -1,0 +1,6 @@
+// Stand-in for coil's ImageSource: opens its source
+package unnamed;
+
+public interface SourceProvider {
+    InputSource open();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope
+package unnamed;
+
+public final class ViewModelScopes {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(ViewModelBase viewModel) { return viewModel.scope; }
+}
