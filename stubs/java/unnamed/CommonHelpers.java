@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class CommonHelpers {
+    public static String appendClosing(StringBuilder sb, String text, char end) { return sb.append(text).append(end).toString(); }
     public static int hashBoolean(int acc, int factor, boolean value) { return (acc + Boolean.hashCode(value)) * factor; }
 }

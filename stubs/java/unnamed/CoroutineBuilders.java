@@ -23,4 +23,6 @@ public final class CoroutineBuilders {
         return BuildersKt.withContext(context, block, continuation);
     }
     public static Object get(Object options, MutableValueHolder key) { return key.value; }
+    public static Object getOptionExtra(LoadOptions options, MutableValueHolder key) { return key.value; }
+    public static Object getRequestExtra(LoadRequest request, MutableValueHolder key) { return key.value; }
 }

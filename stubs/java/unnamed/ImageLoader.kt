@@ -31,6 +31,10 @@ class SuccessResult(val drawable: Drawable, val request: ImageRequest) : ImageRe
 class ErrorResult(val throwable: Throwable, val request: ImageRequest) : ImageResult()
 
 class ImageLoader(private val http: OkHttpClient) {
+    class Components { @JvmField val keyers = ArrayList<TypedEntry>() }
+    @JvmField val components = Components()
+    fun memoryCache(): MemoryCacheImpl? = null
+
     suspend fun execute(request: ImageRequest): ImageResult = withContext(Dispatchers.IO) {
         try {
             val data = request.data

@@ -3,6 +3,12 @@ package unnamed;
 
 public class Ints {
     /** updateChangedFlags: turns each parameter's "same/different" bits into "static/unknown" for a restart. */
+    public static java.util.List<String> splitPathSegments(ResourceUri uri) {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        if (uri.path != null) for (String p : uri.path.split("/")) if (!p.isEmpty()) parts.add(p);
+        return parts;
+    }
+    public static String buildPathString(ResourceUri uri) { return uri.path; }
     public static int spreadBits(int flags) {
         int low = flags & 0x12492492, high = flags & 0x24924924;
         return (flags & ~0x36db6db6) | low | (high >> 1) | ((low << 1) & high);

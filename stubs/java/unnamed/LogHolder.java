@@ -5,4 +5,5 @@ import timber.log.Timber;
 
 public final class LogHolder {
     public static final Timber.Forest tree = Timber.Forest;
+    public static final Log2[] loggers = {};
 }

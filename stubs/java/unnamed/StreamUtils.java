@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class StreamUtils {
+    /** DepthSortedSet's order: shallower nodes first, ties by identity hash. */
+    public static final java.util.Comparator<TreeNode> depthOrder = (a, b) -> a.depth() != b.depth() ? Integer.compare(a.depth(), b.depth()) : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
     public static ViewModelFactory activityFactory(BaseActivity activity, ViewModelFactory delegate) {
         return (cls, extras) -> {
             Object app = activity.getApplication();

@@ -15,10 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BirthdaySyncTest {
     private val server = StandInServer()
     private lateinit var data: DataFactory
@@ -28,10 +26,9 @@ class BirthdaySyncTest {
     @Before
     fun setUp() = runBlocking {
         ApiConfig.baseUrl = "http://127.0.0.1:" + server.start(0)
-        val context = RuntimeEnvironment.getApplication()
-        data = DataFactory(context)
-        local = BirthdayLocalSource(TestDatabase().also { it.open(context, "sync.db") }.birthdayDao())
-        repo = BirthdayRepository(data.birthdayApi, local, data.dispatcherProvider, data.appSettings, BirthdayAlarmScheduler(context, data.store), WidgetUpdater(context), AnalyticsTracker())
+        data = component.data
+        local = data.birthdayLocalSource
+        repo = component.birthdayRepository()
         data.sessionRepository.verifyCode(PHONE, StandInServer.CODE)
         Unit
     }

@@ -20,10 +20,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DataLayerTest {
     private val server = StandInServer()
     private lateinit var data: DataFactory
@@ -31,7 +29,7 @@ class DataLayerTest {
     @Before
     fun setUp() {
         ApiConfig.baseUrl = "http://127.0.0.1:" + server.start(0)
-        data = DataFactory(RuntimeEnvironment.getApplication())
+        data = component.data
     }
 
     @After
@@ -68,7 +66,7 @@ class DataLayerTest {
 
     @Test
     fun daoQueriesAndObserveAll() = runBlocking<Unit> {
-        val local = BirthdayLocalSource(TestDatabase().also { it.open(RuntimeEnvironment.getApplication(), "test.db") }.birthdayDao())
+        val local = data.birthdayLocalSource
         fun row(name: String, status: SyncStatus) =
             BirthdayEntity(null, null, name, 0L, false, null, null, null, null, false, status, ChangeType.OK)
         val first = local.insertEntity(row("Ali", SyncStatus.SYNCING_NEW))

@@ -18,20 +18,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestComponentApp::class)
 class ReminderTest {
-    private val app get() = RuntimeEnvironment.getApplication() as TestComponentApp
+    private val app get() = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
     private lateinit var today: String
     private lateinit var inThree: String
 
     @Before
     fun setUp() = runBlocking {
-        today = app.store("Sara", 0)
-        inThree = app.store("Reza", 3)
+        today = storeBirthday("Sara", 0)
+        inThree = storeBirthday("Reza", 3)
     }
 
     private fun waitUntil(check: () -> Boolean) {
@@ -55,7 +53,7 @@ class ReminderTest {
 
     @Test
     fun notificationsSwitchedOffPostNothing() {
-        runBlocking { app.store.set(DispatcherProvider.NOTIFICATIONS_ENABLED, false) }
+        runBlocking { component.data.store.set(DispatcherProvider.NOTIFICATIONS_ENABLED, false) }
         app.sendBroadcast(reminder(today, "Sara", 0))
         Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
         assertTrue(notifications.isEmpty())
@@ -71,9 +69,9 @@ class ReminderTest {
     @Test
     fun bootRearmsBothBirthdaysAtTheReminderTime() {
         runBlocking {
-            app.store.set(PreferenceKeys.reminderHour, 8)
-            app.store.set(PreferenceKeys.reminderMinute, 30)
-            app.store.set(PreferenceKeys.reminderBeforeDays, 1)
+            component.data.store.set(PreferenceKeys.reminderHour, 8)
+            component.data.store.set(PreferenceKeys.reminderMinute, 30)
+            component.data.store.set(PreferenceKeys.reminderBeforeDays, 1)
         }
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, BootReceiver::class.java))

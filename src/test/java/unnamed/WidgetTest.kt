@@ -27,12 +27,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestComponentApp::class)
 class WidgetTest {
-    private val app get() = RuntimeEnvironment.getApplication() as TestComponentApp
+    private val app get() = RuntimeEnvironment.getApplication()
     private val widgets get() = shadowOf(AppWidgetManager.getInstance(app))
 
     private fun createAll() = listOf(
@@ -57,7 +55,7 @@ class WidgetTest {
 
     @Test
     fun eachWidgetShowsTheNextBirthday() {
-        runBlocking { app.store("Reza", 3); app.store("Mina", 10) }
+        runBlocking { storeBirthday("Reza", 3); storeBirthday("Mina", 10) }
         assertShowsNext(createAll())
     }
 
@@ -68,7 +66,7 @@ class WidgetTest {
 
     @Test
     fun listFactoryGivesOneRowPerLaterBirthday() {
-        runBlocking { app.store("Reza", 3); app.store("Mina", 10); app.store("Sara", 20) }
+        runBlocking { storeBirthday("Reza", 3); storeBirthday("Mina", 10); storeBirthday("Sara", 20) }
         val factory = UpcomingBirthdaysFactory(app).apply { onCreate(); onDataSetChanged() }
         assertEquals(2, factory.count)
         val row = factory.getViewAt(0).apply(app, null)
@@ -79,7 +77,7 @@ class WidgetTest {
     @Test
     fun updateWorkerRedrawsAllThree() {
         val ids = createAll()
-        runBlocking { app.store("Reza", 3) }
+        runBlocking { storeBirthday("Reza", 3) }
         val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
             { it.run() }, Dispatchers.Default, WorkManagerTaskExecutor { it.run() }, object : WorkerFactory() { override fun createWorker(c: Context, n: String, p: WorkerParameters) = null },
             { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") })

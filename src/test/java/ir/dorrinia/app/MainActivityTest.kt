@@ -11,15 +11,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponentImpl
 import unnamed.AppNavigator
 import unnamed.Birthday
 import unnamed.CalendarSystem
 import unnamed.ContentSetter
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HomeTestApp::class)
 class MainActivityTest {
     private fun launch(intent: Intent? = null): MainActivity {
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
@@ -33,8 +32,8 @@ class MainActivityTest {
 
     @Test
     fun homeListsStoredBirthdaysWithDaysLeft() {
-        val app = RuntimeEnvironment.getApplication() as HomeTestApp
-        val repository = app.birthdayRepository()
+        val app = RuntimeEnvironment.getApplication() as App
+        val repository = (app.generatedComponent() as AppComponentImpl).birthdayRepository()
         runBlocking { repository.insertBirthday(birthday("Sara", 5)); repository.insertBirthday(birthday("Reza", 40)) }
         val activity = launch()
         val screen = ContentSetter.of(activity)

@@ -22,16 +22,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import unnamed.ApiConfig
-import unnamed.ComponentTestApp
+import unnamed.component
 import unnamed.PreferenceKeys
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentTestApp::class)
 class PushTokenTest {
-    private val app = RuntimeEnvironment.getApplication() as ComponentTestApp
-    private val store = app.component.data.store
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val store = component.data.store
     private val server = StandInServer()
 
     @After
@@ -49,7 +47,7 @@ class PushTokenTest {
     @Test
     fun workerSendsTokenWithUsersAuthToken() = runBlocking<Unit> {
         ApiConfig.baseUrl = "http://127.0.0.1:" + server.start(0)
-        app.component.data.sessionRepository.verifyCode("09120000000", StandInServer.CODE)
+        component.data.sessionRepository.verifyCode("09120000000", StandInServer.CODE)
         store.set(PreferenceKeys.fcmToken, "push-2")
         assertTrue(runWorker() is ListenableWorker.Result.Success)
         assertEquals("push-2", server.pushTokenOf("09120000000"))

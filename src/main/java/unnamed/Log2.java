@@ -499,7 +499,7 @@ public class Log2 implements ImeCallback, ResponseCallback, ItemProvider2 {
         // FailureResult.
         switch (this.type) {
             default: {
-                ((ResumableContinuation)this.value).resumeWith(new FailureResult(t));
+                ((kotlin.coroutines.Continuation)this.value).resumeWith(new FailureResult(t));
                 break;
             }
             case 6: {
@@ -518,7 +518,7 @@ public class Log2 implements ImeCallback, ResponseCallback, ItemProvider2 {
     }
 
     @Override
-    public void onKeyEvent(final int n) {
+    public void onStateChanged(final int n) {
     }
 
     public void onNotify(final int n, final NodeInfo nodeInfo, final String s, final Bundle bundle) {
@@ -529,12 +529,12 @@ public class Log2 implements ImeCallback, ResponseCallback, ItemProvider2 {
     }
 
     @Override
-    public void onSuccess(final ApiCall call, final ApiResponse response) {
+    public void onSuccess(final ApiCall call, final CallResponse response) {
         // Type 6 completes with the body only for a successful raw response, otherwise with an
         // UnknownStateException carrying the response. Other types resume with the whole response.
         switch (this.type) {
             default: {
-                ((ResumableContinuation)this.value).resumeWith(response);
+                ((kotlin.coroutines.Continuation)this.value).resumeWith(response);
                 break;
             }
             case 6: {
@@ -554,8 +554,8 @@ public class Log2 implements ImeCallback, ResponseCallback, ItemProvider2 {
      * The index is ignored and the single stored entry is returned.
      */
     @Override
-    public ItemEntry getItem(final int n) {
-        return (ItemEntry)this.value;
+    public ItemValue get(final int n) {
+        return (ItemValue)this.value;
     }
 
     /**

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.icu.util.Calendar
+import ir.dorrinia.app.App
+import org.robolectric.RuntimeEnvironment
+
+/** The real App's DI component (a fresh App, files dir and database per test). */
+val component get() = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponentImpl
+
+/** Stores a birthday whose Persian month and day come [days] days from today (born 30 years ago); returns its id. */
+suspend fun storeBirthday(name: String, days: Int): String = component.data.birthdayLocalSource.insertEntity(
+    BirthdayEntity(null, null, name, CalendarSystem.PERSIAN.newCalendar().apply { timeInMillis = System.currentTimeMillis(); add(Calendar.DAY_OF_MONTH, days); add(Calendar.YEAR, -30) }.timeInMillis,
+        false, null, null, null, null, false, SyncStatus.NEW, ChangeType.OK)
+).toString()

@@ -1,0 +1,4 @@
+// Stand-in for coil3.EventListener (type use only)
+package unnamed;
+
+public interface LoadListener { }

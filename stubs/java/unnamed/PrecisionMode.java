@@ -1,0 +1,4 @@
+// Stand-in for coil3.size.Precision
+package unnamed;
+
+public enum PrecisionMode { EXACT, INEXACT }

@@ -1,0 +1,4 @@
+// Stand-in for coil3.size.Scale
+package unnamed;
+
+public enum ScaleMode { FILL, FIT }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KClass.isInstance
+package unnamed;
+
+public interface TypeMatcher {
+    boolean matches(Object value);
+}
