@@ -15,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +28,7 @@ class ContentTest {
     fun setUp() {
         port = server.start(0)
         ApiConfig.baseUrl = "http://127.0.0.1:$port"
-        data = DataFactory(RuntimeEnvironment.getApplication())
+        data = component.data
         repository = data.contentRepository
     }
 
