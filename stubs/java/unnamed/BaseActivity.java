@@ -63,4 +63,6 @@ public class BaseActivity extends Activity {
     public void onBackPressed() {
         if (onBack == null || !onBack.invoke()) super.onBackPressed();
     }
+    /** HasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras. */
+    public ViewModelExtras defaultExtras() { return getCreationExtras(); }
 }

@@ -5,5 +5,6 @@ import kotlin.jvm.internal.ClassReference;
 
 public final class ClassRefs {
     public static ClassReference kotlinClass(Class<?> cls) { return new ClassReference(cls); }
+    public static ClassReference of(Class<?> cls) { return kotlinClass(cls); }
     public static ClassReference kotlinClassOf(Class<?> cls) { return kotlinClass(cls); }
 }

@@ -3,4 +3,15 @@ package unnamed;
 
 public final class ColorPalette {
     public static final ColorValue DEFAULT_COLOR = new ColorValue(0xFF000000L << 32);
+    public static LayoutSpec clip(LayoutSpec spec, ShapeSpec shape) { return spec; }
+    /** The app's confirm dialog: a Dialog node with the message and the confirm / dismiss buttons. */
+    public static void confirmDialog(SheetController sheet, String message, String title, Callback onDismiss, Callback onConfirm, Object icon,
+            String confirmText, String dismissText, Object extra, WidgetUpdateEvent c, int changed, int defaults) {
+        ViewNode d = c.open("Dialog", title, null);
+        d.onDismiss = onDismiss;
+        c.emit("Text", message, null);
+        c.emit("Button", confirmText, null).onClick = onConfirm;
+        c.emit("Button", dismissText, null).onClick = onDismiss;
+        c.endNode();
+    }
 }

@@ -7,4 +7,8 @@ public final class ColorValue {
     public final long packed;
     public ColorValue(long packed) { this.packed = packed; }
     public static boolean same(long a, long b) { return a == b; }
+    public static final long none = 0x10L;
+    public static long withAlpha(float alpha, long color) {
+        return (color & ~(0xFFL << 56)) | ((long) Math.round(alpha * 255) << 56);
+    }
 }

@@ -5,4 +5,5 @@ import java.util.List;
 
 public final class DefaultTheme {
     public static final List DEFAULT = kotlin.collections.CollectionsKt.emptyList();
+    public static final List empty = DEFAULT;
 }

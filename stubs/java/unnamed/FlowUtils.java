@@ -8,4 +8,12 @@ import java.util.Map;
 public final class FlowUtils {
     public static Object currentValueOf(UiNode node, LocalKey local) { return local.defaultValue(); }
     public static <K, V> Map<K, V> unmodifiable(Map<K, V> map) { return Collections.unmodifiableMap(map); }
+    public static final ShapeSpec sheetShape = CornerShapes.rounded(16.0F);
+    /** The activity that the context wraps. */
+    public static BaseActivity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof BaseActivity)) context = ((android.content.ContextWrapper) context).getBaseContext();
+        if (context instanceof BaseActivity) return (BaseActivity) context;
+        throw new IllegalStateException("No activity");
+    }
+    public static Object cardColors(long container, WidgetUpdateEvent c, int changed) { return container; }
 }

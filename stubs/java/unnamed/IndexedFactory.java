@@ -1,4 +1,4 @@
-// Stand-in for a merged CompositionLocal default factory (kind); case 3: the icon renderer, which emits an Icon leaf node
+// Stand-in for a merged CompositionLocal default factory (kind); case 3: the icon renderer, which emits an Icon leaf node; case 17: the theme colors
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -10,6 +10,7 @@ public final class IndexedFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 17) return new ThemeColors();
         return (IconRenderer) (icon, c, changed) -> c.emit("Icon", null, null);
     }
 }

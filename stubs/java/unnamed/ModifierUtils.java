@@ -4,4 +4,9 @@ package unnamed;
 
 public final class ModifierUtils {
     public static FloatRect convertRect(FloatRect rect, LayoutCoords from, LayoutCoords to) { return rect; }
+    public static LayoutSpec aspectRatio(LayoutSpec spec, float ratio, boolean matchHeight) { return spec; }
+    /** materializeModifier: the modifier as it is (the stand-in's modifiers need no composition). */
+    public static LayoutSpec materialize(WidgetUpdateEvent c, LayoutSpec spec) { return spec; }
+    public static LayoutSpec withElement(LayoutSpec spec, Object element) { return spec; }
+    public static java.util.List listOf(Object[] items) { return java.util.Arrays.asList(items); }
 }

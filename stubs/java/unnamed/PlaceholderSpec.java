@@ -17,4 +17,5 @@ public final class PlaceholderSpec {
     public static PlaceholderSpec copyWith(PlaceholderSpec value, Text text, long selection, int mask) {
         return new PlaceholderSpec((mask & 1) != 0 ? value.text : text, selection);
     }
+    public PlaceholderSpec(Text text, long selection, Object composition) { this(text, selection); }
 }

@@ -7,4 +7,5 @@ public final class SelectionRange {
     public SelectionRange(long packed) { this.packed = packed; }
     public static boolean isCollapsed(long r) { return (int) (r >> 32) == (int) r; }
     public static boolean sameAs(long r, SelectionRange other) { return other != null && other.packed == r; }
+    public static final int none = 0;
 }

@@ -7,4 +7,8 @@ public class StringResources {
     public static String stringResource(int id, WidgetUpdateEvent c) {
         return ((Context) c.consume(ViewCompositionLocals.CONTEXT)).getString(id);
     }
+    public static String get(int id, WidgetUpdateEvent c) { return stringResource(id, c); }
+    public static String format(int id, Object[] args, WidgetUpdateEvent c) {
+        return ((Context) c.consume(ViewCompositionLocals.CONTEXT)).getString(id, args);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a merged facade; here the ComposeUiNode.Companion node setters under the names BaseComponent (its subclass) reads.
+// Stand-in for a merged facade: the ComposeUiNode.Companion node setters under the names BaseComponent reads, rememberCoroutineScope,
+// LaunchedEffect, background and layout modifiers, material3 Card and an icon
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -10,4 +11,20 @@ public abstract class TimerFactory {
     public static final Function2<Object, Object, Object> policySetter = ComposeNodes.SetMeasurePolicy, localsSetter = ComposeNodes.SetResolvedCompositionLocals,
             keySetter = ComposeNodes.SetCompositeKeyHash, modifierSetter = ComposeNodes.SetModifier;
     public static final Function1<Object, Object> reuseHandler = n -> kotlin.Unit.INSTANCE;
+
+    /** rememberCoroutineScope: the composition's scope. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(WidgetUpdateEvent c) { return c.coroutineScope(); }
+    /** LaunchedEffect(key) { block }; a SequentialActionRunner runs its invoke(scope). */
+    public static void launchEffect(WidgetUpdateEvent c, Object block, Object key) {
+        c.launchedEffect(new Object[] {key}, block instanceof Function2 ? (Function2) block
+                : (s, k) -> ((SequentialActionRunner) block).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
+    }
+    public static LayoutSpec background(LayoutSpec spec, long color, ShapeSpec shape) { return spec; }
+    public static LayoutSpec backgroundBrush(LayoutSpec spec, GradientBrush brush, ShapeSpec shape, int defaults) { return spec; }
+    public static LayoutSpec layout(LayoutSpec spec, ComposeLambda2 measure) { return spec; }
+    public static VectorIcon menuIcon() { return new VectorIcon("MoreVert"); }
+    /** material3 Card: a Card node with its content. */
+    public static void card(LayoutSpec modifier, ShapeSpec shape, Object colors, Object elevation, Object border, Object content, WidgetUpdateEvent c, int changed, int defaults) {
+        c.container("Card", null, modifier, content, ContentScope.INSTANCE);
+    }
 }

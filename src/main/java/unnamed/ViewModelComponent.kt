@@ -14,6 +14,7 @@ object ViewModelComponent {
         return when (cls) {
             BirthdayListViewModel::class.java -> BirthdayListViewModel { component.birthdayRepository() }
             SharedViewModel::class.java -> SharedViewModel(component.sessionRepository())
+            ActivityHolder::class.java -> ActivityHolder()
             else -> null
         }
     }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion: the alignments the layouts read
+package unnamed;
+
+public final class Alignments {
+    public static final VerticalBias centerH = new VerticalBias(0.0F), startH = new VerticalBias(-1.0F);
+    public static final HorizontalBias centerV = new HorizontalBias(0.0F), topV = new HorizontalBias(-1.0F);
+    public static final Object center = "Center";
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals: LocalContext
+package unnamed;
+
+public final class AndroidLocals {
+    public static final LocalKey context = ViewCompositionLocals.CONTEXT;
+}

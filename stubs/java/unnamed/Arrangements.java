@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement: Top and Start
+package unnamed;
+
+public final class Arrangements {
+    public static final VerticalArrangement top = new VerticalArrangement() { };
+    public static final HorizontalArrangement start = new HorizontalArrangement() { };
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation
+package unnamed;
+
+public enum Axis { Vertical, Horizontal }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy
+package unnamed;
+
+public final class BoxLayouts {
+    public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy(); }
+}

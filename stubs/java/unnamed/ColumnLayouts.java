@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy
+package unnamed;
+
+public final class ColumnLayouts {
+    public static ColumnPolicy policy(VerticalArrangement arrangement, Object alignment, WidgetUpdateEvent c, int changed) { return new ColumnPolicy(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for inlined Compose helpers: the compound key hash setter of a layout node and stringResource in a group
+package unnamed;
+
+public final class ComposeShortcuts {
+    public static void applyHash(int hash, WidgetUpdateEvent c, NodeSetter setHash, WidgetUpdateEvent c2, AttachSetter attach) { c.apply(hash, setHash); }
+    public static String stringInGroup(WidgetUpdateEvent c, int key, int id, WidgetUpdateEvent c2, boolean isNode) {
+        c.startGroup(key);
+        String s = StringResources.get(id, c);
+        c.endGroup(isNode);
+        return s;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope / ColumnScope / BoxScope (type use only)
+package unnamed;
+
+public interface ContentScope {
+    ContentScope INSTANCE = new ContentScope() { };
+}

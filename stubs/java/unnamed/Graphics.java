@@ -1,0 +1,7 @@
+// Stand-in for compose-material icons (Icons.Default.Person) and Modifier.border(width, brush, shape)
+package unnamed;
+
+public final class Graphics {
+    public static VectorIcon placeholderIcon() { return new VectorIcon("Person"); }
+    public static LayoutSpec border(LayoutSpec spec, float width, SolidBrush brush, ShapeSpec shape) { return spec; }
+}

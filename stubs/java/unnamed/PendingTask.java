@@ -1,0 +1,6 @@
+// Stand-in for a releasable pending resource (release on cancel)
+package unnamed;
+
+public interface PendingTask {
+    void release();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: its position
+package unnamed;
+
+public final class PointerChange {
+    public long position;
+}

@@ -1,0 +1,4 @@
+// Stand-in for a text rule key (type use only)
+package unnamed;
+
+public final class RuleKey { }

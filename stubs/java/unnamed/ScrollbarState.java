@@ -1,0 +1,6 @@
+// Stand-in for a scrollbar state: its orientation
+package unnamed;
+
+public final class ScrollbarState {
+    public Axis orientation = Axis.Vertical;
+}

@@ -1,0 +1,4 @@
+// Stand-in for compose-foundation TextToolbarState / selection mode: None or Selection
+package unnamed;
+
+public enum SelectionMode { None, Selection }

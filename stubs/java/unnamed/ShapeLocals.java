@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.LocalShapes
+package unnamed;
+
+public final class ShapeLocals {
+    public static final LocalKey shapes = new LocalKey(ShapeSet::new);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.Shapes: medium and large
+package unnamed;
+
+public final class ShapeSet {
+    public final ShapeSpec medium = CornerShapes.rounded(12.0F), large = CornerShapes.rounded(16.0F);
+}

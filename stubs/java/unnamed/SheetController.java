@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.SheetState (rememberModalBottomSheetState): shown or hidden, in a composition state
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class SheetController implements PanelState {
+    public final StateCell visible = new StateCell(false);
+
+    @Override public boolean getExpandDirectly() { return false; }
+    @Override public Object show(Continuation<? super Unit> k) { visible.setValue(true); return Unit.INSTANCE; }
+    @Override public Object hide(Continuation<? super Unit> k) { visible.setValue(false); return Unit.INSTANCE; }
+    @Override public Object expand(Continuation<? super Unit> k) { visible.setValue(true); return Unit.INSTANCE; }
+    @Override public Object collapse(Continuation<? super Unit> k) { visible.setValue(true); return Unit.INSTANCE; }
+}

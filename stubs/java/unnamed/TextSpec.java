@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: its bottom
+package unnamed;
+
+public interface TextSpec {
+    float bottom();
+}

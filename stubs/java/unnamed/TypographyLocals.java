@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.LocalTypography
+package unnamed;
+
+public final class TypographyLocals {
+    public static final LocalKey typography = new LocalKey(TypographySet::new);
+}

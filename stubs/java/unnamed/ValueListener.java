@@ -1,0 +1,6 @@
+// Stand-in for the onValueChange callback of a text field
+package unnamed;
+
+public interface ValueListener {
+    void accept(Object value);
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (type use only)
+package unnamed;
+
+public interface VerticalArrangement { }
