@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: context-available listeners (run in onCreate before the base onCreate), a view model
-// store kept across configuration changes, the default view model factory and creation extras, and a back handler.
+// store kept across configuration changes, the default view model factory and creation extras (also as defaultExtras), and a back handler.
 package unnamed;
 
 import android.app.Activity;

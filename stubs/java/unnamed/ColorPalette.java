@@ -1,4 +1,5 @@
-// Stand-in for a compose-ui/material3 color holder: DEFAULT_COLOR = the default shadow color (black)
+// Stand-in for a compose-ui/material3 color holder: DEFAULT_COLOR = the default shadow color (black);
+// Modifier.clip (draws nothing) and the app confirm dialog (a Dialog node with its message and buttons)
 package unnamed;
 
 public final class ColorPalette {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color: the packed color value; defaultColor and foregroundColor =
-// Color.Black (SpanStyle's DefaultColor)
+// Color.Black (SpanStyle's DefaultColor); none = Color.Unspecified; withAlpha = Color.copy(alpha)
 package unnamed;
 
 public final class ColorValue {

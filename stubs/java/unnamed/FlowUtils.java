@@ -1,5 +1,6 @@
 // Stand-in for R8-merged facades: androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf (the stand-in's
-// modifier nodes are not in a composition, so a node reads the local's default); unmodifiable = java.util.Collections.unmodifiableMap
+// modifier nodes are not in a composition, so a node reads the local's default); unmodifiable = java.util.Collections.unmodifiableMap;
+// findActivity (the Activity a Context wraps), ModalBottomSheet default shape, CardDefaults.cardColors
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource: the string from LocalContext's resources.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource: the string from LocalContext's resources (get; format with arguments).
 package unnamed;
 
 import android.content.Context;

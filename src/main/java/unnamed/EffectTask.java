@@ -1,9 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.YieldKt;
 
-/** The names dialog's effect when nothing is selected (kind 5): once contacts are loaded and none matched, closes the dialog. */
+/**
+ * The names dialog's effect while nothing is selected (kind 5): after the pending recomposition (a selection made meanwhile cancels
+ * this effect), closes the dialog if contacts are loaded, since none of them matched.
+ */
 public final class EffectTask implements SuspendFunction2 {
     final FinishCallback finish;
     final BooleanFlow items;
@@ -14,8 +21,15 @@ public final class EffectTask implements SuspendFunction2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        if (!((List<?>) items.getValue()).isEmpty()) finish.invoke();
-        return Unit.INSTANCE;
+        Continuation<Object> outer = (Continuation<Object>) continuation;
+        return YieldKt.yield(new Continuation<Unit>() {
+            @Override public CoroutineContext getContext() { return outer.getContext(); }
+            @Override public void resumeWith(Object result) {
+                if (!(result instanceof Result.Failure) && !((List<?>) items.getValue()).isEmpty()) finish.invoke();
+                outer.resumeWith(result);
+            }
+        });
     }
 }
