@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: context-available listeners (run in onCreate before the base onCreate), a view model
-// store kept across configuration changes, the default view model factory and creation extras, and a back handler.
+// store kept across configuration changes, the default view model factory and creation extras (also as defaultExtras), and a back handler.
 package unnamed;
 
 import android.app.Activity;
@@ -63,4 +63,6 @@ public class BaseActivity extends Activity {
     public void onBackPressed() {
         if (onBack == null || !onBack.invoke()) super.onBackPressed();
     }
+    /** HasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras. */
+    public ViewModelExtras defaultExtras() { return getCreationExtras(); }
 }

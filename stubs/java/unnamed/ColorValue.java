@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color: the packed color value; defaultColor and foregroundColor =
-// Color.Black (SpanStyle's DefaultColor)
+// Color.Black (SpanStyle's DefaultColor); none = Color.Unspecified; withAlpha = Color.copy(alpha)
 package unnamed;
 
 public final class ColorValue {
@@ -7,4 +7,8 @@ public final class ColorValue {
     public final long packed;
     public ColorValue(long packed) { this.packed = packed; }
     public static boolean same(long a, long b) { return a == b; }
+    public static final long none = 0x10L;
+    public static long withAlpha(float alpha, long color) {
+        return (color & ~(0xFFL << 56)) | ((long) Math.round(alpha * 255) << 56);
+    }
 }

@@ -8,4 +8,5 @@ public final class DefaultTheme extends java.util.AbstractList<Object> {
     @Override public Object get(int i) { throw new IndexOutOfBoundsException(); }
     @Override public int size() { return 0; }
     public static final List DEFAULT = kotlin.collections.CollectionsKt.emptyList();
+    public static final List empty = DEFAULT;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Errors {
     public static void noBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void noMatch() { noBranchMatched(); }
 }

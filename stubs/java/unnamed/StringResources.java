@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource: the string from LocalContext's resources.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource: the string from LocalContext's resources (get; format with arguments).
 package unnamed;
 
 import android.content.Context;
@@ -6,5 +6,9 @@ import android.content.Context;
 public class StringResources {
     public static String stringResource(int id, WidgetUpdateEvent c) {
         return ((Context) c.consume(ViewCompositionLocals.CONTEXT)).getString(id);
+    }
+    public static String get(int id, WidgetUpdateEvent c) { return stringResource(id, c); }
+    public static String format(int id, Object[] args, WidgetUpdateEvent c) {
+        return ((Context) c.consume(ViewCompositionLocals.CONTEXT)).getString(id, args);
     }
 }
