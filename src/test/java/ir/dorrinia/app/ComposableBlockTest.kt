@@ -6,7 +6,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ActivityHolder
 import unnamed.AppNavigator
@@ -17,7 +16,6 @@ import unnamed.ViewModelComponent
 
 /** ComposableBlock's dialogs: case 1 (the add sheet) and case 4 (the names dialog). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HomeTestApp::class)
 class ComposableBlockTest {
     private fun idle() = repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
 
