@@ -25,4 +25,9 @@ public final class CoroutineBuilders {
     public static Object get(Object options, MutableValueHolder key) { return key.value; }
     public static Object getOptionExtra(LoadOptions options, MutableValueHolder key) { return key.value; }
     public static Object getRequestExtra(LoadRequest request, MutableValueHolder key) { return key.value; }
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, SequentialActionRunner block, int mask) {
+        return launch(scope, context, start, (s, k) -> block.invoke((CoroutineScope) s, (Continuation) k), mask);
+    }
+    public static int checkPermission(android.content.Context context, String permission) { return androidx.core.content.ContextCompat.checkSelfPermission(context, permission); }
+    public static java.util.List collectItems(Scroller scroller, Object a, int offset, Object b) { return new java.util.ArrayList(); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Dispatchers {
     public static final Object DEFAULT = new Object();
+    public static Dispatcher standard;
 }

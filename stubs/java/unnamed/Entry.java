@@ -4,4 +4,6 @@ package unnamed;
 public class Entry {
     public Object ref;
     public Object data;
+    public kotlin.jvm.functions.Function0 bounds;
+    public kotlinx.coroutines.CompletableDeferred continuation;
 }

@@ -17,4 +17,5 @@ public final class FlowUtils {
         throw new IllegalStateException("No activity");
     }
     public static Object cardColors(long container, WidgetUpdateEvent c, int changed) { return container; }
+    public static Scope scopeOf(ViewModelBase model) { return model.scope::getCoroutineContext; }
 }

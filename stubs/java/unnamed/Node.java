@@ -7,4 +7,7 @@ public class Node extends UiNode {
     public Node parent, child;
     public boolean isAttached;
     public final Node node = this;
+    public int size;
+    public Object[] items;
+    public Object removeAt(int index) { Object item = items[index]; System.arraycopy(items, index + 1, items, index, --size - index); return item; }
 }

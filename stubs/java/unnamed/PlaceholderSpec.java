@@ -6,6 +6,7 @@ public final class PlaceholderSpec {
     public static final class Text {
         public final String content;
         public Text(String content) { this.content = content; }
+        @Override public String toString() { return content; }
     }
 
     public final Text text;

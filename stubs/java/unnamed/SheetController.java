@@ -12,4 +12,6 @@ public final class SheetController implements PanelState {
     @Override public Object hide(Continuation<? super Unit> k) { visible.setValue(false); return Unit.INSTANCE; }
     @Override public Object expand(Continuation<? super Unit> k) { visible.setValue(true); return Unit.INSTANCE; }
     @Override public Object collapse(Continuation<? super Unit> k) { visible.setValue(true); return Unit.INSTANCE; }
+    public final SheetController draggable = this, anchors = this;
+    public Object hasAnchorFor(SheetValue value) { return Boolean.TRUE; }
 }

@@ -44,7 +44,7 @@ public class WidgetUpdateEvent {
 
     final Function2<Object, Object, Object> content;
     final Handler handler = new Handler(Looper.getMainLooper());
-    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    final CoroutineResult scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)))::getCoroutineContext;
     final Group rootGroup = new Group(0, null);
     final ArrayList<Object> stack = new ArrayList<>();
     final ArrayList<Remembered> entered = new ArrayList<>();
@@ -407,4 +407,8 @@ public class WidgetUpdateEvent {
 
     /** rememberCoroutineScope: the composition's scope. */
     public CoroutineScope coroutineScope() { return scope; }
+    public EventState eventState = new EventState();
+    public Frame frame;
+    public int[] groupIndexes;
+    public Pending pending;
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose derived value of the code: getValue
+package unnamed;
+
+public interface Aggregate {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose composer frame (type use only)
+package unnamed;
+
+public final class Frame {
+}

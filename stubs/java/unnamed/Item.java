@@ -1,0 +1,5 @@
+// Stand-in for a library list item type of the code (type use only)
+package unnamed;
+
+public class Item {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf): a StateCell holding a float
+package unnamed;
+
+public final class ScaleValue extends StateCell {
+    public ScaleValue(float value) { super(value); }
+    public Float current() { return (Float) getValue(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library source of items
+package unnamed;
+
+public interface ValueSource {
+    java.util.List items();
+}
