@@ -6,4 +6,6 @@ public final class NodeSetters {
     public static final NodeSetter setPolicy = ComposeNodes.SetMeasurePolicy::invoke, setLocals = ComposeNodes.SetResolvedCompositionLocals::invoke,
             setHash = ComposeNodes.SetCompositeKeyHash::invoke, setModifier = ComposeNodes.SetModifier::invoke;
     public static final AttachSetter setAttached = ComposeNodes.SetCompositeKeyHash::invoke;
+    public static final NodeSetter SET_LOCALS = setLocals, SET_MODIFIER = setModifier, SET_KEY_HASH = setHash;
+    public static final kotlin.jvm.functions.Function1<Object, Object> INIT_NODE = n -> kotlin.Unit.INSTANCE;
 }

@@ -3,33 +3,33 @@ package unnamed;
 /**
  * Builds and refreshes the beyond-bounds modifier node; equality decides whether update runs.
  */
-final class NodeFactory extends NodeBase {
-    public final ListState state;
-    public final LayoutInfo layoutInfo;
-    public final Direction direction;
+final class NodeFactory extends ModifierNodeElement {
+    public final ItemCountProvider state;
+    public final LayoutInfoSource layoutInfo;
+    public final ListOrientation direction;
 
-    public NodeFactory(ListState state, LayoutInfo layoutInfo, Direction direction) {
+    public NodeFactory(ItemCountProvider state, LayoutInfoSource layoutInfo, ListOrientation direction) {
         this.state = state;
         this.layoutInfo = layoutInfo;
         this.direction = direction;
     }
 
     @Override
-    public final NodeInstance create() {
+    public final UiNode create() {
         LazyListBeyondBoundsModifier node = new LazyListBeyondBoundsModifier();
-        node.state = this.state;
+        node.itemProvider = this.state;
         node.layoutInfo = this.layoutInfo;
-        node.direction = this.direction;
+        node.orientation = this.direction;
         return node;
     }
 
     @Override
-    public final void update(NodeInstance instance) {
+    public final void update(UiNode instance) {
         // update rewrites all three fields, so a reused node always matches this factory.
         LazyListBeyondBoundsModifier node = (LazyListBeyondBoundsModifier) instance;
-        node.state = this.state;
+        node.itemProvider = this.state;
         node.layoutInfo = this.layoutInfo;
-        node.direction = this.direction;
+        node.orientation = this.direction;
     }
 
     @Override
