@@ -6,4 +6,5 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ArrayUtils {
     public static TaskScope createScope(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context)::getCoroutineContext; }
+    public static java.util.concurrent.Executor wrapExecutor(java.util.concurrent.Executor executor) { return executor; }
 }

@@ -21,4 +21,10 @@ public final class ErrorUtil {
     public static void reportError(String message) { throw new IllegalStateException(message); }
 
     public static void report(String message) { Log.e("ErrorUtil", message); }
+
+    public static void error(String message) { throw new IllegalArgumentException(message); }
+
+    public static void warn(String message) { throw new IllegalArgumentException(message); }
+
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class StringUtils {
     public static String appendClosing(StringBuilder builder, String value, char end) { return builder.append(value).append(end).toString(); }
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length()); }
 }

@@ -9,4 +9,5 @@ public final class TextBuilder {
     public static String concat(String a, String b, String c) { return a + b + c; }
     public static int ordinalOf(Enum value) { return value.ordinal(); }
     public static void restore(CanvasHolder canvas, long saveCount) { }
+    public static FloatPair pairWithIcon(String text, String label, int icon) { return new FloatPair(text, icon); }
 }

@@ -3,11 +3,14 @@ package unnamed
 import android.icu.util.Calendar
 import android.icu.util.ULocale
 
-/** The calendars that dates are shown and entered in. */
-enum class CalendarSystem(val locale: ULocale) {
-    PERSIAN(ULocale("fa_IR@calendar=persian")),
+/** The calendars that dates are shown and entered in (DateCalendarHelper.formatDate picks its pattern by this order). */
+enum class CalendarSystem(@JvmField val locale: ULocale) {
     GREGORIAN_EN(ULocale("en_US@calendar=gregorian")),
+    PERSIAN(ULocale("fa_IR@calendar=persian")),
+    ISLAMIC(ULocale("ar@calendar=islamic")),
     ISLAMIC_AR(ULocale("ar@calendar=islamic-civil"));
 
     fun newCalendar(): Calendar = Calendar.getInstance(locale)
+    fun createCalendar(): Calendar = newCalendar()
+    fun now(): Calendar = newCalendar()
 }

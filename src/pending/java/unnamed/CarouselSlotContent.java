@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Composable slot body chosen by kind: 0 is an image from a URL, 1 is an icon with a text row, and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ClipData;
+import ir.dorrinia.app.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Point;
@@ -60,7 +61,7 @@ public abstract class ComposeHelpers {
         } else {
             IconSourceNode comp = new IconSourceNode(url, thumbnail, showThumbnailSize, loadingStatus, onErrorCallback);
 
-            return ComposeUtils.composed(HorizontalBias.NONE, comp);
+            return ModifierMaterializer.composed(HorizontalBias.NONE, comp);
         }
     }
 
@@ -137,7 +138,7 @@ public abstract class ComposeHelpers {
 
             int compositeKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            LayoutSpec materializedModifier = ComposeUtils.materializeModifier(composer, containerModifier);
+            LayoutSpec materializedModifier = ModifierMaterializer.materialize(composer, containerModifier);
             // getClass() throws NullPointerException if Nodes is null; its result is unused.
             ComposeNodes.Nodes.getClass();
             NodeConstructor constructor = ComposeUpdater.Constructor;
@@ -311,7 +312,7 @@ public abstract class ComposeHelpers {
             LayoutSpec aspectRatioModifier = modifier.then(SizeModifiers.Default);
 
             // 1.7777778 is 16/9.
-            LayoutSpec ra = ComposeUtils.aspectRatio(aspectRatioModifier, 1.7777778f, false);
+            LayoutSpec ra = ModifierUtils.aspectRatio(aspectRatioModifier, 1.7777778f, false);
 
             Typography typography = (Typography) composer.consume(TypographyLocal.typography);
             TextStyle slotShape = typography.shape;
@@ -397,7 +398,7 @@ public abstract class ComposeHelpers {
 
             int compositeKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
-            LayoutSpec nodeModifier = ComposeUtils.materializeModifier(composer, outerModifier);
+            LayoutSpec nodeModifier = ModifierMaterializer.materialize(composer, outerModifier);
 
             ComposeNodes.Nodes.getClass();
             NodeConstructor columnConstructor = ComposeUpdater.Constructor;
@@ -433,7 +434,7 @@ public abstract class ComposeHelpers {
 
             int compositeKeyHash2 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalScope();
-            LayoutSpec tintModifierSpec = ComposeUtils.materializeModifier(composer, tintColor);
+            LayoutSpec tintModifierSpec = ModifierMaterializer.materialize(composer, tintColor);
 
             composer.startNode();
             if (composer.inserting) {
@@ -600,9 +601,9 @@ public abstract class ComposeHelpers {
                     // birthDatePersian when that is missing or fails to parse. With no parsable
                     // birth date no age is computed.
                     if (birthDate == null
-                            || (startDate = DateCalendarHelper.parse(birthDate, CalendarType.GREGORIAN_EN)) == null) {
+                            || (startDate = DateCalendarHelper.parseDate(birthDate, CalendarSystem.GREGORIAN_EN)) == null) {
                         startDate = birthDatePersian != null
-                                ? DateCalendarHelper.parse(birthDatePersian, CalendarType.PERSIAN)
+                                ? DateCalendarHelper.parseDate(birthDatePersian, CalendarSystem.PERSIAN)
                                 : null;
                         if (startDate == null) {
                             ageRaw = null;
@@ -614,10 +615,10 @@ public abstract class ComposeHelpers {
                     Calendar endDate;
                     // The end date is read in the same order from deathDate and deathDatePersian.
                     if (deathDate == null
-                            || (endDate = DateCalendarHelper.parse(deathDate, CalendarType.GREGORIAN_EN)) == null) {
+                            || (endDate = DateCalendarHelper.parseDate(deathDate, CalendarSystem.GREGORIAN_EN)) == null) {
                         String deathDatePersian = currentImageDescription.deathDatePersian;
                         endDate = deathDatePersian != null
-                                ? DateCalendarHelper.parse(deathDatePersian, CalendarType.PERSIAN)
+                                ? DateCalendarHelper.parseDate(deathDatePersian, CalendarSystem.PERSIAN)
                                 : null;
                     }
 
@@ -628,11 +629,11 @@ public abstract class ComposeHelpers {
                         if (endDate == null) {
                             ageRaw = null;
                         } else {
-                            ageRaw = DateCalendarHelper.between(startDate, endDate, null, 8).years;
+                            ageRaw = DateCalendarHelper.dateDifferenceDefault(startDate, endDate, null, 8).years;
                         }
                     } else {
-                        endDate = CalendarType.GREGORIAN_EN.now();
-                        ageRaw = DateCalendarHelper.between(startDate, endDate, null, 8).years;
+                        endDate = CalendarSystem.GREGORIAN_EN.now();
+                        ageRaw = DateCalendarHelper.dateDifferenceDefault(startDate, endDate, null, 8).years;
                     }
                 }
 
@@ -750,7 +751,7 @@ public abstract class ComposeHelpers {
 
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
 
-            LayoutSpec resolvedModifier = ComposeUtils.materializeModifier(composer, heightSpec);
+            LayoutSpec resolvedModifier = ModifierMaterializer.materialize(composer, heightSpec);
 
             ComposeNodes.Nodes.getClass();
 
@@ -846,7 +847,7 @@ public abstract class ComposeHelpers {
 
                 CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
 
-                LayoutSpec resolvedModifier2 = ComposeUtils.materializeModifier(composer, xSpec);
+                LayoutSpec resolvedModifier2 = ModifierMaterializer.materialize(composer, xSpec);
 
                 composer.startNode();
 
@@ -985,7 +986,7 @@ public abstract class ComposeHelpers {
 
             int compositeKey = Long.hashCode(composer.compositionKey);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            LayoutSpec appliedModifier = ComposeUtils.materializeModifier(composer, rowModifier);
+            LayoutSpec appliedModifier = ModifierMaterializer.materialize(composer, rowModifier);
 
             ComposeNodes.Nodes.getClass();
 
@@ -1291,7 +1292,7 @@ public abstract class ComposeHelpers {
             LayoutSpec baseModifier = SizeModifiers.sizeIn(modifier, 25f, 25f);
 
 
-            LayoutSpec finalModifier = ComposeUtils.composed(
+            LayoutSpec finalModifier = ModifierMaterializer.composed(
                     baseModifier,
                     new IndicatorDraw(onClick, isSelected, 0));
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import ir.dorrinia.app.R;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -135,7 +136,7 @@ public final class DateCalendarHelper implements WindowBoundsProvider, FloatZero
       return byteString;
    }
 
-   public static ChannelSource dateDifference(Calendar thiz, Calendar other, boolean inclusive, TimeZone timeZone) {
+   public static Duration dateDifference(Calendar thiz, Calendar other, boolean inclusive, TimeZone timeZone) {
       thiz.getClass();
       other.getClass();
       timeZone.getClass();
@@ -166,10 +167,10 @@ public final class DateCalendarHelper implements WindowBoundsProvider, FloatZero
       int totalDays = startDate.fieldDifference(endDate.getTime(), 6);
       // When inclusive is true the signs are kept, so every value is negative when other is before
       // thiz. Otherwise all four are magnitudes.
-      return inclusive ? new ChannelSource(yearDiff, monthDiff, dayDiff, totalDays) : new ChannelSource(Math.abs(yearDiff), Math.abs(monthDiff), Math.abs(dayDiff), Math.abs(totalDays));
+      return inclusive ? new Duration(yearDiff, monthDiff, dayDiff, totalDays) : new Duration(Math.abs(yearDiff), Math.abs(monthDiff), Math.abs(dayDiff), Math.abs(totalDays));
    }
 
-   public static ChannelSource dateDifferenceDefault(Calendar calendar, Calendar other, TimeZone timeZone, int mask) {
+   public static Duration dateDifferenceDefault(Calendar calendar, Calendar other, TimeZone timeZone, int mask) {
       boolean inclusive;
       // Bit 4 keeps the signs of the differences, and bit 8 replaces the given zone with UTC. No
       // other bits are read.
@@ -186,7 +187,7 @@ public final class DateCalendarHelper implements WindowBoundsProvider, FloatZero
       return dateDifference(calendar, other, inclusive, timeZone);
    }
 
-   public static String formatWeekday(Calendar thiz, CalendarType calendarType) {
+   public static String formatWeekday(Calendar thiz, CalendarSystem calendarType) {
       thiz.getClass();
       calendarType.getClass();
       DateFormat formatter = new SimpleDateFormat("EEEE", calendarType.locale);
@@ -201,7 +202,7 @@ public final class DateCalendarHelper implements WindowBoundsProvider, FloatZero
       context.getClass();
       // The given instant is re-read in the Persian calendar, whatever calendar system the
       // argument uses.
-      Calendar persianCalendar = CalendarType.PERSIAN.newCalendar();
+      Calendar persianCalendar = CalendarSystem.PERSIAN.newCalendar();
       persianCalendar.setTime(calendar.getTime());
       // The month from get(2) is zero-based. The icon switch uses index + 1, while the title array
       // and the labelled-icon switch use index directly, so all three must keep the same month
@@ -379,7 +380,7 @@ public final class DateCalendarHelper implements WindowBoundsProvider, FloatZero
       thiz.set(21, 0);
    }
 
-   public static Calendar parseDate(String text, CalendarType calendarType) {
+   public static Calendar parseDate(String text, CalendarSystem calendarType) {
       text.getClass();
       calendarType.getClass();
       // Patterns are tried in order and the first one that parses wins. An ambiguous date like
@@ -418,7 +419,7 @@ public final class DateCalendarHelper implements WindowBoundsProvider, FloatZero
       return calendar;
    }
 
-   public static String formatDate(Calendar thiz, CalendarType calendarType, String format, int daysAddition) {
+   public static String formatDate(Calendar thiz, CalendarSystem calendarType, String format, int daysAddition) {
       thiz.getClass();
       calendarType.getClass();
 
@@ -438,7 +439,7 @@ public final class DateCalendarHelper implements WindowBoundsProvider, FloatZero
 
       // The day offset applies only to the two Islamic types. It is added to a clone, so the
       // caller's calendar stays unchanged.
-      if ((calendarType == CalendarType.ISLAMIC || calendarType == CalendarType.ISLAMIC_AR) && daysAddition != 0) {
+      if ((calendarType == CalendarSystem.ISLAMIC || calendarType == CalendarSystem.ISLAMIC_AR) && daysAddition != 0) {
          Object copy = thiz.clone();
          copy.getClass();
          thiz = (Calendar) copy;
@@ -451,11 +452,11 @@ public final class DateCalendarHelper implements WindowBoundsProvider, FloatZero
       return formatted;
    }
 
-   public static String formatDateDefault(Calendar calendar, CalendarType calendarType, String format, int daysAddition, int mask) {
+   public static String formatDateDefault(Calendar calendar, CalendarSystem calendarType, String format, int daysAddition, int mask) {
       // Each set bit replaces its argument with a default: bit 1 chooses the Persian type, bit 2
       // lets formatDate pick the pattern, and bit 4 sets the day offset to zero.
       if ((mask & 1) != 0) {
-         calendarType = CalendarType.PERSIAN;
+         calendarType = CalendarSystem.PERSIAN;
       }
 
       if ((mask & 2) != 0) {

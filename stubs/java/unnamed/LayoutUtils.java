@@ -1,0 +1,10 @@
+// Stand-in for compose-foundation's Arrangement placement helpers under the code's name: places sizes one after another
+package unnamed;
+
+public final class LayoutUtils {
+    public static void layout(int total, int[] sizes, int[] out, boolean reverse) {
+        int pos = 0;
+        if (!reverse) for (int i = 0; i < sizes.length; i++) { out[i] = pos; pos += sizes[i]; }
+        else for (int i = sizes.length - 1; i >= 0; i--) { out[i] = total - pos - sizes[i]; pos += sizes[i]; }
+    }
+}
