@@ -11,4 +11,11 @@ public class BitmapConverter {
         return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
     public static BitmapHolder toHolder(android.graphics.drawable.Drawable drawable) { return new BitmapHolder(drawable); }
+    @SuppressWarnings("unchecked")
+    public static void set(WidgetUpdateEvent c, NodeSetter setter, Object value) { c.apply(value, setter); }
+    public static void setKeyHash(WidgetUpdateEvent c, Integer hash, NodeSetter setter) { c.apply(hash, setter); }
+    public static void applyAttach(WidgetUpdateEvent c, NodeAction attach) { attach.run(c.node()); }
+    public static void loadImage(Object model, String description, LayoutSpec modifier, Object transform, WidgetUpdateEvent c, int changed, int defaults) {
+        c.emit("Image", description, modifier).value = model;
+    }
 }

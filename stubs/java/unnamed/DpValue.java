@@ -4,4 +4,5 @@ package unnamed;
 public final class DpValue {
     public final float value;
     public DpValue(float value) { this.value = value; }
+    public int compareTo(DpValue other) { return Float.compare(value, other.value); }
 }

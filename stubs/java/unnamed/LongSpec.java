@@ -42,4 +42,5 @@ public class LongSpec {
         float h = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) factor);
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
+    public static VectorImage flagIcon;
 }

@@ -18,4 +18,8 @@ public final class RegistrationHelper {
         b.options = options;
         graph.destinations.add(b.build());
     }
+    public static TypeSpec.Scale typography(WidgetUpdateEvent c) { return new TypeSpec.Scale(); }
+    public static ThemeColors colors(WidgetUpdateEvent c) { return (ThemeColors) c.consume(ColorLocals.SCHEME); }
+    public static ShapeSet shapes(WidgetUpdateEvent c) { return (ShapeSet) c.consume(ShapeLocals.shapes); }
+    public static VectorImage secondaryIcon() { return new VectorImage("Rounded.HeartBroken"); }
 }

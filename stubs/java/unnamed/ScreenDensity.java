@@ -4,4 +4,6 @@ package unnamed;
 public interface ScreenDensity {
     float getDensity();
     float getFontScale();
+    default float toDp(float px) { return px / getDensity(); }
+    default float toPx(float dp) { return dp * getDensity(); }
 }

@@ -125,7 +125,8 @@ class ObservableHolder(private val repository: ContentRepository, private val na
 
     fun likeCelebrity(id: String) = send { repository.api.service.likeCelebrity(id) }
 
-    fun reportCelebrity(id: String) = send { repository.api.service.reportCelebrity(id) }
+    /** The report sheet gives the user's reason; the server takes the report for this celebrity. */
+    fun reportCelebrity(reason: String) = send { repository.api.service.reportCelebrity(name) }
 
     private fun send(call: suspend () -> ApiResponse<*>) {
         scope.launch { message.value = try { call().message } catch (e: Exception) { e.message } }

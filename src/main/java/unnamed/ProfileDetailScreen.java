@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.Collection;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen body and scaffold for a loaded profile; each entry point opens a restart group and, when
@@ -32,7 +33,7 @@ public abstract class ProfileDetailScreen {
         colorGradient = BrushFactory.gradient(ListFactory.listOf(stops), 0.0F, 0.0F, 14);
     }
 
-    public static final void RenderContent(StateValueLoaded state, ParamCallback onSelect, Callback primaryAction, Callback secondaryAction, WidgetUpdateEvent composer, int changed) {
+    public static final void RenderContent(StateValueLoaded state, Function1 onSelect, Callback primaryAction, Callback secondaryAction, WidgetUpdateEvent composer, int changed) {
         composer.startRestartGroup(-239446192);
         // Bit pairs per parameter: 4 or 2 marks state as changed or same, 32 or 16 does the same
         // for onSelect. The two Callback parameters are never checked here, so a new primaryAction
@@ -82,7 +83,7 @@ public abstract class ProfileDetailScreen {
             // content.
             String title = content.title;
             String tertiaryNote = content.tertiaryNote;
-            OwnerInfo owner = content.owner;
+            Media owner = content.owner;
             TextComponent.text(title, base, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0,
                     TypeSpec.copy(RegistrationHelper.typography(composer).headline, 0L, 0L, new WeightValue(900), null, 0L, 0, 0L, null, 16777211), composer, 48, 24576, 114684);
             LayoutSpec headerSpec = SizeModifiers.fillWidth(base, 1.0F);
@@ -116,7 +117,7 @@ public abstract class ProfileDetailScreen {
             // Remembered values are read in call order; adding, removing or reordering a
             // rememberedValue call shifts every later slot.
             Object selectHandler = composer.rememberedValue();
-            WidgetRenderer empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The select handler is rebuilt only when content or onSelect changed, or on the first
             // pass when the slot still holds the EMPTY marker.
             if (selectChanged || selectHandler == empty) {
@@ -130,7 +131,7 @@ public abstract class ProfileDetailScreen {
             // The card is inset 8dp top and bottom, filled with the primary colour at 20% alpha in
             // the large shape, then padded 16dp inside.
             LayoutSpec cardSpec = PaddingModifiers.padding(ModifierOps.background(PaddingModifiers.paddingSymmetric(base, 0.0F, 8.0F, 1), ColorValue.withAlpha(0.2F, RegistrationHelper.colors(composer).primary), RegistrationHelper.shapes(composer).large), 16.0F);
-            ColumnLayoutPolicy cardPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, new AlignmentFn(0)), start, composer, 0);
+            ColumnLayoutPolicy cardPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, new SpacingAlign(0)), start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocals();
             LayoutSpec cardModifier = ListFactory.materialize(composer, cardSpec);
@@ -200,7 +201,7 @@ public abstract class ProfileDetailScreen {
                 ownerClick = new ContextAction(content, context, 0);
                 composer.updateRememberedValue(ownerClick);
             }
-            LayoutSpec ownerSpec = PaddingModifiers.padding(ModifierOps.background(ComposeUtils.clickable(base, false, null, (Callback) ownerClick, 15), ColorValue.withAlpha(0.5F, RegistrationHelper.colors(composer).primary), RegistrationHelper.shapes(composer).medium), 4.0F);
+            LayoutSpec ownerSpec = PaddingModifiers.padding(ModifierOps.background(Clickables.clickable(base, false, null, (Callback) ownerClick, 15), ColorValue.withAlpha(0.5F, RegistrationHelper.colors(composer).primary), RegistrationHelper.shapes(composer).medium), 4.0F);
             RowLayoutPolicy ownerPolicy = RowPolicies.create(startArrangement, centerVertical, composer, 48);
             int ownerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap ownerLocals = composer.currentLocals();
@@ -217,7 +218,7 @@ public abstract class ProfileDetailScreen {
             BitmapConverter.set(composer, setModifier, ownerModifier);
             String ownerName;
             if (owner != null) {
-                ownerName = owner.name;
+                ownerName = owner.caption;
             } else {
                 ownerName = null;
             }
@@ -235,13 +236,13 @@ public abstract class ProfileDetailScreen {
             LayoutSpec avatarSpec = ShapeUtils.clip(SizeModifiers.constrainHeight(PaddingModifiers.paddingEach(base, 3.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 24.0F), RegistrationHelper.shapes(composer).small);
             // A null owner passes a null image source; the avatar is clipped to the small shape
             // and capped at 24dp high.
-            BitmapConverter.loadImage(owner != null ? owner.avatar : null, null, avatarSpec, null, composer, 1572912, 1976);
+            BitmapConverter.loadImage(owner != null ? owner.url : null, null, avatarSpec, null, composer, 1572912, 1976);
             // The first endNode closes the owner chip; the second closes the flag row.
             composer.endNode();
             composer.endNode();
             LayoutSpec primaryRowSpec = SizeModifiers.fullWidth(base);
             RowLayoutPolicy primaryRowPolicy = RowPolicies.create(startArrangement, centerVertical, composer, 48);
-            int primaryKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
+            int primaryKeyHash = Long.hashCode(NodeHelpers.currentKeyHash(composer));
             LocalMap primaryLocals = composer.compositionLocals();
             LayoutSpec primaryModifier = ListFactory.materialize(composer, primaryRowSpec);
             NodeConstructor primaryConstructor = UiNodeSetters.nodeConstructor();
@@ -278,7 +279,7 @@ public abstract class ProfileDetailScreen {
                 composer.startReplaceGroup(-2048753078);
                 LayoutSpec secondaryRowSpec = SizeModifiers.fullWidth(base);
                 RowLayoutPolicy secondaryRowPolicy = RowPolicies.create(startArrangement, centerVertical, composer, 48);
-                int secondaryKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
+                int secondaryKeyHash = Long.hashCode(NodeHelpers.currentKeyHash(composer));
                 LocalMap secondaryLocals = composer.compositionLocals();
                 LayoutSpec secondaryModifier = ListFactory.materialize(composer, secondaryRowSpec);
                 NodeConstructor secondaryConstructor = UiNodeSetters.nodeConstructor();
@@ -307,7 +308,7 @@ public abstract class ProfileDetailScreen {
             tertiaryRow: {
                 // areEqual against Boolean.TRUE treats a null flag as not flagged.
                 if (!ViewUtils.areEqual(content.flagged, Boolean.TRUE) && (tertiaryNote == null || StringUtil.isBlank(tertiaryNote))) {
-                    String tertiaryExtra = content.tertiaryExtra;
+                    String tertiaryExtra = content.birthDate;
                     if (tertiaryExtra == null || StringUtil.isBlank(tertiaryExtra)) {
                         composer.startReplaceGroup(-2070855706);
                         composer.endReplaceGroup();
@@ -317,7 +318,7 @@ public abstract class ProfileDetailScreen {
                 composer.startReplaceGroup(-2047775338);
                 LayoutSpec tertiaryRowSpec = SizeModifiers.fullWidth(base);
                 RowLayoutPolicy tertiaryRowPolicy = RowPolicies.create(startArrangement, centerVertical, composer, 48);
-                int tertiaryKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
+                int tertiaryKeyHash = Long.hashCode(NodeHelpers.currentKeyHash(composer));
                 LocalMap tertiaryLocals = composer.compositionLocals();
                 LayoutSpec tertiaryModifier = ListFactory.materialize(composer, tertiaryRowSpec);
                 NodeConstructor tertiaryConstructor = UiNodeSetters.nodeConstructor();
@@ -349,7 +350,7 @@ public abstract class ProfileDetailScreen {
                 composer.startReplaceGroup(-2046618201);
                 LayoutSpec usageRowSpec = SizeModifiers.fullWidth(base);
                 RowLayoutPolicy usageRowPolicy = RowPolicies.create(startArrangement, centerVertical, composer, 48);
-                int usageKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
+                int usageKeyHash = Long.hashCode(NodeHelpers.currentKeyHash(composer));
                 LocalMap usageLocals = composer.compositionLocals();
                 LayoutSpec usageModifier = ListFactory.materialize(composer, usageRowSpec);
                 NodeConstructor usageConstructor = UiNodeSetters.nodeConstructor();
@@ -412,7 +413,7 @@ public abstract class ProfileDetailScreen {
             // Closes the card column.
             composer.endNode();
             TextComponent.text(StringResources.get(2131755223, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            FlowRows.flowRow(PaddingModifiers.paddingSymmetric(SizeModifiers.fullWidth(base), 0.0F, 8.0F, 1), new SpacedArrangement(16.0F, true, new AlignmentFn(0)), null, null, 0, 0,
+            FlowRows.flowRow(PaddingModifiers.paddingSymmetric(SizeModifiers.fullWidth(base), 0.0F, 8.0F, 1), new SpacedArrangement(16.0F, true, new SpacingAlign(0)), null, null, 0, 0,
                     ComposableLambdas.composableLambda(21119659, new ContextContent(content, context, 0), composer), composer, 1572864);
             Collection relatedItems = content.relatedItems;
             // The related-items heading and flow row appear only for a non-null, non-empty
@@ -421,7 +422,7 @@ public abstract class ProfileDetailScreen {
             if (relatedItems != null && !relatedItems.isEmpty()) {
                 composer.startReplaceGroup(2015634443);
                 TextComponent.text(StringResources.get(2131755232, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                FlowRows.flowRow(PaddingModifiers.paddingSymmetric(SizeModifiers.fullWidth(base), 0.0F, 8.0F, 1), new SpacedArrangement(16.0F, true, new AlignmentFn(0)), null, null, 0, 0,
+                FlowRows.flowRow(PaddingModifiers.paddingSymmetric(SizeModifiers.fullWidth(base), 0.0F, 8.0F, 1), new SpacedArrangement(16.0F, true, new SpacingAlign(0)), null, null, 0, 0,
                         ComposableLambdas.composableLambda(-1347043258, new ContextContent(content, context, 1), composer), composer, 1572864);
             } else {
                 composer.startReplaceGroup(1989199100);
@@ -429,7 +430,7 @@ public abstract class ProfileDetailScreen {
             composer.endReplaceGroup();
             LayoutSpec footerSpec = PaddingModifiers.paddingEach(SizeModifiers.fullWidth(base), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowLayoutPolicy footerPolicy = RowPolicies.create(startArrangement, centerVertical, composer, 48);
-            int footerKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
+            int footerKeyHash = Long.hashCode(NodeHelpers.currentKeyHash(composer));
             LocalMap footerLocals = composer.compositionLocals();
             LayoutSpec footerModifier = ListFactory.materialize(composer, footerSpec);
             NodeConstructor footerConstructor = UiNodeSetters.nodeConstructor();
@@ -459,7 +460,7 @@ public abstract class ProfileDetailScreen {
                 factory = new CaptureLambda(9, density);
                 composer.updateRememberedValue(factory);
             }
-            ParamCallback viewFactory = (ParamCallback) factory;
+            Function1 viewFactory = (Function1) factory;
             boolean contentChanged = composer.changed(content);
             Object update = composer.rememberedValue();
             // The update callback captures content and is replaced whenever content changes, so
@@ -468,7 +469,7 @@ public abstract class ProfileDetailScreen {
                 update = new CaptureLambda(10, content);
                 composer.updateRememberedValue(update);
             }
-            ViewUtils.androidView(viewFactory, viewSpec, (ParamCallback) update, composer, 0, 0);
+            ViewUtils.androidView(viewFactory, viewSpec, (Function1) update, composer, 0, 0);
             composer.startReplaceGroup(1312099435);
             ScreenDensity bottomDensity = (ScreenDensity) composer.consume(densityKey);
             // Converts the navigation bar bottom inset to dp; the spacer adds 16dp on top. For
@@ -493,7 +494,7 @@ public abstract class ProfileDetailScreen {
      * window and insets, and draws body, top bar, dialog, overlay and action sheet. The getClass()
      * calls make null arguments fail at once.
      */
-    public static final void ScreenScaffold(Callback primaryAction, Callback secondaryAction, ParamCallback onSelect, ParamCallback navigateUpListener, StateIdle state, WidgetUpdateEvent composer, int changed) {
+    public static final void ScreenScaffold(Callback primaryAction, Callback secondaryAction, Function1 onSelect, Function1 navigateUpListener, StateValue state, WidgetUpdateEvent composer, int changed) {
         primaryAction.getClass();
         secondaryAction.getClass();
         onSelect.getClass();
@@ -519,7 +520,7 @@ public abstract class ProfileDetailScreen {
         // 0x2493 masks the five parameter pairs; 9362 means all five are unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Object sheetState = composer.rememberedValue();
-            WidgetRenderer empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // These flags are remembered once and never reset here, so they survive recomposition
             // but not leaving the composition.
             if (sheetState == empty) {
@@ -545,7 +546,7 @@ public abstract class ProfileDetailScreen {
             } else {
                 content = null;
             }
-            SourceInfo source;
+            ContentSource2 source;
             String sourceLabel;
             if (content != null && (source = content.source) != null) {
                 sourceLabel = source.label;
@@ -563,7 +564,7 @@ public abstract class ProfileDetailScreen {
                     effect = new CaptureLambda(8, view);
                     composer.updateRememberedValue(effect);
                 }
-                ParamCallback viewEffect = (ParamCallback) effect;
+                Function1 viewEffect = (Function1) effect;
                 ModifierOps.effect(UnitValue.INSTANCE, viewEffect, composer);
             } else {
                 composer.startReplaceGroup(1606488812);
@@ -591,7 +592,7 @@ public abstract class ProfileDetailScreen {
             }
             MutableValue sizeState = windowInfo.sizeState;
             sizeState.getClass();
-            float windowHeight = PackedSizes.height(((PackedPoint) sizeState.getValue()).packed);
+            float windowHeight = PackedSizes.height(((PackedPoint) sizeState.getValue()).packedY);
             composer.startReplaceGroup(-1749062381);
             ScreenDensity bottomDensity = (ScreenDensity) composer.consume(densityKey);
             float bottomInset = bottomDensity.toDp(SystemBarInsets.navigationBars(composer).bottom(bottomDensity));
@@ -659,7 +660,7 @@ public abstract class ProfileDetailScreen {
             BitmapConverter.applyAttach(composer, attach);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             BitmapConverter.set(composer, setModifier, boxModifier);
-            WidgetRenderer boxScope = WidgetRenderer.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The body is composed with overscroll turned off through the provided local.
             LocalsProvider.provide(LocalOverscroll.KEY.provides(null), ComposableLambdas.composableLambda(391775452, new ScaffoldBody(scroll, minSheetHeight, sheetHeight.value, state, onSelect, dialogVisible, sheetVisible, sourceLabel, fraction, secondaryAction), composer), composer,
                     56);
@@ -728,7 +729,7 @@ public abstract class ProfileDetailScreen {
                     confirm = new ConfirmHandler(navigateUpListener, sheetVisible, 0);
                     composer.updateRememberedValue(confirm);
                 }
-                ActionSheet(onDismiss, (ParamCallback) confirm, composer, 6);
+                ActionSheet(onDismiss, (Function1) confirm, composer, 6);
             } else {
                 composer.startReplaceGroup(-1041363546);
             }
@@ -748,7 +749,7 @@ public abstract class ProfileDetailScreen {
      * Bottom sheet holding confirm content. Only onConfirm is compared; a new onDismiss alone does
      * not re-execute the body.
      */
-    public static final void ActionSheet(Callback onDismiss, ParamCallback onConfirm, WidgetUpdateEvent composer, int changed) {
+    public static final void ActionSheet(Callback onDismiss, Function1 onConfirm, WidgetUpdateEvent composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.startRestartGroup(991594160);

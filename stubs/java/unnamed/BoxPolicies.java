@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy
+package unnamed;
+
+public final class BoxPolicies {
+    public static BoxPolicy create(BoxAlignment alignment, boolean propagateMinConstraints) { return new BoxPolicy(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme
+package unnamed;
+
+public final class ColorLocals {
+    public static final LocalKey SCHEME = new LocalKey(ThemeColors::new);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy
+package unnamed;
+
+public final class ColumnPolicies {
+    public static ColumnLayoutPolicy create(VerticalArrangement arrangement, HorizontalBias alignment, WidgetUpdateEvent c, int changed) { return new ColumnLayoutPolicy(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty
+package unnamed;
+
+public final class ComposerConstants {
+    public static final Object EMPTY = WidgetUpdateEvent.EMPTY;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt: sizes add nothing the stand-in keeps
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
+    public static LayoutSpec fillWidth(LayoutSpec spec, float fraction) { return spec; }
+    public static LayoutSpec fullWidth(LayoutSpec spec) { return spec; }
+    public static LayoutSpec constrainHeight(LayoutSpec spec, float min, float max) { return spec; }
+    public static LayoutSpec height(LayoutSpec spec, float height) { return spec; }
+    public static LayoutSpec width(LayoutSpec spec, float width) { return spec; }
+    public static LayoutSpec size(LayoutSpec spec, float size) { return spec; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (copy keeps the style; nothing is drawn) and material3 Typography (Scale)
+package unnamed;
+
+public final class TypeSpec {
+    public static final class Scale { public final TypeSpec headline = new TypeSpec(), caption = new TypeSpec(); }
+    public static TypeSpec copy(TypeSpec style, long color, long fontSize, WeightValue weight, Object fontStyle, long spacing, int align, long lineHeight, Object extra, int mask) { return style; }
+}

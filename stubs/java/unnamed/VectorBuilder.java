@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: keeps the name (paths are not drawn)
+package unnamed;
+
+import java.util.List;
+
+public final class VectorBuilder {
+    final String name;
+    public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) { this.name = name; }
+    public static VectorBuilder addPath(VectorBuilder builder, List<Object> nodes, SolidFill fill) { return builder; }
+    public VectorImage build() { return new VectorImage(name); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.WindowInfo (type use only)
+package unnamed;
+
+public interface WindowInfoSource { }
