@@ -3,4 +3,10 @@ package unnamed;
 
 public final class CommonUtils {
     public static int accumulateHash(int value, int acc, int factor) { return (acc + Integer.hashCode(value)) * factor; }
+    /** Shares the app's store link as plain text (the settings' share-app row). */
+    public static void launch(android.content.Context c) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + c.getPackageName());
+        c.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

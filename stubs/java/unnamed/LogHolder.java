@@ -6,4 +6,5 @@ import timber.log.Timber;
 public final class LogHolder {
     public static final Timber.Forest tree = Timber.Forest;
     public static final Log2[] loggers = {};
+    public static final Log2 logger = null;
 }

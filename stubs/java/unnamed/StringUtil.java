@@ -3,4 +3,5 @@ package unnamed;
 
 public final class StringUtil {
     public static boolean isEmpty(String s) { return s.trim().isEmpty(); }
+    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 }

@@ -23,7 +23,7 @@ public final class ExternalLinkAction implements Callback {
    @Override
    public final Object invoke() {
       int type = this.type;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Context context = this.context;
       // Types 0 to 9 are fixed actions. Any other value opens this app's notification settings.
       switch (type) {

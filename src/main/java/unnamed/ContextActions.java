@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Opens the app's page in the market app (rate the app). */
+public final class ContextActions {
+    public static Object run(Context context) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+        } catch (Exception e) {
+            MessageHelper.show(context, context.getString(2131755168));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

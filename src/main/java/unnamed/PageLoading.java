@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Store WebView page state written by ErrorTrackingWebViewClient: Loading. */
+public final class PageLoading {
+    public static final PageLoading INSTANCE = new PageLoading();
+}
