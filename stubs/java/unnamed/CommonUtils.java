@@ -9,4 +9,6 @@ public final class CommonUtils {
                 .putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + c.getPackageName());
         c.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+    /** DrawScope.withTransform's finally: restore the canvas and the size. */
+    public static void restore(DrawContext context, long size) { if (context.canvas != null) context.canvas.restore(); context.size = size; }
 }

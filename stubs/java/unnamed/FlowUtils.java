@@ -17,4 +17,5 @@ public final class FlowUtils {
         throw new IllegalStateException("No activity");
     }
     public static Object cardColors(long container, WidgetUpdateEvent c, int changed) { return container; }
+    public static void showToast(android.content.Context context, String message) { android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show(); }
 }

@@ -7,4 +7,5 @@ public final class IntStateSource extends StateCell {
     public int getCount() { return get(); }
     public void setCount(int value) { setValue(value); }
     public void setValue(int value) { setValue((Object) value); }
+    public int getIntValue() { return get(); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LifecycleHolder extends androidx.lifecycle.LifecycleOwner {
+    @Override
+    LifecycleTracker getLifecycle();
 }

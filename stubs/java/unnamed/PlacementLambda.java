@@ -5,4 +5,6 @@ public final class PlacementLambda {
     public final Object placeable;
     public final int kind;
     public PlacementLambda(Object placeable, int kind) { this.placeable = placeable; this.kind = kind; }
+    public PlacementLambda(int kind, Object placeable) { this(placeable, kind); }
+    public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
 }

@@ -18,4 +18,6 @@ public final class RegistrationHelper {
         b.options = options;
         graph.destinations.add(b.build());
     }
+    /** OutlineKt.drawOutline: nothing is drawn. */
+    public static void drawOutline(DrawingScope scope, ShapeOutline outline, long color) { }
 }

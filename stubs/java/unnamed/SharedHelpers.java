@@ -7,4 +7,10 @@ public final class SharedHelpers {
         return o == FlowOrientation.Horizontal ? c : SizeExtensions.constraints(SizeExtensions.minHeight(c), SizeExtensions.maxHeight(c), SizeExtensions.minWidth(c), SizeExtensions.maxWidth(c));
     }
     public static DpValue toDpValue(float value) { return new DpValue(value); }
+    /** NavDestination.hierarchy: the destination and its parents. */
+    public static java.util.List<RouteNode> hierarchy(RouteNode node) {
+        java.util.ArrayList<RouteNode> out = new java.util.ArrayList<>();
+        for (RouteNode n = node; n != null; n = n.parent) out.add(n);
+        return out;
+    }
 }

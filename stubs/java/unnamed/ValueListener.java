@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ValueListener {
     void accept(Object value);
+    default void onValue(Object value) { accept(value); }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ViewModelHolder {
     void clear();
+    /** TextFieldState-like holders: the current value. */
+    default MutableValueHolder currentState() { throw new UnsupportedOperationException(); }
 }

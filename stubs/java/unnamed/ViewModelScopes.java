@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ViewModelScopes {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(ViewModelBase viewModel) { return viewModel.scope; }
+    public static CoroutineScopeHandle scopeOf(ViewModelBase viewModel) { return viewModel.scope::getCoroutineContext; }
 }

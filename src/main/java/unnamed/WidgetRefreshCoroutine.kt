@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation
 
 /** After the config screen saves: redraws the widget with its new settings, then finishes the screen with RESULT_OK and the widget id. */
 class WidgetRefreshCoroutine(private val context: Context, private val appWidgetId: Int, private val activity: Activity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: WidgetViewModel, appWidgetId: Int, completion: Continuation<*>?) : this(viewModel.context, appWidgetId, viewModel.activity, completion)
+
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             val manager = AppWidgetManager.getInstance(context)

@@ -54,8 +54,8 @@ public final class ActionLambda implements UnaryCallback {
                     JsonTypeAdapters builder = (JsonTypeAdapters) arg;
                     builder.getClass();
                     // Writes "key" first, then "value".
-                    JsonTypeAdapters.put(builder, "key", keyElement.describe());
-                    JsonTypeAdapters.put(builder, "value", valueElement.describe());
+                    JsonTypeAdapters.register(builder, "key", keyElement.describe());
+                    JsonTypeAdapters.register(builder, "value", valueElement.describe());
                     return UnitResult.INSTANCE;
                 }
             case 2:

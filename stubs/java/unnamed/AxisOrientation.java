@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation under another name
+package unnamed;
+
+public enum AxisOrientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.ColorProducer
+package unnamed;
+
+public interface ColorProducer {
+    long produceColor();
+}

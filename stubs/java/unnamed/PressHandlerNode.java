@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation's press-interaction node: its dispatcher
+package unnamed;
+
+public class PressHandlerNode {
+    public InteractionDispatcher dispatcher;
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation's scroll-interaction node: its dispatcher
+package unnamed;
+
+public class ScrollHandlerNode {
+    public InteractionDispatcher dispatcher;
+}
