@@ -551,7 +551,7 @@ public final class ComposableBlock implements ComposeLambda2 {
                 // the same for this slot's lifetime.
                 Object toggleSlot = composer.rememberedSlot();
                 if (toggleSlot == emptySlot) {
-                    toggleSlot = new TaskDispatcher(flowHolder, 18);
+                    toggleSlot = new TaskDispatcher(18, flowHolder, null);
                     composer.updateSlot(toggleSlot);
                 }
                 zt4.a(paddedSpec, false, false, (Callback) toggleSlot, LayoutHelpers.defaultSlot, composer, 27648, 6);

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Lazy (another merged name)
+package unnamed;
+
+public interface a52 {
+    Object getValue();
+}

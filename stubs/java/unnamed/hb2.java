@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's NetworkRequestConstraintController
+package unnamed;
+
+public class hb2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library value made by a lazy
+package unnamed;
+
+public interface l32 {
+}

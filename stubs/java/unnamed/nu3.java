@@ -1,0 +1,5 @@
+// Stand-in for a library extra
+package unnamed;
+
+public interface nu3 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph under its obfuscated name: d = line of offset, f/b = line top/bottom
+package unnamed;
+
+public class oj2 {
+    public int d(int offset) { return 0; }
+    public float f(int line) { return 0; }
+    public float b(int line) { return 0; }
+}

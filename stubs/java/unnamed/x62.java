@@ -1,0 +1,8 @@
+// Stand-in for a Compose legacy text field state: a.a = its text, d = its layout result
+package unnamed;
+
+public class x62 {
+    public Holder a;
+    public zb4 d() { return null; }
+    public static class Holder { public ig a; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CompositionLocal value
+package unnamed;
+
+public interface xq4 {
+}

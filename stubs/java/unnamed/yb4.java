@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name: b = paragraph, f/g = line left/right
+package unnamed;
+
+public class yb4 {
+    public oj2 b;
+    public float f(int line) { return 0; }
+    public float g(int line) { return 0; }
+}
