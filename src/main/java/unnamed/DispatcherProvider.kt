@@ -52,6 +52,7 @@ class DispatcherProvider(private val store: DataStore) {
     suspend fun saveChatEnabled(value: Boolean) = store.set(CHAT_ENABLED, value)
     suspend fun saveSupportPhone(phone: String?) = store.set(SUPPORT_PHONE, phone)
     suspend fun saveConfigVersion(version: Int?) = store.set(CONFIG_VERSION, version)
+    suspend fun saveNotificationsEnabled(value: Boolean) = store.set(NOTIFICATIONS_ENABLED, value)
     suspend fun setStatusChecked(value: Boolean) = store.set(STATUS_CHECKED, value)
     suspend fun setSyncStatus(code: Int) = store.set(PreferenceKeys.syncingStatus, code)
     suspend fun setLastSyncTime(time: Long) = store.set(PreferenceKeys.lastSyncTime, time)

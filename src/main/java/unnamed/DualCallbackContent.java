@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import ir.dorrinia.app.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-/** A screen with back and one further action (kind 1: settings, which opens the theme settings); placeholder until its issue. */
+/** The settings screen (kind 1): back, the notifications switch, the theme settings (action), logout when signed in. */
 public final class DualCallbackContent extends PendingScreen {
-    final FinishCallback action;
+    final Function0<?> action;
 
     public DualCallbackContent(int kind, FinishCallback back, FinishCallback action) {
         super(back);
@@ -13,8 +16,18 @@ public final class DualCallbackContent extends PendingScreen {
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        super.invoke(entry, composer, changed);
-        ((WidgetUpdateEvent) composer).emit("Button", FinishCallback.route(action.index), null).onClick = action;
+        WidgetUpdateEvent c = (WidgetUpdateEvent) composer;
+        Context context = (Context) c.consume(ViewCompositionLocals.CONTEXT);
+        SettingsViewModel viewModel = ViewModelComponent.of((BaseActivity) context, SettingsViewModel.class);
+        boolean enabled = (Boolean) LongSpec.collectAsState(viewModel.notificationsEnabled, true, null, c, 0, 0).getValue();
+        boolean loggedIn = (Boolean) LongSpec.collectAsState(viewModel.loggedIn, false, null, c, 0, 0).getValue();
+        c.emit("Text", context.getString(R.string.home_settings), null);
+        c.emit("Button", "Back", null).onClick = back;
+        ViewNode notifications = c.emit("Switch", context.getString(R.string.settings_notifications), null);
+        notifications.value = enabled;
+        notifications.onClick = () -> { viewModel.setNotificationsEnabled(!enabled); return Unit.INSTANCE; };
+        c.emit("Button", context.getString(R.string.settings_theme), null).onClick = action;
+        if (loggedIn) c.emit("Button", context.getString(R.string.settings_logout), null).onClick = () -> { viewModel.logout(); return Unit.INSTANCE; };
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package unnamed
 interface ViewModelEntryPoint {
     fun birthdayRepository(): BirthdayRepository
     fun sessionRepository(): SessionRepository
+    fun appSettings(): AppSettings
+    fun context(): android.content.Context
 }
 
 /** The app's view models made from the DI component (Hilt's ViewModelComponent); [of] gives an activity's instance. */
@@ -15,6 +17,8 @@ object ViewModelComponent {
             BirthdayListViewModel::class.java -> BirthdayListViewModel { component.birthdayRepository() }
             SharedViewModel::class.java -> SharedViewModel(component.sessionRepository())
             ActivityHolder::class.java -> ActivityHolder()
+            SettingsViewModel::class.java -> SettingsViewModel(component.sessionRepository())
+            OptionsController::class.java -> OptionsController(component.appSettings(), component.context())
             else -> null
         }
     }

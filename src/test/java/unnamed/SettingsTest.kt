@@ -1,0 +1,54 @@
+package unnamed
+
+import android.app.UiModeManager
+import android.os.Looper
+import ir.dorrinia.app.MainActivity
+import ir.dorrinia.app.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J18: the settings screen's notifications switch and the theme settings. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val screen = ContentSetter.of(activity)
+
+    private fun waitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue(check())
+    }
+
+    private fun openSettings() {
+        screen.click(activity.getString(R.string.home_settings))
+        waitUntil { screen.find(activity.getString(R.string.settings_notifications)) != null }
+    }
+
+    @Test
+    fun turningNotificationsOffStoresIt() {
+        openSettings()
+        assertEquals(true, screen.find(activity.getString(R.string.settings_notifications)).value)
+        screen.click(activity.getString(R.string.settings_notifications))
+        waitUntil { runBlocking { !component.data.dispatcherProvider.notificationsEnabled.first() } }
+        waitUntil { screen.find(activity.getString(R.string.settings_notifications)).value == false }
+    }
+
+    @Test
+    fun themeChoiceIsStoredAndApplied() {
+        openSettings()
+        screen.click(activity.getString(R.string.settings_theme))
+        waitUntil { screen.find(activity.getString(R.string.theme_dark)) != null }
+        assertEquals(true, screen.find(activity.getString(R.string.theme_system)).value)
+        screen.click(activity.getString(R.string.theme_dark))
+        waitUntil { runBlocking { component.data.appSettings.themeMode.first() == 2 } }
+        waitUntil { screen.find(activity.getString(R.string.theme_dark)).value == true }
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(activity.getSystemService(UiModeManager::class.java)).applicationNightMode)
+    }
+}
