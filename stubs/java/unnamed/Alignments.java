@@ -5,4 +5,6 @@ public final class Alignments {
     public static final VerticalBias centerH = new VerticalBias(0.0F), startH = new VerticalBias(-1.0F);
     public static final HorizontalBias centerV = new HorizontalBias(0.0F), topV = new HorizontalBias(-1.0F);
     public static final Object center = "Center";
+    public static final Object top = "Top";
+    public static final VerticalAlignment centerVertically = new VerticalAlignment() { };
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement() { };
     public static final HorizontalArrangement start = new HorizontalArrangement() { };
+    public static final HorizontalArrangement spaceBetween = new HorizontalArrangement() { };
 }

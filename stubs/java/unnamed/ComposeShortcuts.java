@@ -9,4 +9,5 @@ public final class ComposeShortcuts {
         c.endGroup(isNode);
         return s;
     }
+    public static String groupedString(WidgetUpdateEvent c, int key, int id, WidgetUpdateEvent c2, boolean isNode) { return stringInGroup(c, key, id, c2, isNode); }
 }

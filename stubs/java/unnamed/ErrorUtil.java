@@ -21,4 +21,6 @@ public final class ErrorUtil {
     public static void reportError(String message) { throw new IllegalStateException(message); }
 
     public static void report(String message) { Log.e("ErrorUtil", message); }
+
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

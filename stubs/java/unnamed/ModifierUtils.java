@@ -10,4 +10,6 @@ public final class ModifierUtils {
     public static LayoutSpec materialize(WidgetUpdateEvent c, LayoutSpec spec) { return spec; }
     public static LayoutSpec withElement(LayoutSpec spec, Object element) { return spec; }
     public static java.util.List listOf(Object[] items) { return java.util.Arrays.asList(items); }
+    public static LayoutSpec paddingAll(LayoutSpec spec, float all) { return spec; }
+    public static LayoutSpec paddingDefault(LayoutSpec spec, float start, float top, float end, float bottom, int defaults) { return spec; }
 }

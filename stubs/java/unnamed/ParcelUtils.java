@@ -25,4 +25,5 @@ public final class ParcelUtils {
         parcel.writeString(value);
         finishHeader(parcel, start);
     }
+    public static long packFloats(float a, float b) { return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL); }
 }

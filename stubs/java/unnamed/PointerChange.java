@@ -3,4 +3,6 @@ package unnamed;
 
 public final class PointerChange {
     public long position;
+    public boolean consumed;
+    public void consume() { consumed = true; }
 }

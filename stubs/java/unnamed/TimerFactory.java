@@ -27,4 +27,7 @@ public abstract class TimerFactory {
     public static void card(LayoutSpec modifier, ShapeSpec shape, Object colors, Object elevation, Object border, Object content, WidgetUpdateEvent c, int changed, int defaults) {
         c.container("Card", null, modifier, content, ContentScope.INSTANCE);
     }
+    public static Object tween(int duration, int delay, Object easing) { return "tween"; }
+    public static Object repeatable(Object animation, RepeatMode mode, long offset, int defaults) { return animation; }
+    public static Object spring(float damping, float stiffness, Object threshold, int defaults) { return "spring"; }
 }

@@ -9,4 +9,5 @@ public final class UiHelpers {
             Function1Callback onState, Object contentScale, WidgetUpdateEvent c, int changed, int defaults) {
         c.emit("Image", description == null || description.isEmpty() ? model : description, modifier);
     }
+    public static String formatLabel(String text) { return text; }
 }

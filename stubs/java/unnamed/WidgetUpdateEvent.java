@@ -38,7 +38,7 @@ public class WidgetUpdateEvent {
     }
 
     /** CompositionLocal values in scope; the code names this map type in several ways. */
-    public static final class Locals extends HashMap<Object, Object> implements CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, LocalsMap {
+    public static final class Locals extends HashMap<Object, Object> implements CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, LocalsMap, MeasureState {
         Locals(HashMap<Object, Object> from) { super(from); }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.icu.util.Calendar;
+import kotlin.Unit;
 
 // Two-argument lambdas of several screens, selected by kind.
 public final class AnimationScreenLambda implements TwoArgFunction {
@@ -154,7 +155,7 @@ public final class AnimationScreenLambda implements TwoArgFunction {
             // Cases 1, 6 and 8 store the picked calendar itself in state.
             case 1: {
                 Calendar calendar = (Calendar) first;
-                CalendarType calendarType = (CalendarType) second;
+                CalendarSystem calendarType = (CalendarSystem) second;
                 // These getClass calls throw NullPointerException on a null argument, before state
                 // is touched.
                 calendar.getClass();
@@ -270,7 +271,7 @@ public final class AnimationScreenLambda implements TwoArgFunction {
             // Stores the calendar as epoch milliseconds, not as the Calendar object.
             case 5: {
                 Calendar calendar = (Calendar) first;
-                CalendarType calendarType = (CalendarType) second;
+                CalendarSystem calendarType = (CalendarSystem) second;
                 calendar.getClass();
                 calendarType.getClass();
                 state.setValue(calendar.getTimeInMillis());
@@ -278,7 +279,7 @@ public final class AnimationScreenLambda implements TwoArgFunction {
             }
             case 6: {
                 Calendar calendar = (Calendar) first;
-                CalendarType calendarType = (CalendarType) second;
+                CalendarSystem calendarType = (CalendarSystem) second;
                 calendar.getClass();
                 calendarType.getClass();
                 state.setValue(calendar);
@@ -308,7 +309,7 @@ public final class AnimationScreenLambda implements TwoArgFunction {
             }
             case 8: {
                 Calendar calendar = (Calendar) first;
-                CalendarType calendarType = (CalendarType) second;
+                CalendarSystem calendarType = (CalendarSystem) second;
                 calendar.getClass();
                 calendarType.getClass();
                 state.setValue(calendar);
@@ -338,7 +339,7 @@ public final class AnimationScreenLambda implements TwoArgFunction {
             // pass it as the second argument instead.
             case 10: {
                 Calendar calendar = (Calendar) first;
-                CalendarType calendarType = (CalendarType) second;
+                CalendarSystem calendarType = (CalendarSystem) second;
                 calendar.getClass();
                 calendarType.getClass();
                 state.setValue(ValuePair.copy((ValuePair) state.getValue(), calendar, null, 2));
@@ -347,7 +348,7 @@ public final class AnimationScreenLambda implements TwoArgFunction {
             // Every kind of 11 or higher lands here.
             default: {
                 Calendar calendar = (Calendar) first;
-                CalendarType calendarType = (CalendarType) second;
+                CalendarSystem calendarType = (CalendarSystem) second;
                 calendar.getClass();
                 calendarType.getClass();
                 state.setValue(ValuePair.copy((ValuePair) state.getValue(), null, calendar, 1));

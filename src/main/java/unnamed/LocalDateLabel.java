@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.icu.util.Calendar;
+import kotlin.Unit;
 
 /**
  * Shows how a stored date relates to now, using the Persian calendar.

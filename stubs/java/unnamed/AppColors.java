@@ -1,0 +1,6 @@
+// Stand-in for the app theme's colour set as the screens read it
+package unnamed;
+
+public final class AppColors {
+    public long accent = 0xFF6200EEL << 32;
+}

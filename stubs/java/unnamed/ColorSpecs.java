@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion setters under another holder name: see ComposeNodes
+package unnamed;
+
+public final class ColorSpecs {
+    public static final MeasurePolicy constructor = ComposeNodes.Constructor::invoke;
+    public static final NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy::invoke, setLocals = ComposeNodes.SetResolvedCompositionLocals::invoke,
+            setKeyHash = ComposeNodes.SetCompositeKeyHash::invoke, setModifier = ComposeNodes.SetModifier::invoke;
+    public static final NodeAction applyKeyHash = n -> kotlin.Unit.INSTANCE;
+}

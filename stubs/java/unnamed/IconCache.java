@@ -1,0 +1,6 @@
+// Stand-in for the material-icons-extended lazily built ImageVector fields
+package unnamed;
+
+public final class IconCache {
+    public static VectorIcon roundedAdd;
+}

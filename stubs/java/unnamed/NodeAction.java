@@ -1,0 +1,4 @@
+// Stand-in for a node update block (Updater.set with a block) under the code's name
+package unnamed;
+
+public interface NodeAction extends kotlin.jvm.functions.Function1<Object, Object> { }

@@ -1,0 +1,6 @@
+// Stand-in for the androidx.compose.ui.Modifier companion under another name (base = the empty modifier)
+package unnamed;
+
+public final class Spacing {
+    public static LayoutSpec base() { return LayoutSpec.EMPTY; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.Typography under another name (styles only)
+package unnamed;
+
+public final class TextStyles {
+    public final TextStyle body = new TextStyle();
+}

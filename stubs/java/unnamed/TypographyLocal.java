@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.LocalTypography (local = the key, its default a Typography)
+package unnamed;
+
+public final class TypographyLocal {
+    public static final LocalKey local = new LocalKey(Typography::new);
+}
