@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under another name: launch with the $default mask (see CoroutineBuilders)
+// Stand-in for kotlinx.coroutines.BuildersKt under another name: launch with the $default mask (see CoroutineBuilders); R8-merged with
+// kotlinx.serialization's Encoder there: send = beginStructure, addItem = encodeSerializableElement, sort = endStructure
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,4 +15,10 @@ public final class CoroutineLauncher {
     public static kotlinx.coroutines.Deferred<Object> launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.async(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+    private final kotlinx.serialization.encoding.Encoder encoder;
+    private final kotlinx.serialization.encoding.CompositeEncoder composite;
+    public CoroutineLauncher(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.encoding.CompositeEncoder composite) { this.encoder = encoder; this.composite = composite; }
+    public CoroutineLauncher send(DescriptorKey descriptor) { return new CoroutineLauncher(null, encoder.beginStructure(descriptor)); }
+    public void addItem(DescriptorKey descriptor, int index, ElementType serializer, Object value) { composite.encodeSerializableElement(descriptor, index, serializer, value); }
+    public void sort(DescriptorKey descriptor) { composite.endStructure(descriptor); }
 }

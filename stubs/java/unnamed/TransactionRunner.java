@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged facade of suspend helpers under the code's name: run(first, second, continuation) resumes a frame
+// whose callee the code does not hold, and completes with Unit
+package unnamed;
+
+public final class TransactionRunner {
+    public static Object run(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+}
