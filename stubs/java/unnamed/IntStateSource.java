@@ -8,4 +8,5 @@ public final class IntStateSource extends StateCell {
     public void setCount(int value) { setValue(value); }
     public void setValue(int value) { setValue((Object) value); }
     public int current() { return get(); }
+    public int getIntValue() { return get(); }
 }
