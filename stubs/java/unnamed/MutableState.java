@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState: see StateCell.
 package unnamed;
 
-public interface MutableState extends BooleanFlow {
-    void setValue(Object value);
+public interface MutableState<T> extends BooleanFlow {
+    T getValue();
+    void setValue(T value);
 }

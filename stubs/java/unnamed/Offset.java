@@ -10,4 +10,5 @@ public final class Offset {
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+    public static boolean equalValues(long a, long b) { return a == b; }
 }

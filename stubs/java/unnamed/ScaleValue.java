@@ -4,4 +4,5 @@ package unnamed;
 public final class ScaleValue extends StateCell {
     public ScaleValue(float value) { super(value); }
     public Float current() { return (Float) getValue(); }
+    public float scale() { return current(); }
 }
