@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's Arrangement placement helpers under the code's name: places sizes one after another
+// Stand-in for compose-foundation's Arrangement placement helpers under the code's name: places sizes one after another, and androidx.compose.foundation.layout padding modifiers (layout only: they return the modifier)
 package unnamed;
 
 public final class LayoutUtils {
@@ -7,9 +7,5 @@ public final class LayoutUtils {
         if (!reverse) for (int i = 0; i < sizes.length; i++) { out[i] = pos; pos += sizes[i]; }
         else for (int i = sizes.length - 1; i >= 0; i--) { out[i] = total - pos - sizes[i]; pos += sizes[i]; }
     }
-// Stand-in for androidx.compose.foundation.layout padding modifiers (layout only: they return the modifier)
-package unnamed;
-
-public final class LayoutUtils {
     public static LayoutSpec paddingSymmetric(LayoutSpec m, float horizontal, float vertical, int defaults) { return m; }
 }

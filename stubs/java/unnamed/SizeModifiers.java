@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt: sizes add nothing the stand-in keeps
+// Stand-in for androidx.compose.foundation.layout.SizeKt: sizes add nothing the stand-in keeps (layout only: they return the modifier)
 package unnamed;
 
 public final class SizeModifiers {
@@ -9,12 +9,7 @@ public final class SizeModifiers {
     public static LayoutSpec height(LayoutSpec spec, float height) { return spec; }
     public static LayoutSpec width(LayoutSpec spec, float width) { return spec; }
     public static LayoutSpec size(LayoutSpec spec, float size) { return spec; }
-// Stand-in for androidx.compose.foundation.layout size modifiers (layout only: they return the modifier)
-package unnamed;
-
-public final class SizeModifiers {
     public static LayoutSpec fillMaxWidth(LayoutSpec m, float fraction) { return m; }
     public static LayoutSpec fillHeight(LayoutSpec m, float fraction) { return m; }
-    public static LayoutSpec width(LayoutSpec m, float width) { return m; }
     public static final FillElement fillWidth = new FillElement();
 }

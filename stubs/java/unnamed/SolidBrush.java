@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor: its color
+// Stand-in for androidx.compose.ui.graphics.SolidColor (the name some files give it): its color
 package unnamed;
 
-public final class SolidBrush {
-    public final long color;
-    public SolidBrush(long color) { this.color = color; }
+public final class SolidBrush extends SolidFill {
+    public SolidBrush(long color) { super(color); }
 }

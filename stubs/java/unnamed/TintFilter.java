@@ -1,8 +1,3 @@
-// Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (tint)
-package unnamed;
-
-public final class TintFilter {
-    public TintFilter(int blendMode, long color) { }
 // Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (tint): mode and colour
 package unnamed;
 

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (the name some files give it): its name
 package unnamed;
 
-public final class VectorIcon {
-    public final String name;
-    public VectorIcon(String name) { this.name = name; }
+public final class VectorIcon extends VectorImage {
+    public VectorIcon(String name) { super(name); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name: its name
 package unnamed;
 
-public final class VectorImage {
+public class VectorImage {
     public final String name;
     public VectorImage(String name) { this.name = name; }
 }
