@@ -4,4 +4,6 @@ package unnamed;
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement() { };
     public static final HorizontalArrangement start = new HorizontalArrangement() { };
+    public static final VerticalArrangement TOP = top, CENTER = new VerticalArrangement() { };
+    public static final HorizontalArrangement START = start;
 }

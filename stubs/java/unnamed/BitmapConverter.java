@@ -11,4 +11,10 @@ public class BitmapConverter {
         return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
     public static BitmapHolder toHolder(android.graphics.drawable.Drawable drawable) { return new BitmapHolder(drawable); }
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static void set(WidgetUpdateEvent c, kotlin.jvm.functions.Function2 setter, Object value) { c.apply(value, setter); }
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static void setInt(WidgetUpdateEvent c, int hash, kotlin.jvm.functions.Function2 setter) { c.apply(hash, setter); }
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static void apply(WidgetUpdateEvent c, kotlin.jvm.functions.Function1 block) { block.invoke(c.node()); }
+    public static void asyncImage(Object request, String description, ContentScale scale, Object placeholder, WidgetUpdateEvent c, int changed, int defaults) { c.emit("Image", description, null); }
+    /** The app's counter digit (an image per digit): a Text node with the digit. */
+    public static void digit(int digit, Painter painter, WidgetUpdateEvent c, int changed) { c.emit("Text", String.valueOf(digit), null); }
 }

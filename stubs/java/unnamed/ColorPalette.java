@@ -15,4 +15,5 @@ public final class ColorPalette {
         c.emit("Button", dismissText, null).onClick = onDismiss;
         c.endNode();
     }
+    public static final LocalKey primaryColor = new LocalKey(ColorScheme::new);
 }

@@ -11,4 +11,5 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return (color & ~(0xFFL << 56)) | ((long) Math.round(alpha * 255) << 56);
     }
+    public static final long BLACK = defaultColor, UNSPECIFIED = none;
 }

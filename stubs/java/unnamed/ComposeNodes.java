@@ -17,4 +17,5 @@ public final class ComposeNodes {
     public static final Function2<Object, Object, Object> SetCompositeKeyHash = (n, h) -> Unit.INSTANCE;
     public static final Function2<Object, Object, Object> UpdateOnReuse = (n, v) -> Unit.INSTANCE;
     public static final ComposeNodes companion = new ComposeNodes();
+    public static final ComposeNodes Nodes = companion;
 }

@@ -19,4 +19,7 @@ public final class ComposeUtils2 {
         return new ContextChain(all);
     }
     public static int roundFloat(float value) { return Math.round(value); }
+    public static SlotSize fixed(int count, float spacing) { return new SlotSize(count, spacing); }
+    public static LayoutSpec padding(LayoutSpec spec, float start, float top, float end, float bottom, int mask) { return spec; }
+    public static LayoutSpec paddingAll(LayoutSpec spec, float all) { return spec; }
 }

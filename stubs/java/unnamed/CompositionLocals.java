@@ -3,4 +3,5 @@ package unnamed;
 
 public final class CompositionLocals {
     public static final LocalKey FONT_RESOLVER = new LocalKey(null);
+    public static final LocalKey VIEW_CONFIGURATION = new LocalKey(ViewConfig::new);
 }

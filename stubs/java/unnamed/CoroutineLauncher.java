@@ -14,4 +14,5 @@ public final class CoroutineLauncher {
     public static kotlinx.coroutines.Deferred<Object> launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.async(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+    public static Canvas createCanvas(ImageBitmapHolder image) { return new Canvas(new android.graphics.Canvas(image.bitmap)); }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class Dispatch {
     public static boolean isHandleVisible(SettingsPolicy policy, boolean start) { return policy.host != null; }
     public static boolean isConsumed(PointerInputChange change) { return change.consumed; }
+    public static void icon(Painter painter, String description, LayoutSpec modifier, Object a, Object b, float alpha, TintFilter tint, WidgetUpdateEvent c, int changed, int defaults) {
+        c.emit("Icon", description, modifier);
+    }
 }

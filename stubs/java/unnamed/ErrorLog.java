@@ -12,4 +12,5 @@ public final class ErrorLog {
     public static void n(String message) { throw new IllegalStateException(message); }
     public static void g(String message) { throw new IllegalArgumentException(message); }
     public static void logUnexpected() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static Integer apiVersion = android.os.Build.VERSION.SDK_INT;
 }

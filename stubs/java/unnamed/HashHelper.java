@@ -7,4 +7,5 @@ public final class HashHelper {
     public static int mixLong(int acc, int factor, long value) { return (acc + Long.hashCode(value)) * factor; }
     public static int mixBoolean(int acc, int factor, boolean value) { return (acc + Boolean.hashCode(value)) * factor; }
     public static int addLongHash(int acc, int factor, long value) { return mixLong(acc, factor, value); }
+    public static String format(String s, int v) { return s + v; }
 }

@@ -20,4 +20,6 @@ public final class IconLambda implements Function2<Object, Object, Object> {
         PaintIconsKt.Icon(painter, modifier, size, shape, (WidgetUpdateEvent) composer, changed | 1);
         return Unit.INSTANCE;
     }
+
+    public IconLambda(int kind) { this(null, null, null, null, 0, kind); }
 }

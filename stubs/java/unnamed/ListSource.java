@@ -16,4 +16,5 @@ public final class ListSource {
         for (Span s : spans) if (s.start < end) out.add(s);
         return out;
     }
+    public java.util.List spanStyles;
 }

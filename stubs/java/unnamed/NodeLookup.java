@@ -5,4 +5,6 @@ package unnamed;
 public final class NodeLookup {
     public static Object hostView(UiNode node) { return null; }
     public static LayoutNode requireLayoutNode(UiNode node) { return NodeUtils.requireLayoutNode(node); }
+    public static ColorSpec composableLambda(int key, Object block, WidgetUpdateEvent c) { return ColorSpec.composableLambda(key, block, c); }
+    public static final RowOptions END_ALIGNED = new RowOptions(), START_ALIGNED = new RowOptions();
 }

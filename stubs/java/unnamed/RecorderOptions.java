@@ -5,4 +5,6 @@ public class RecorderOptions {
     public CanvasHolder canvas;
     public long size;
     public long packedSize() { return size; }
+    public final DrawParams drawParams = new DrawParams();
+    public long size() { return drawParams.size; }
 }

@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Shadow as a SpanStyle value (type use only)
+// Stand-in for androidx.compose.ui.graphics.Shadow as a SpanStyle value; the code also builds one from four floats
 package unnamed;
 
-public interface ShadowSpec { }
+public class ShadowSpec {
+    public final float a, b, c, d;
+    public ShadowSpec(float a, float b, float c, float d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+}

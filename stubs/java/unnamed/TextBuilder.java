@@ -10,4 +10,9 @@ public final class TextBuilder {
     public static int ordinalOf(Enum value) { return value.ordinal(); }
     public static void restore(CanvasHolder canvas, long saveCount) { }
     public static FloatPair pairWithIcon(String text, String label, int icon) { return new FloatPair(text, icon); }
+    public static LayoutSpec tint(LayoutSpec spec, TextStyle shape) { return spec; }
+    public static void handleUncaught(CoroutineContext context, Throwable error) {
+        Thread t = Thread.currentThread();
+        t.getUncaughtExceptionHandler().uncaughtException(t, error);
+    }
 }

@@ -172,7 +172,7 @@ public final class CarouselSlotContent implements ComposeLambda2 {
                     composer3.startReplaceGroup(685163289);
                     LayoutSpec iconModifier = ComposeDefaults.sizeIn(new WeightSpec(1f, true), 70f);
                     Painter emptyPainter = Helpers.painterResource(2131230894, 0, composer3);
-                    long primaryColor = ((ThemeColors)composer3.consume(ThemeLocals.COLORS)).primary;
+                    long primaryColor = ((ThemeColors)composer3.consume(ThemeLocals.LocalThemeValues)).primary;
                     Dispatch.icon(emptyPainter, description, iconModifier, null, null, 0f, new TintFilter(5, primaryColor), composer3, 56, 56);
                     LayoutSpec labelModifier = Units.paddingHorizontal(layout, 0f, 4f, 1);
                     String text_3 = StringResources.stringResource(2131755059, composer3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ir.dorrinia.app.R;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -111,7 +112,7 @@ public abstract class ComposeHelpers {
         }
 
         // An empty or collapsed result has start == end.
-        return CalendarSystem.packRange(start1, end1);
+        return TextRangeUtil.packRange(start1, end1);
     }
 
     public static final void drawRotatedIndicator(
@@ -773,7 +774,7 @@ public abstract class ComposeHelpers {
 
             ContentSource m = currentImageDescription.image;
             // A null image passes a null url; the placeholder drawables are used in its place.
-            String bitmapKey = m != null ? m.url : missingUrl;
+            String bitmapKey = m != null ? m.imageUrl : missingUrl;
 
             BitmapHolder placeholder = ImageResources.load(R.drawable.placeholder, 0, composer);
 

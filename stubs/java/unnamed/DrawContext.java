@@ -1,0 +1,11 @@
+// Stand-in for compose-ui's LayoutNodeDrawScope under the code's name: its density and the node it draws
+package unnamed;
+
+public final class DrawContext implements DensityAware {
+    public interface Node { UnitConverter getLayoutDirection(); }
+    public final Node node;
+    public final float density, fontScale;
+    public DrawContext(Node node, float density, float fontScale) { this.node = node; this.density = density; this.fontScale = fontScale; }
+    @Override public float getDensity() { return density; }
+    @Override public float getFontScale() { return fontScale; }
+}

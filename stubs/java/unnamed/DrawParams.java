@@ -1,0 +1,9 @@
+// Stand-in for CanvasDrawScope.DrawParams under the code's name
+package unnamed;
+
+public final class DrawParams {
+    public DensityAware density;
+    public UnitConverter layoutDirection = UnitConverter.Ltr;
+    public CanvasBase canvas;
+    public long size;
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under the code's name
+package unnamed;
+
+public interface MappedMarker { }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.Updater (set / setCompositeKeyHash / init) and Coil's AsyncImage (an Image leaf node) under the code's name
+package unnamed;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ResultUtil {
+    public static void setValue(WidgetUpdateEvent c, kotlin.jvm.functions.Function2 setter, Object value) { c.apply(value, setter); }
+    public static void setInt(WidgetUpdateEvent c, int hash, kotlin.jvm.functions.Function2 setter) { c.apply(hash, setter); }
+    public static void init(WidgetUpdateEvent c, kotlin.jvm.functions.Function1 block) { block.invoke(c.node()); }
+    public static void text(String model, String description, LayoutSpec modifier, Object placeholder, Object error, Object fallback, Object onState,
+            Object contentScale, WidgetUpdateEvent c, int changed, int defaults) {
+        c.emit("Image", description == null || description.isEmpty() ? model : description, modifier);
+    }
+}

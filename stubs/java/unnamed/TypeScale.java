@@ -1,0 +1,4 @@
+// Stand-in for material3 TypographyKeyTokens under the code's name
+package unnamed;
+
+public enum TypeScale { TitleLarge }

@@ -1,0 +1,6 @@
+// Stand-in for material3 Shapes / Typography as the code reads them (bodyStyle, shape)
+package unnamed;
+
+public final class Typography {
+    public final TextStyle bodyStyle = TextStyleDefaults.Default, shape = TextStyleDefaults.Default;
+}
