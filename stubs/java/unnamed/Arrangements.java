@@ -6,4 +6,7 @@ public final class Arrangements {
     public static final HorizontalArrangement start = new HorizontalArrangement() { };
     public static final VerticalArrangement TOP = top, CENTER = new VerticalArrangement() { };
     public static final HorizontalArrangement START = start;
+    public static final VerticalArrangement TOP = top;
+    public static final HorizontalArrangement START = start;
+    public static final HorizontalArrangement spaceBetween = new HorizontalArrangement() { };
 }

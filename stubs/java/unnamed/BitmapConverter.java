@@ -17,4 +17,11 @@ public class BitmapConverter {
     public static void asyncImage(Object request, String description, ContentScale scale, Object placeholder, WidgetUpdateEvent c, int changed, int defaults) { c.emit("Image", description, null); }
     /** The app's counter digit (an image per digit): a Text node with the digit. */
     public static void digit(int digit, Painter painter, WidgetUpdateEvent c, int changed) { c.emit("Text", String.valueOf(digit), null); }
+    @SuppressWarnings("unchecked")
+    public static void set(WidgetUpdateEvent c, NodeSetter setter, Object value) { c.apply(value, setter); }
+    public static void setKeyHash(WidgetUpdateEvent c, Integer hash, NodeSetter setter) { c.apply(hash, setter); }
+    public static void applyAttach(WidgetUpdateEvent c, NodeAction attach) { attach.run(c.node()); }
+    public static void loadImage(Object model, String description, LayoutSpec modifier, Object transform, WidgetUpdateEvent c, int changed, int defaults) {
+        c.emit("Image", description, modifier).value = model;
+    }
 }

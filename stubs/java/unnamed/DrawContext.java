@@ -8,4 +8,14 @@ public final class DrawContext implements DensityAware {
     public DrawContext(Node node, float density, float fontScale) { this.node = node; this.density = density; this.fontScale = fontScale; }
     @Override public float getDensity() { return density; }
     @Override public float getFontScale() { return fontScale; }
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: canvas, size and transform
+package unnamed;
+
+public class DrawContext {
+    public android.graphics.Canvas canvas;
+    public long size;
+    public Object transform;
+    public Object node;
+    public android.graphics.Canvas getCanvas() { return canvas; }
+    public long getSize() { return size; }
 }

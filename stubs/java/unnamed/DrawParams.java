@@ -6,4 +6,10 @@ public final class DrawParams {
     public UnitConverter layoutDirection = UnitConverter.Ltr;
     public CanvasBase canvas;
     public long size;
+// Stand-in for androidx.compose.ui.draw.BuildDrawCacheParams: size and layout direction
+package unnamed;
+
+public interface DrawParams {
+    long getSize();
+    Object getLayoutDirection();
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class RangeItem {
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range: item over start..end with a tag
+package unnamed;
+
+public class RangeItem {
     public final Object item;
     public final int start, end;
     public final String tag;

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class TypographyLocal {
     public static final LocalKey typography = new LocalKey(Typography::new);
+// Stand-in for androidx.compose.material3.LocalTypography (local = the key, its default a Typography)
+package unnamed;
+
+public final class TypographyLocal {
+    public static final LocalKey local = new LocalKey(Typography::new);
 }
