@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Defaults {
     public static final ExecutionScope DEFAULT_SCOPE = new ExecutionScope() { };
+    public static final Object ANIMATION_SPEC = new Object();
 }

@@ -5,4 +5,5 @@ public final class ScaleValue extends StateCell {
     public ScaleValue(float value) { super(value); }
     public Float current() { return (Float) getValue(); }
     public float scale() { return current(); }
+    public void setFloat(float value) { setValue(value); }
 }

@@ -14,4 +14,7 @@ public final class SheetController implements PanelState {
     @Override public Object collapse(Continuation<? super Unit> k) { visible.setValue(true); return Unit.INSTANCE; }
     public final SheetController draggable = this, anchors = this;
     public Object hasAnchorFor(SheetValue value) { return Boolean.TRUE; }
+    public SheetValue currentValue() { return (Boolean) visible.getValue() ? SheetValue.Expanded : SheetValue.Hidden; }
+    public SheetController snapshot() { return this; }
+    public final java.util.Map<SheetValue, Float> entries = java.util.Map.of(SheetValue.Hidden, 0f, SheetValue.Expanded, 0f);
 }

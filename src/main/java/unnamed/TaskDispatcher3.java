@@ -11,6 +11,8 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions chosen by kind, reusing four untyped slots whose meaning depends on
@@ -27,7 +29,7 @@ public final class TaskDispatcher3 implements Action {
     * Kind 6: the sheet task is launched, then onHidden and the visibility flag are handed to the
     * completion handler.
     */
-   public TaskDispatcher3(CoroutineScope scope, SheetState sheetState, Action onHidden, FlowHolder visible) {
+   public TaskDispatcher3(CoroutineScope scope, SheetController sheetState, Action onHidden, FlowHolder visible) {
       this.kind = 6;
       this.first = scope;
       this.second = sheetState;
@@ -188,10 +190,10 @@ public final class TaskDispatcher3 implements Action {
          }
          case 6: {
             CoroutineScope scope = (CoroutineScope)this.first;
-            SheetState sheetState = (SheetState)this.second;
+            SheetController sheetState = (SheetController)this.second;
             Action onHidden = (Action)this.fourth;
             FlowHolder visible = (FlowHolder)this.third;
-            CoroutineLauncher.launch(scope, null, null, new SequentialActionRunner(sheetState, null, 13), 3).invokeOnCompletion(new StateActionHandler(sheetState, onHidden, visible, 17));
+            CoroutineLauncher.launch(scope, null, null, new SequentialActionRunner(sheetState, 13), 3).invokeOnCompletion(new StateActionHandler(sheetState, onHidden, visible, 17));
             return Unit.INSTANCE;
          }
          case 7: {
@@ -285,7 +287,7 @@ public final class TaskDispatcher3 implements Action {
             return Unit.INSTANCE;
          }
          case 9: {
-            SheetState sheetState = (SheetState)this.first;
+            SheetController sheetState = (SheetController)this.first;
             CoroutineScope scope = (CoroutineScope)this.second;
             Animatable animatable = (Animatable)this.third;
             Action onHidden = (Action)this.fourth;
@@ -293,11 +295,11 @@ public final class TaskDispatcher3 implements Action {
             // hiding, and onHidden is not called.
             if (sheetState.currentValue() == SheetValue.Expanded && sheetState.anchors.snapshot().entries.containsKey(SheetValue.PartiallyExpanded)) {
                CoroutineLauncher.launch(scope, null, null, new AnimateTask(animatable, null, 20), 3);
-               CoroutineLauncher.launch(scope, null, null, new SequentialActionRunner(sheetState, null, 14), 3);
+               CoroutineLauncher.launch(scope, null, null, new SequentialActionRunner(sheetState, 14), 3);
                return Unit.INSTANCE;
             } else {
                // Otherwise the sheet hides, and onHidden runs only after the hide task completes.
-               CoroutineLauncher.launch(scope, null, null, new SequentialActionRunner(sheetState, null, 15), 3).invokeOnCompletion(new CompletionHandler(2, onHidden));
+               CoroutineLauncher.launch(scope, null, null, new SequentialActionRunner(sheetState, 15), 3).invokeOnCompletion(new CompletionHandler(2, onHidden));
                return Unit.INSTANCE;
             }
          }
@@ -343,7 +345,7 @@ public final class TaskDispatcher3 implements Action {
                // The lock keeps the move from the enqueued map to the foreground map consistent
                // with other processor changes.
                synchronized (processor.lock) {
-                  WorkLogger.get().debug(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                  WorkLogger.getInstance().debug(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                   WorkerRunner runner = (WorkerRunner)processor.enqueuedWorkers.remove(workSpecId);
                   if (runner != null) {
                      // One wake lock is shared by all foreground workers and taken only by the

@@ -3,6 +3,8 @@ package unnamed;
 import android.icu.util.Calendar;
 import android.icu.util.TimeZone;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves the edited birthday only when condition returns true. Otherwise nothing changes and Unit
@@ -44,9 +46,9 @@ public final class BirthdaySaveCallback implements Callback {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         // The result is cast to Boolean and unboxed, so a null from condition throws here.
-        if ((Boolean) this.condition.call()) {
+        if ((Boolean) this.condition.invoke()) {
             // isSaving is set before the record is built, and nothing in this method sets it back.
             isSaving.setValue(Boolean.TRUE);
             Birthday birthday = this.birthday;
@@ -63,7 +65,7 @@ public final class BirthdaySaveCallback implements Callback {
             long millis = persianCalendarState.getTimeInMillis();
 
             CalendarSystem persianSystem = CalendarSystem.PERSIAN;
-            android.icu.util.Calendar savedCal = persianSystem.invoke();
+            android.icu.util.Calendar savedCal = persianSystem.newCalendar();
             savedCal.setTimeInMillis(millis);
 
             // Copies year, month and day from savedCal into a UTC calendar at 00:00:00.000. The
@@ -90,7 +92,7 @@ public final class BirthdaySaveCallback implements Callback {
             String newImageUri = uri == null ? null : uri.toString();
             String readMessage = (String) messageHolder.getValue();
 
-            Birthday updatedBirthday = Birthday.copy(birthday, newName, epochDiff, newGender, newPhone, newImageUri, readMessage, 3611);
+            Birthday updatedBirthday = Birthday.copy$default(birthday, newName, epochDiff, newGender, newPhone, newImageUri, readMessage, 3611);
 
             onSave.invoke(updatedBirthday);
         }

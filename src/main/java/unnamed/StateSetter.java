@@ -4,6 +4,8 @@ import android.webkit.WebView;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StateSetter implements Function1 {
     public final int kind;
@@ -18,9 +20,9 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         FlowHolder target = this.target;
         // Most cases store the argument into target; cases not listed, from 21 up, treat it as a
         // Boolean.
@@ -47,7 +49,7 @@ public final class StateSetter implements Function1 {
             case 4:
                 Float fraction = (Float) obj;
                 fraction.getClass();
-                ((Function1) target.getValue()).dispatch(fraction);
+                ((Function1) target.getValue()).invoke(fraction);
                 return unit;
             case 5:
                 Phase phase = (Phase) obj;
@@ -64,10 +66,10 @@ public final class StateSetter implements Function1 {
                 Size size = new Size((int) (j >> 32), (int) (j & 0xffffffffL));
                 // A new size resets zoom to 1, translation to 0 and clears the pending target
                 // before recomputing the crop.
-                model.sizeState.setValue(size);
+                model.canvasSize.setValue(size);
                 model.zoomState.setFloat(1.0f);
                 model.setTranslation(0L);
-                model.pendingTarget = null;
+                model.last_point = null;
                 model.resetCrop();
                 return unit;
             case 7:
@@ -104,7 +106,7 @@ public final class StateSetter implements Function1 {
                 input.getClass();
                 // This is the only case returning something other than Unit: the float from the
                 // stored function.
-                float floatValue = ((Number) ((Function1) target.getValue()).dispatch(input)).floatValue();
+                float floatValue = ((Number) ((Function1) target.getValue()).invoke(input)).floatValue();
                 return Float.valueOf(floatValue);
             case 14:
                 WebView webView = (WebView) obj;
@@ -119,7 +121,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             case 15:
                 Offset pointerOffset = (Offset) obj;
-                ((Function1) target.getValue()).dispatch(pointerOffset);
+                ((Function1) target.getValue()).invoke(pointerOffset);
                 return unit;
             case 16:
                 CalendarSystem calendarValue = (CalendarSystem) obj;

@@ -1,0 +1,7 @@
+// Stand-in for androidx.work.impl.utils.WorkForegroundUpdater: work specs and processor
+package unnamed;
+
+public final class ForegroundUpdater {
+    public WorkSpecSource workSpecs;
+    public WorkProcessor processor;
+}
