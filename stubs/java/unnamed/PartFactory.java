@@ -9,4 +9,7 @@ public final class PartFactory {
     public static ScopeHolder snapshot(ScopeHolder scope) { return null; }
 
     public static void restore(ScopeHolder scope, ScopeHolder previous, Function1 observer) {}
+
+    /** The store route's screen (app code: StoreScreen). */
+    public static void create(String link, FinishCallback back, WidgetUpdateEvent c, int changed) { StoreScreen.show(link, back, c); }
 }

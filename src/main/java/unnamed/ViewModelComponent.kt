@@ -15,6 +15,7 @@ object ViewModelComponent {
             BirthdayListViewModel::class.java -> BirthdayListViewModel { component.birthdayRepository() }
             SharedViewModel::class.java -> SharedViewModel(component.sessionRepository())
             ActivityHolder::class.java -> ActivityHolder()
+            PhoneViewModel::class.java -> PhoneViewModel((component as WidgetEntryPoint).dispatcherProvider())
             else -> null
         }
     }
