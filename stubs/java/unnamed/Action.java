@@ -1,8 +1,3 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the code's name (its invoke named run)
-package unnamed;
-
-public interface Action {
-    Object run();
 // Stand-in for kotlin.jvm.functions.Function0 as some lambda classes name it (invoke as run or perform)
 package unnamed;
 

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class BoxLayouts {
     public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy(); }
-    public static MeasurePolicy box(Object alignment, boolean propagateMinConstraints) { return new MeasurePolicy(); }
+    public static MeasurePolicy box(Object alignment, boolean propagateMinConstraints) { return () -> kotlin.Unit.INSTANCE; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BoxMeasure {
-    public static MeasurePolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints) { return new MeasurePolicy(); }
+    public static MeasurePolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints) { return () -> kotlin.Unit.INSTANCE; }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Column's MeasurePolicy under another name: the stand-in measures nothing
 package unnamed;
 
-public final class Column extends MeasurePolicy { }
+public final class Column { }

@@ -1,4 +1,4 @@
 // Stand-in for Column's MeasurePolicy under the code's name: the stand-in measures nothing
 package unnamed;
 
-public final class ColumnMeasurePolicy extends MeasurePolicy { }
+public final class ColumnMeasurePolicy { }

@@ -1,4 +1,4 @@
 // Stand-in for Row's MeasurePolicy under another name: the stand-in measures nothing
 package unnamed;
 
-public final class LayoutBuilder extends MeasurePolicy { }
+public final class LayoutBuilder { }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Box's) under the code's name: the stand-in measures nothing
-package unnamed;
-
-public class MeasurePolicy { }
-// Stand-in for the ComposeUiNode.Companion.Constructor type under the code's name (a node factory)
+// Stand-in for the ComposeUiNode.Companion.Constructor type under the code's name (a node factory); the code also names a Box's
+// measure policy so (the stand-in measures nothing)
 package unnamed;
 
 public interface MeasurePolicy extends kotlin.jvm.functions.Function0<Object> { }

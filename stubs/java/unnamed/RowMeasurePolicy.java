@@ -1,4 +1,4 @@
 // Stand-in for Row's MeasurePolicy under the code's name: the stand-in measures nothing
 package unnamed;
 
-public final class RowMeasurePolicy extends MeasurePolicy { }
+public final class RowMeasurePolicy { }
