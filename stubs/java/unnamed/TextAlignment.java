@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign under the code's name; androidx.compose.ui.text.style.TextAlign (value class)
+// Stand-in for androidx.compose.ui.text.style.TextAlign (value class)
 package unnamed;
 
 public final class TextAlignment {

@@ -4,4 +4,9 @@ package unnamed;
 public final class TypographyLocal {
     public static final LocalKey typography = new LocalKey(Typography::new);
     public static final LocalKey local = new LocalKey(Typography::new);
+// Stand-in for androidx.compose.material3.LocalTypography (local = the key, its default a Typography; typography = the same key)
+package unnamed;
+
+public final class TypographyLocal {
+    public static final LocalKey local = new LocalKey(Typography::new), typography = local;
 }
