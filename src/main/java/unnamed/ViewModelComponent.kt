@@ -16,7 +16,7 @@ object ViewModelComponent {
         return when (cls) {
             BirthdayListViewModel::class.java -> BirthdayListViewModel { component.birthdayRepository() }
             SharedViewModel::class.java -> SharedViewModel(component.sessionRepository())
-            ActivityHolder::class.java -> ActivityHolder()
+            ActivityHolder::class.java -> ActivityHolder { component.birthdayRepository() }
             SettingsViewModel::class.java -> SettingsViewModel(component.sessionRepository())
             OptionsController::class.java -> OptionsController(component.appSettings(), component.context())
             PhoneViewModel::class.java -> PhoneViewModel((component as WidgetEntryPoint).dispatcherProvider())

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.icu.util.Calendar;
+import android.net.Uri;
+import ir.dorrinia.app.R;
+import kotlin.Unit;
+
+/** The add / edit birthday form: name, phone and date fields, and a save button that validates (TaskDispatcher3 case 0) and saves (BirthdaySaveCallback). */
+public final class BirthdaySection {
+    public static void content(Birthday birthday, Function1Callback onSave, Callback onOpenCalendar, WidgetUpdateEvent c, int changed, int defaults) {
+        Context context = (Context) c.current(AndroidLocals.context);
+        Object[] keys = {birthday};
+        FormField name = (FormField) c.remember(keys, () -> new FormField(birthday == null ? "" : birthday.name));
+        FormField phone = (FormField) c.remember(keys, () -> new FormField(birthday == null ? "" : birthday.phone));
+        StateCell date = (StateCell) c.remember(keys, () -> {
+            Calendar calendar = CalendarSystem.PERSIAN.newCalendar();
+            if (birthday != null) calendar.setTimeInMillis(birthday.birthday);
+            return new StateCell(calendar);
+        });
+        StateCell saving = (StateCell) c.remember(keys, () -> new StateCell(false));
+        StateCell gender = (StateCell) c.remember(keys, () -> new StateCell(birthday != null && birthday.gender));
+        StateCell image = (StateCell) c.remember(keys, () -> new StateCell(birthday == null || birthday.image == null ? null : Uri.parse(birthday.image)));
+        StateCell contactId = (StateCell) c.remember(keys, () -> new StateCell(birthday == null ? null : birthday.contactId));
+        field(c, context.getString(R.string.birthday_name), name.getViewModel().text.toString(), name::set);
+        field(c, context.getString(R.string.birthday_phone), phone.getViewModel().text.toString(), phone::set);
+        ViewNode dateNode = field(c, context.getString(R.string.birthday_date), DateUtils.INSTANCE.formatDate((Calendar) date.getValue()), v -> {
+            Calendar calendar = CalendarSystem.PERSIAN.newCalendar();
+            calendar.setTimeInMillis(v instanceof Calendar ? ((Calendar) v).getTimeInMillis() : ((Number) v).longValue());
+            date.setValue(calendar);
+        });
+        dateNode.onClick = onOpenCalendar;
+        Callback valid = () -> new TaskDispatcher3(name, (Object) context, date, new StateCell(CalendarSystem.PERSIAN.newCalendar()), 0).perform();
+        ViewNode save = c.emit("Button", context.getString(R.string.birthday_save), null);
+        save.onClick = new BirthdaySaveCallback(valid, birthday, onSave, name, phone, saving, date, gender, image, contactId);
+        save.enabled = !(Boolean) saving.getValue();
+    }
+
+    private static ViewNode field(WidgetUpdateEvent c, String label, String value, java.util.function.Consumer<Object> onChange) {
+        ViewNode node = c.emit("TextField", label, null);
+        node.value = value;
+        node.onValueChange = v -> { onChange.accept(v); return Unit.INSTANCE; };
+        return node;
+    }
+}
