@@ -1,5 +1,5 @@
 // Stand-in for a compose-ui/material3 color holder: DEFAULT_COLOR = the default shadow color (black);
-// Modifier.clip (draws nothing) and the app confirm dialog (a Dialog node with its message and buttons)
+// Modifier.clip (draws nothing), the app confirm dialog (a Dialog node with its message and buttons) and render = LoginScreen
 package unnamed;
 
 public final class ColorPalette {
@@ -14,5 +14,10 @@ public final class ColorPalette {
         c.emit("Button", confirmText, null).onClick = onConfirm;
         c.emit("Button", dismissText, null).onClick = onDismiss;
         c.endNode();
+    }
+    /** The app's sign-in screen (LoginScreen), merged into this class. */
+    public static void render(IconSpec state, kotlin.jvm.functions.Function1 requestOTP, SuspendFunction2 confirmOTP, Callback changeNumber,
+            Callback skipWelcome, Callback sync, kotlin.jvm.functions.Function1 enterBirthday, WidgetUpdateEvent c, int changed, int defaults) {
+        LoginScreen.render(state, requestOTP, confirmOTP, changeNumber, skipWelcome, sync, enterBirthday, c);
     }
 }

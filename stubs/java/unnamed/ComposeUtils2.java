@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under another name: the shapes are kept as their corner
-// sizes in dp (nothing is drawn); roundFloat = roundToInt; getElement/minusKeyOf/plusContext = CoroutineContext.Element's get/minusKey/plus over ContextChain
+// sizes in dp (nothing is drawn); roundFloat = roundToInt; getElement/minusKeyOf/plusContext = CoroutineContext.Element's get/minusKey/plus over ContextChain; combine = togetherWith
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,4 +19,6 @@ public final class ComposeUtils2 {
         return new ContextChain(all);
     }
     public static int roundFloat(float value) { return Math.round(value); }
+    /** EnterTransition togetherWith ExitTransition. */
+    public static kotlin.Pair<FlowBuilder, FlowFetcher> combine(FlowBuilder enter, FlowFetcher exit) { return new kotlin.Pair<>(enter, exit); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a compose-foundation defaults holder: DEFAULT_SCOPE
+// Stand-in for a compose-foundation defaults holder: DEFAULT_SCOPE; count
 package unnamed;
 
 public final class Defaults {
     public static final ExecutionScope DEFAULT_SCOPE = new ExecutionScope() { };
+    public static int count;
 }

@@ -1,7 +1,9 @@
-// Stand-in for a library entry of the code: its reference and data
+// Stand-in for a library entry of the code: its reference and data; parent, key and label as SelectorFunction reads them
 package unnamed;
 
 public class Entry {
     public Object ref;
     public Object data;
+    public Parent parent;
+    public Object key, label;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged facade; here androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags as spreadBits.
+// Stand-in for a merged facade; here androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags as spreadBits; submit = ProfileScreen.
 package unnamed;
 
 public class Ints {
@@ -12,5 +12,10 @@ public class Ints {
     public static int spreadBits(int flags) {
         int low = flags & 0x12492492, high = flags & 0x24924924;
         return (flags & ~0x36db6db6) | low | (high >> 1) | ((low << 1) & high);
+    }
+    /** The app's profile screen (ProfileScreen), merged into this class. */
+    public static void submit(String firstName, String lastName, Integer sex, Long birthdate, String existingAvatarUri, boolean flaggedForDeletion,
+            String localAvatarUri, SaveAction saveProfile, Callback clearMessage, FinishCallback back, WidgetUpdateEvent c, int changed, int defaults) {
+        ProfileScreen.submit(firstName, lastName, sex, birthdate, existingAvatarUri, flaggedForDeletion, localAvatarUri, saveProfile, clearMessage, back, c);
     }
 }

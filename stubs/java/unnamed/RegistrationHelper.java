@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.NavGraphBuilderKt: composable(route, arguments, deepLinks, content) and the type-safe
-// dialog<T>(typeMap, properties, content).
+// dialog<T>(typeMap, properties, content); toFile = androidx.core.net.UriKt.toFile.
 package unnamed;
 
 import java.util.List;
@@ -18,4 +18,6 @@ public final class RegistrationHelper {
         b.options = options;
         graph.destinations.add(b.build());
     }
+    /** androidx.core.net.Uri.toFile: the file of a file: URI. */
+    public static java.io.File toFile(android.net.Uri uri) { return new java.io.File(uri.getPath()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a state holder Log2 only checks for (type use only)
+// Stand-in for androidx.compose.runtime.State under another name (collectAsState's result): see StateCell.
 package unnamed;
 
-public interface StateHolder { }
+public interface StateHolder extends BooleanFlow { }

@@ -1,5 +1,5 @@
 // Stand-in for a merged facade: the ComposeUiNode.Companion node setters under the names BaseComponent reads, rememberCoroutineScope,
-// LaunchedEffect, background and layout modifiers, material3 Card and an icon
+// LaunchedEffect, background and layout modifiers, material3 Card and an icon; tween = create
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -27,4 +27,6 @@ public abstract class TimerFactory {
     public static void card(LayoutSpec modifier, ShapeSpec shape, Object colors, Object elevation, Object border, Object content, WidgetUpdateEvent c, int changed, int defaults) {
         c.container("Card", null, modifier, content, ContentScope.INSTANCE);
     }
+    /** tween(duration, delay, easing): the duration only. */
+    public static TimerSpec create(int duration, int defaults, Object easing) { return new TimerSpec(duration); }
 }

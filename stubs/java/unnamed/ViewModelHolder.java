@@ -1,6 +1,20 @@
-// Stand-in for androidx.lifecycle.ViewModelStore (type use only)
+// Stand-in for compose-foundation TextFieldState (rememberTextFieldState) under another name: the text a field edits, read through
+// its snapshot (text / value); clear = clearText. A text field node types into it.
 package unnamed;
 
-public interface ViewModelHolder {
-    void clear();
+public class ViewModelHolder {
+    public static final class Snapshot {
+        public final CharSequence text, value, avatar;
+        Snapshot(CharSequence text) { this.text = text; value = text; avatar = text; }
+    }
+
+    final StateCell cell;
+
+    public ViewModelHolder(String initial) { cell = new StateCell(initial); }
+
+    public Snapshot currentState() { return new Snapshot((String) cell.getValue()); }
+    public Snapshot current() { return currentState(); }
+    public Snapshot getAccount() { return currentState(); }
+    public void setText(String text) { cell.setValue(text); }
+    public void clear() { setText(""); }
 }

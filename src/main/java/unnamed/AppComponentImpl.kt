@@ -6,7 +6,7 @@ import ir.dorrinia.app.workers.WidgetUpdateWorker
 import okhttp3.OkHttpClient
 
 /** The app's DI component: one data layer (DataFactory: store, database, API, repositories), one image loader, and the workers' factories. */
-class AppComponentImpl(app: Application) : AppComponent, WidgetEntryPoint, ViewModelEntryPoint {
+class AppComponentImpl(private val app: Application) : AppComponent, WidgetEntryPoint, ViewModelEntryPoint {
     val data by lazy { DataFactory(app) }
     private val imageLoader by lazy { ImageLoader(OkHttpClient()) }
     private val repository by lazy {
@@ -17,6 +17,7 @@ class AppComponentImpl(app: Application) : AppComponent, WidgetEntryPoint, ViewM
     override fun imageLoader() = imageLoader
     override fun dispatcherProvider() = data.dispatcherProvider
     override fun sessionRepository() = data.sessionRepository
+    override fun context() = app
 
     @JvmField val imageLoaderProvider = InstanceProvider { imageLoader }
     @JvmField val tokenUploadWorkerProvider = InstanceProvider {

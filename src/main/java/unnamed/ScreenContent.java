@@ -1,11 +1,45 @@
 package unnamed;
 
-/** A graph screen's content by kind (SwitchingFunction holds the bodies; until they compile, the pending-screen placeholder). */
+import kotlin.Unit;
+
+/**
+ * A graph screen's content by kind (SwitchingFunction holds the bodies; until it compiles, the pending-screen placeholder, with
+ * SwitchingFunction's cases 4 (sign-in) and 6 (profile)).
+ */
 public final class ScreenContent extends PendingScreen {
     public final int kind;
+    final FinishCallback callback;
 
     public ScreenContent(int kind, FinishCallback callback) {
         super(callback);
         this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        WidgetUpdateEvent c = (WidgetUpdateEvent) composer;
+        BaseActivity activity = FlowUtils.findActivity((android.content.Context) c.consume(AndroidLocals.context));
+        if (kind == 4) {
+            AuthViewModel vm = ViewModelComponent.of(activity, AuthViewModel.class);
+            Object state = LongSpec.collectState(vm.state, c).getValue();
+            c.launchedEffect(new Object[] {state}, (s, k) -> { if (state instanceof ErrorState) callback.onFinish(); return Unit.INSTANCE; });
+            ColorPalette.render((IconSpec) state, p -> { vm.requestOTPCode((String) p); return Unit.INSTANCE; },
+                    (p, q) -> { vm.confirmOTP((String) p, (String) q); return Unit.INSTANCE; }, () -> { vm.changeNumber(); return Unit.INSTANCE; },
+                    () -> { vm.skipWelcome(); return Unit.INSTANCE; }, () -> { vm.syncDataWithServer(); return Unit.INSTANCE; },
+                    p -> { vm.enterBirthday((Long) p); return Unit.INSTANCE; }, c, 0, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            ProfileViewModel vm = ViewModelComponent.of(activity, ProfileViewModel.class);
+            Ints.submit((String) LongSpec.collectState(vm.firstName, c).getValue(), (String) LongSpec.collectState(vm.lastName, c).getValue(),
+                    ((Number) LongSpec.collectState(vm.sex, c).getValue()).intValue(), (Long) LongSpec.collectState(vm.birthdate, c).getValue(),
+                    (String) LongSpec.collectState(vm.existingAvatarUri, c).getValue(), (Boolean) LongSpec.collectState(vm.flaggedForDeletion, c).getValue(),
+                    (String) LongSpec.collectState(vm.localAvatarUri, c).getValue(),
+                    (a, b, d, e, f) -> { vm.saveProfile((String) a, (Integer) b, (Long) d, (java.io.File) e, (Boolean) f); return Unit.INSTANCE; },
+                    () -> { vm.clearMessage(); return Unit.INSTANCE; }, callback, c, 0, 0);
+            return Unit.INSTANCE;
+        }
+        return super.invoke(scope, entry, composer, changed);
     }
 }

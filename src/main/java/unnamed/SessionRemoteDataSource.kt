@@ -21,7 +21,7 @@ class SessionApi(private val client: ApiClient) {
     suspend fun changePhone(phone: String, code: String) =
         client.call("POST", "/auth/change-phone", client.form("phone" to phone, "code" to code), JsonElement.serializer())
 
-    suspend fun updateProfile(name: RequestBody, gender: Int?, birthDate: RequestBody?, avatar: MultipartBody.Part?, removeAvatar: Boolean?) =
+    suspend fun updateProfile(name: RequestBody?, gender: Int?, birthDate: RequestBody?, avatar: MultipartBody.Part?, removeAvatar: Boolean?) =
         client.call(
             "POST", "/profile",
             client.form("name" to name, "gender" to gender, "birth_date" to birthDate, "avatar" to avatar, "remove_avatar" to removeAvatar),

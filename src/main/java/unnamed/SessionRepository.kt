@@ -145,7 +145,7 @@ class SessionRepository(
     }
 
     suspend fun updateProfile(
-        name: RequestBody,
+        name: RequestBody?,
         gender: Int?,
         birthDate: Long?,
         avatar: MultipartBody.Part?,

@@ -4,6 +4,7 @@ package unnamed
 interface ViewModelEntryPoint {
     fun birthdayRepository(): BirthdayRepository
     fun sessionRepository(): SessionRepository
+    fun context(): android.content.Context
 }
 
 /** The app's view models made from the DI component (Hilt's ViewModelComponent); [of] gives an activity's instance. */
@@ -15,6 +16,8 @@ object ViewModelComponent {
             BirthdayListViewModel::class.java -> BirthdayListViewModel { component.birthdayRepository() }
             SharedViewModel::class.java -> SharedViewModel(component.sessionRepository())
             ActivityHolder::class.java -> ActivityHolder()
+            AuthViewModel::class.java -> AuthViewModel(component.sessionRepository(), component.birthdayRepository())
+            ProfileViewModel::class.java -> ProfileViewModel(component.sessionRepository(), component.context())
             else -> null
         }
     }

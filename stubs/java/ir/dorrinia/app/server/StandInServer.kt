@@ -16,6 +16,14 @@ import kotlinx.serialization.json.put
 
 /** Sign-in codes are always [CODE]; each phone number has its own profile and birthday list. */
 class StandInServer {
+    /** The profile stored for [phone] (names, gender, birthDate, avatarUrl, status). */
+    @Synchronized
+    fun profileOf(phone: String): Map<String, JsonElement>? = profiles[phone]?.toMap()
+
+    /** The bytes of a file the app uploaded, by its URL. */
+    @Synchronized
+    fun fileAt(url: String): ByteArray? = files[url.substringAfter(":$port")]
+
     private var server: HttpServer? = null
     private val profiles = HashMap<String, MutableMap<String, JsonElement>>()
     private val tokens = HashMap<String, String>()
@@ -120,8 +128,8 @@ class StandInServer {
                 text("name")?.split(" ", limit = 2)?.let {
                     profile["firstName"] = JsonPrimitive(it[0])
                     profile["lastName"] = JsonPrimitive(it.getOrNull(1))
-                    profile["status"] = JsonPrimitive("active")
                 }
+                profile["status"] = JsonPrimitive("active")
                 text("gender")?.let { profile["gender"] = JsonPrimitive(it.toInt()) }
                 text("birth_date")?.let { profile["birthDate"] = JsonPrimitive(it.toLong()) }
                 if (text("remove_avatar") == "true") profile.remove("avatarUrl")

@@ -24,7 +24,7 @@ public final class AvatarUpdateTask implements Callback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         String baseUrl = this.stateSource.getAccount().avatar.toString();
         // Unboxing throws NullPointerException if the enabled state holds null; true becomes 1,
         // false 0.

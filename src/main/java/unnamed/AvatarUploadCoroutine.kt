@@ -2,6 +2,7 @@ package unnamed
 
 import android.icu.util.Calendar
 import android.icu.util.TimeZone
+import ir.dorrinia.app.R
 import java.io.File
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicInteger
@@ -239,7 +240,7 @@ class AvatarUploadCoroutine : v34, ph1 {
                             val birthDate: Long? = if (selectedDate != viewModel.birthDate.h.value) {
                                 if (selectedDate != null) {
                                     val system = CalendarSystem.PERSIAN
-                                    val calendar = system.createCalendar()
+                                    val calendar = system.newCalendar()
                                     calendar.timeInMillis = selectedDate
                                     val instance = Calendar.getInstance(
                                         TimeZone.getTimeZone("UTC"),

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import android.icu.util.Calendar;
+import ir.dorrinia.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The sign-in screen (ColorPalette.render): the step that SelectorFunction case 10 names for the state; the flow's end (UiState) shows nothing. */
+public final class LoginScreen {
+    public static void render(IconSpec state, Function1 requestOTP, SuspendFunction2 confirmOTP, Callback changeNumber, Callback skipWelcome,
+            Callback sync, Function1 enterBirthday, WidgetUpdateEvent c) {
+        if (state instanceof UiState) return;
+        Context context = (Context) c.consume(AndroidLocals.context);
+        String route = (String) new SelectorFunction(10).invoke(state);
+        c.startReplaceGroup(route.hashCode());
+        switch (route) {
+            case "phone": {
+                ViewModelHolder phone = field(c, context.getString(R.string.login_phone));
+                button(c, context.getString(R.string.login_send_code), new DispatchTask(phone, requestOTP, context, 15));
+                break;
+            }
+            case "otp": {
+                String number = ((OtpSpec) state).phone;
+                c.emit("Text", context.getString(R.string.login_code_sent, number), null);
+                ViewModelHolder code = field(c, context.getString(R.string.login_code));
+                button(c, context.getString(R.string.login_confirm), () -> confirmOTP.invoke(number, code.currentState().text.toString()));
+                button(c, context.getString(R.string.login_change_number), changeNumber);
+                break;
+            }
+            case "birthday": {
+                ViewModelHolder date = field(c, context.getString(R.string.login_birthday));
+                button(c, context.getString(R.string.login_continue), () -> {
+                    String[] ymd = date.currentState().text.toString().split("/");
+                    Calendar calendar = CalendarSystem.PERSIAN.newCalendar();
+                    calendar.clear();
+                    calendar.set(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
+                    return enterBirthday.invoke(calendar.getTimeInMillis());
+                });
+                break;
+            }
+            case "sync":
+                c.emit("Text", context.getString(state == SyncSpecA.INSTANCE ? R.string.login_syncing : R.string.login_sync_failed), null);
+                if (state == SyncSpecB.INSTANCE) button(c, context.getString(R.string.login_retry), sync);
+                break;
+            case "banned":
+                c.emit("Text", context.getString(R.string.login_banned), null);
+                break;
+            default:
+                c.emit("Text", context.getString(R.string.login_welcome), null);
+                button(c, context.getString(R.string.login_continue), skipWelcome);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** A remembered text field state shown as a text field node labelled label. */
+    static ViewModelHolder field(WidgetUpdateEvent c, String label) {
+        ViewModelHolder holder = (ViewModelHolder) c.remember(new Object[0], () -> new ViewModelHolder(""));
+        ViewNode node = c.emit("TextField", holder.currentState().text.toString(), null);
+        node.tag = label;
+        node.onValueChange = v -> { holder.setText(String.valueOf(v)); return Unit.INSTANCE; };
+        return holder;
+    }
+
+    static ViewNode button(WidgetUpdateEvent c, String text, Function0<?> onClick) {
+        ViewNode node = c.emit("Button", text, null);
+        node.onClick = onClick;
+        return node;
+    }
+}

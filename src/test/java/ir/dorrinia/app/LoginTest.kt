@@ -1,0 +1,73 @@
+package ir.dorrinia.app
+
+import ir.dorrinia.app.server.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import unnamed.ApiConfig
+import unnamed.AppNavigator
+import unnamed.ContentSetter
+import unnamed.PreferenceKeys
+import unnamed.WidgetUpdateEvent
+import unnamed.component
+
+/** J13: sign-in by phone code from the home menu, through the birthday and sync steps. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private val server = StandInServer()
+
+    @Before
+    fun setUp() { ApiConfig.baseUrl = "http://127.0.0.1:" + server.start(0) }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun WidgetUpdateEvent.await(text: String) {
+        repeat(200) { ShadowLooper.idleMainLooper(); if (find(text) != null) return; Thread.sleep(20) }
+        error("No $text in\n" + print())
+    }
+
+    @Test
+    fun phoneCodeSignsInAndSyncs() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ContentSetter.of(activity)
+        screen.click(activity.getString(R.string.home_login))
+        screen.await(activity.getString(R.string.login_send_code))
+
+        screen.type(activity.getString(R.string.login_phone), "0912123")
+        screen.click(activity.getString(R.string.login_send_code))
+        assertEquals(activity.getString(R.string.error_invalid_phone), ShadowToast.getTextOfLatestToast())
+        assertNull(screen.find(activity.getString(R.string.login_code)))
+
+        screen.type(activity.getString(R.string.login_phone), PHONE)
+        screen.click(activity.getString(R.string.login_send_code))
+        screen.await(activity.getString(R.string.login_code_sent, PHONE))
+
+        screen.type(activity.getString(R.string.login_code), StandInServer.CODE)
+        screen.click(activity.getString(R.string.login_confirm))
+        screen.await(activity.getString(R.string.login_birthday))
+        assertNotNull(component.data.store.data.value[PreferenceKeys.authToken.name])
+
+        screen.type(activity.getString(R.string.login_birthday), "1370/05/20")
+        screen.click(activity.getString(R.string.login_continue))
+        screen.await(activity.getString(R.string.login_welcome))
+        assertEquals(true, component.data.store.data.value[PreferenceKeys.isLoggedIn.name])
+        assertNotNull(server.profileOf(PHONE)!!["birthDate"])
+
+        screen.click(activity.getString(R.string.login_continue))
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        assertEquals(listOf("welcome"), (activity.onBack as AppNavigator).backStack().map { it.destination.route })
+    }
+
+    companion object {
+        const val PHONE = "09121234567"
+    }
+}

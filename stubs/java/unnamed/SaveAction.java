@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function5 under another name: see MediaSink
+package unnamed;
+
+public interface SaveAction extends MediaSink { }

@@ -1,0 +1,6 @@
+// Stand-in for R8's outlined string concatenation under another name (see TextBuilder.concat)
+package unnamed;
+
+public final class TextUtil {
+    public static String concat(String a, String b, String c) { return a + b + c; }
+}

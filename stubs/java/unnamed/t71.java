@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged facade: C = MediaType.get (toMediaType), r = MultipartBody.Part.createFormData, i = withContext
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public final class t71 {
+    public static MediaType C(String type) { return MediaType.get(type); }
+    public static MultipartBody.Part r(String name, String fileName, RequestBody body) { return MultipartBody.Part.createFormData(name, fileName, body); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object i(CoroutineContext context, Function2 block, Continuation continuation) { return BuildersKt.withContext(context, block, continuation); }
+}
