@@ -23,7 +23,8 @@ public final class ProfileScreen {
         boolean busy = (Boolean) LongSpec.collectState(viewModel.isLoading, c).getValue();
         String message = (String) LongSpec.collectState(viewModel.message, c).getValue();
 
-        ViewNode photo = c.emit("Image", context.getString(R.string.profile_photo), image.getValue());
+        ViewNode photo = c.emit("Image", context.getString(R.string.profile_photo), null);
+        photo.value = image.getValue();
         photo.onValueChange = uri -> { image.setValue(uri); remove.setValue(false); return Unit.INSTANCE; };
         c.emit("Text", context.getString(image.getValue() == null ? R.string.profile_photo_add : R.string.profile_photo_edit), null);
         for (int option = 0; option < 2; option++) {
