@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.NavGraphBuilderKt: composable(route, arguments, deepLinks, content) and the type-safe
-// dialog<T>(typeMap, properties, content).
+// dialog<T>(typeMap, properties, content); toFile = androidx.core.net.UriKt.toFile.
 package unnamed;
 
 import java.util.List;
@@ -24,4 +24,6 @@ public final class RegistrationHelper {
     public static VectorImage secondaryIcon() { return new VectorImage("Rounded.HeartBroken"); }
     /** OutlineKt.drawOutline: nothing is drawn. */
     public static void drawOutline(DrawingScope scope, ShapeOutline outline, long color) { }
+    /** androidx.core.net.Uri.toFile: the file of a file: URI. */
+    public static java.io.File toFile(android.net.Uri uri) { return new java.io.File(uri.getPath()); }
 }
