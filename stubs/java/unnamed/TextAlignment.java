@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under the code's name; androidx.compose.ui.text.style.TextAlign (value class)
 // Stand-in for androidx.compose.ui.text.style.TextAlign (value class)
 package unnamed;
 

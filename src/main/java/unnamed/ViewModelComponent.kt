@@ -19,6 +19,7 @@ object ViewModelComponent {
             ActivityHolder::class.java -> ActivityHolder()
             SettingsViewModel::class.java -> SettingsViewModel(component.sessionRepository())
             OptionsController::class.java -> OptionsController(component.appSettings(), component.context())
+            PhoneViewModel::class.java -> PhoneViewModel((component as WidgetEntryPoint).dispatcherProvider())
             else -> null
         }
     }
