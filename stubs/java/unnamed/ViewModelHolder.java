@@ -17,4 +17,8 @@ public class ViewModelHolder {
     public Snapshot getAccount() { return currentState(); }
     public void setText(String text) { cell.setValue(text); }
     public void clear() { setText(""); }
+    /** A form's holder: the birthday as entered so far. */
+    default Birthday state() { throw new UnsupportedOperationException(); }
+    /** TextFieldState-like holders: the current TextFieldValue. */
+    default PlaceholderSpec getViewModel() { throw new UnsupportedOperationException(); }
 }
