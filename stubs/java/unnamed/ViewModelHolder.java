@@ -1,10 +1,22 @@
-// Stand-in for androidx.lifecycle.ViewModelStore (type use only)
+// Stand-in for compose-foundation TextFieldState (rememberTextFieldState) under another name: the text a field edits, read through
+// its snapshot (text / value); clear = clearText. The code also gives the name to androidx.lifecycle.ViewModelStore (clear).
 package unnamed;
 
-public interface ViewModelHolder {
-    void clear();
-    /** TextFieldState-like holders: the current value. */
-    default MutableValueHolder currentState() { throw new UnsupportedOperationException(); }
+public class ViewModelHolder {
+    public static final class Snapshot {
+        public final CharSequence text, value, avatar;
+        Snapshot(CharSequence text) { this.text = text; value = text; avatar = text; }
+    }
+
+    final StateCell cell;
+
+    public ViewModelHolder(String initial) { cell = new StateCell(initial); }
+
+    public Snapshot currentState() { return new Snapshot((String) cell.getValue()); }
+    public Snapshot current() { return currentState(); }
+    public Snapshot getAccount() { return currentState(); }
+    public void setText(String text) { cell.setValue(text); }
+    public void clear() { setText(""); }
     /** A form's holder: the birthday as entered so far. */
     default Birthday state() { throw new UnsupportedOperationException(); }
     /** TextFieldState-like holders: the current TextFieldValue. */
