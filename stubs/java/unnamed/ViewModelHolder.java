@@ -1,11 +1,11 @@
 // Stand-in for compose-foundation TextFieldState (rememberTextFieldState) under another name: the text a field edits, read through
-// its snapshot (text / value); clear = clearText. The code also gives the name to androidx.lifecycle.ViewModelStore (clear).
+// its snapshot (text / value / name; current, state, getViewModel); clear = clearText. The code also gives the name to androidx.lifecycle.ViewModelStore (clear).
 package unnamed;
 
 public class ViewModelHolder {
     public static final class Snapshot {
-        public final CharSequence text, value, avatar;
-        Snapshot(CharSequence text) { this.text = text; value = text; avatar = text; }
+        public final CharSequence text, value, avatar, name;
+        Snapshot(CharSequence text) { this.text = text; value = text; avatar = text; name = text; }
     }
 
     final StateCell cell;
@@ -17,8 +17,6 @@ public class ViewModelHolder {
     public Snapshot getAccount() { return currentState(); }
     public void setText(String text) { cell.setValue(text); }
     public void clear() { setText(""); }
-    /** A form's holder: the birthday as entered so far. */
-    default Birthday state() { throw new UnsupportedOperationException(); }
-    /** TextFieldState-like holders: the current TextFieldValue. */
-    default PlaceholderSpec getViewModel() { throw new UnsupportedOperationException(); }
+    public Snapshot state() { return currentState(); }
+    public Snapshot getViewModel() { return currentState(); }
 }

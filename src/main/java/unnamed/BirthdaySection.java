@@ -11,26 +11,30 @@ public final class BirthdaySection {
     public static void content(Birthday birthday, Function1Callback onSave, Callback onOpenCalendar, WidgetUpdateEvent c, int changed, int defaults) {
         Context context = (Context) c.current(AndroidLocals.context);
         Object[] keys = {birthday};
-        FormField name = (FormField) c.remember(keys, () -> new FormField(birthday == null ? "" : birthday.name));
-        FormField phone = (FormField) c.remember(keys, () -> new FormField(birthday == null ? "" : birthday.phone));
+        ViewModelHolder name = (ViewModelHolder) c.remember(keys, () -> new ViewModelHolder(birthday == null ? "" : birthday.name));
+        ViewModelHolder phone = (ViewModelHolder) c.remember(keys, () -> new ViewModelHolder(birthday == null || birthday.phone == null ? "" : birthday.phone));
         StateCell date = (StateCell) c.remember(keys, () -> {
             Calendar calendar = CalendarSystem.PERSIAN.newCalendar();
-            if (birthday != null) calendar.setTimeInMillis(birthday.birthday);
+            calendar.setTimeInMillis(birthday != null && birthday.birthday != 0L ? birthday.birthday : System.currentTimeMillis());
             return new StateCell(calendar);
         });
         StateCell saving = (StateCell) c.remember(keys, () -> new StateCell(false));
         StateCell gender = (StateCell) c.remember(keys, () -> new StateCell(birthday != null && birthday.gender));
         StateCell image = (StateCell) c.remember(keys, () -> new StateCell(birthday == null || birthday.image == null ? null : Uri.parse(birthday.image)));
         StateCell contactId = (StateCell) c.remember(keys, () -> new StateCell(birthday == null ? null : birthday.contactId));
-        field(c, context.getString(R.string.birthday_name), name.getViewModel().text.toString(), name::set);
-        field(c, context.getString(R.string.birthday_phone), phone.getViewModel().text.toString(), phone::set);
+        field(c, context.getString(R.string.birthday_name), name.getViewModel().text.toString(), v -> name.setText(v.toString()));
+        field(c, context.getString(R.string.birthday_phone), phone.getViewModel().text.toString(), v -> phone.setText(v.toString()));
         ViewNode dateNode = field(c, context.getString(R.string.birthday_date), DateUtils.INSTANCE.formatDate((Calendar) date.getValue()), v -> {
             Calendar calendar = CalendarSystem.PERSIAN.newCalendar();
             calendar.setTimeInMillis(v instanceof Calendar ? ((Calendar) v).getTimeInMillis() : ((Number) v).longValue());
             date.setValue(calendar);
         });
         dateNode.onClick = onOpenCalendar;
-        Callback valid = () -> new TaskDispatcher3(name, (Object) context, date, new StateCell(CalendarSystem.PERSIAN.newCalendar()), 0).perform();
+        Callback valid = () -> {
+            Calendar today = CalendarSystem.PERSIAN.newCalendar();
+            today.setTimeInMillis(System.currentTimeMillis());
+            return new TaskDispatcher3(name, (Object) context, date, new StateCell(today), 0).perform();
+        };
         ViewNode save = c.emit("Button", context.getString(R.string.birthday_save), null);
         save.onClick = new BirthdaySaveCallback(valid, birthday, onSave, name, phone, saving, date, gender, image, contactId);
         save.enabled = !(Boolean) saving.getValue();
