@@ -6,4 +6,6 @@ public class Entry {
     public Object data;
     public Parent parent;
     public Object key, label;
+    public kotlin.jvm.functions.Function0 bounds;
+    public kotlinx.coroutines.CompletableDeferred continuation;
 }

@@ -29,4 +29,7 @@ public abstract class TimerFactory {
     }
     /** tween(duration, delay, easing): the duration only. */
     public static TimerSpec create(int duration, int defaults, Object easing) { return new TimerSpec(duration); }
+    public static Object tween(int duration, int delay, Object easing) { return "tween"; }
+    public static Object repeatable(Object animation, RepeatMode mode, long offset, int defaults) { return animation; }
+    public static Object spring(float damping, float stiffness, Object threshold, int defaults) { return "spring"; }
 }

@@ -38,13 +38,13 @@ public class WidgetUpdateEvent {
     }
 
     /** CompositionLocal values in scope; the code names this map type in several ways. */
-    public static final class Locals extends HashMap<Object, Object> implements CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, LocalsMap {
+    public static final class Locals extends HashMap<Object, Object> implements CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, LocalsMap, MeasureState {
         Locals(HashMap<Object, Object> from) { super(from); }
     }
 
     final Function2<Object, Object, Object> content;
     final Handler handler = new Handler(Looper.getMainLooper());
-    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    final CoroutineResult scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)))::getCoroutineContext;
     final Group rootGroup = new Group(0, null);
     final ArrayList<Object> stack = new ArrayList<>();
     final ArrayList<Remembered> entered = new ArrayList<>();
@@ -407,4 +407,8 @@ public class WidgetUpdateEvent {
 
     /** rememberCoroutineScope: the composition's scope. */
     public CoroutineScope coroutineScope() { return scope; }
+    public EventState eventState = new EventState();
+    public Frame frame;
+    public int[] groupIndexes;
+    public Pending pending;
 }

@@ -17,7 +17,8 @@ class AppComponentImpl(private val app: Application) : AppComponent, WidgetEntry
     override fun imageLoader() = imageLoader
     override fun dispatcherProvider() = data.dispatcherProvider
     override fun sessionRepository() = data.sessionRepository
-    override fun context() = app
+    override fun appSettings() = data.appSettings
+    override fun context(): android.content.Context = app
 
     @JvmField val imageLoaderProvider = InstanceProvider { imageLoader }
     @JvmField val tokenUploadWorkerProvider = InstanceProvider {

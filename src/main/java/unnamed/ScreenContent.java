@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A graph screen's content by kind (SwitchingFunction holds the bodies; until it compiles, the pending-screen placeholder, with
- * SwitchingFunction's cases 4 (sign-in) and 6 (profile)).
+ * SwitchingFunction's cases 4 (sign-in), 6 (profile) and 10 (theme settings)).
  */
 public final class ScreenContent extends PendingScreen {
     public final int kind;
@@ -41,5 +41,12 @@ public final class ScreenContent extends PendingScreen {
             return Unit.INSTANCE;
         }
         return super.invoke(scope, entry, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object entry, Object composer, Object changed) {
+        if (kind != 10) return super.invoke(entry, composer, changed);
+        StoreKeys.observe(back, null, (WidgetUpdateEvent) composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed
 interface ViewModelEntryPoint {
     fun birthdayRepository(): BirthdayRepository
     fun sessionRepository(): SessionRepository
+    fun appSettings(): AppSettings
     fun context(): android.content.Context
 }
 
@@ -18,6 +19,9 @@ object ViewModelComponent {
             ActivityHolder::class.java -> ActivityHolder()
             AuthViewModel::class.java -> AuthViewModel(component.sessionRepository(), component.birthdayRepository())
             ProfileViewModel::class.java -> ProfileViewModel(component.sessionRepository(), component.context())
+            SettingsViewModel::class.java -> SettingsViewModel(component.sessionRepository())
+            OptionsController::class.java -> OptionsController(component.appSettings(), component.context())
+            PhoneViewModel::class.java -> PhoneViewModel((component as WidgetEntryPoint).dispatcherProvider())
             else -> null
         }
     }
