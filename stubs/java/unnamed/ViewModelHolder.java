@@ -4,8 +4,8 @@ package unnamed;
 
 public class ViewModelHolder {
     public static final class Snapshot {
-        public final CharSequence text, value, avatar;
-        Snapshot(CharSequence text) { this.text = text; value = text; avatar = text; }
+        public final CharSequence text, value, avatar, name;
+        Snapshot(CharSequence text) { this.text = text; value = text; avatar = text; name = text; }
     }
 
     final StateCell cell;
@@ -17,8 +17,6 @@ public class ViewModelHolder {
     public Snapshot getAccount() { return currentState(); }
     public void setText(String text) { cell.setValue(text); }
     public void clear() { setText(""); }
-    /** A form's holder: the birthday as entered so far. */
-    default Birthday state() { throw new UnsupportedOperationException(); }
-    /** TextFieldState-like holders: the current TextFieldValue. */
-    default PlaceholderSpec getViewModel() { throw new UnsupportedOperationException(); }
+    public Snapshot state() { return currentState(); }
+    public Snapshot getViewModel() { return currentState(); }
 }
