@@ -13,6 +13,5 @@ public final class ColorValue {
     }
     public static final long BLACK = defaultColor, UNSPECIFIED = none;
     public static final long MUTED = 0xFF9E9E9EL << 32;
-    public static final long BLACK = defaultColor, MUTED = 0xFF9E9E9EL << 32, UNSPECIFIED = none;
     public static final long black = defaultColor;
 }

@@ -22,4 +22,5 @@ public final class ComposeUtils2 {
     public static SlotSize fixed(int count, float spacing) { return new SlotSize(count, spacing); }
     public static LayoutSpec padding(LayoutSpec spec, float start, float top, float end, float bottom, int mask) { return spec; }
     public static LayoutSpec paddingAll(LayoutSpec spec, float all) { return spec; }
+    public static void requirePositive(int v) { if (v <= 0) throw new IllegalArgumentException("size must be > 0."); }
 }

@@ -13,13 +13,6 @@ public class DrawContext implements DensityAware {
     public android.graphics.Canvas canvas;
     public long size;
     public Object transform;
-    public android.graphics.Canvas canvas;
-    public long size;
-    public Object transform;
-    public Node node;
-    public float density = 1f, fontScale = 1f;
     public android.graphics.Canvas getCanvas() { return canvas; }
     public long getSize() { return size; }
-    @Override public float getDensity() { return density; }
-    @Override public float getFontScale() { return fontScale; }
 }

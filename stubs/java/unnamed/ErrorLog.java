@@ -13,4 +13,5 @@ public final class ErrorLog {
     public static void g(String message) { throw new IllegalArgumentException(message); }
     public static void logUnexpected() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static Integer apiVersion = android.os.Build.VERSION.SDK_INT;
+    public static final Object eventListenerFactory = new Object();
 }

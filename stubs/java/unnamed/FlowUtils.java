@@ -19,4 +19,5 @@ public final class FlowUtils {
     public static Object cardColors(long container, WidgetUpdateEvent c, int changed) { return container; }
     public static Scope scopeOf(ViewModelBase model) { return model.scope::getCoroutineContext; }
     public static void showToast(android.content.Context context, String message) { android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show(); }
+    public static Map freeze(Map map) { return Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map)); }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 public final class LoaderOptions {
     public final Context context;
-    public final DefaultRequestOptions defaults;
+    public final RequestDefaults defaults;
     public final LazyValue mainContextLazy;
     public final LazyValue memoryCacheLazy;
     public final LazyValue diskCacheLazy;
     public final ComponentRegistry componentRegistry;
 
-    public LoaderOptions(Context context, DefaultRequestOptions defaults, LazyValue mainContextLazy, LazyValue memoryCacheLazy, LazyValue diskCacheLazy, ComponentRegistry componentRegistry) {
+    public LoaderOptions(Context context, RequestDefaults defaults, LazyValue mainContextLazy, LazyValue memoryCacheLazy, LazyValue diskCacheLazy, ComponentRegistry componentRegistry) {
         this.context = context;
         this.defaults = defaults;
         this.mainContextLazy = mainContextLazy;
