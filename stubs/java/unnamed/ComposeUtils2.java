@@ -23,4 +23,6 @@ public final class ComposeUtils2 {
     public static LayoutSpec padding(LayoutSpec spec, float start, float top, float end, float bottom, int mask) { return spec; }
     public static LayoutSpec paddingAll(LayoutSpec spec, float all) { return spec; }
     public static void requirePositive(int v) { if (v <= 0) throw new IllegalArgumentException("size must be > 0."); }
+    /** EnterTransition togetherWith ExitTransition. */
+    public static kotlin.Pair<FlowBuilder, FlowFetcher> combine(FlowBuilder enter, FlowFetcher exit) { return new kotlin.Pair<>(enter, exit); }
 }

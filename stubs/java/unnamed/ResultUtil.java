@@ -14,7 +14,4 @@ public final class ResultUtil {
             Object contentScale, WidgetUpdateEvent c, int changed, int defaults) {
         c.emit("Image", description == null || description.isEmpty() ? model : description, modifier);
     }
-    public static float clamp(float v, float min, float max) { return Math.max(min, Math.min(max, v)); }
-    public static String format(String s) { return s == null ? "" : s; }
-    public static void spacer(WidgetUpdateEvent c, LayoutSpec modifier) { }
 }

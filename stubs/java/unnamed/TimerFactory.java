@@ -1,5 +1,5 @@
 // Stand-in for a merged facade: the ComposeUiNode.Companion node setters under the names BaseComponent reads, rememberCoroutineScope,
-// LaunchedEffect, background and layout modifiers, material3 Card and an icon
+// LaunchedEffect, background and layout modifiers, material3 Card and an icon; tween = create
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -30,4 +30,6 @@ public abstract class TimerFactory {
     public static Object tween(int duration, int delay, Object easing) { return "tween"; }
     public static Object repeatable(Object animation, RepeatMode mode, long offset, int defaults) { return animation; }
     public static Object spring(float damping, float stiffness, Object threshold, int defaults) { return "spring"; }
+    /** tween(duration, delay, easing): the duration only. */
+    public static TimerSpec create(int duration, int defaults, Object easing) { return new TimerSpec(duration); }
 }

@@ -20,6 +20,8 @@ object ViewModelComponent {
             SettingsViewModel::class.java -> SettingsViewModel(component.sessionRepository())
             OptionsController::class.java -> OptionsController(component.appSettings(), component.context())
             PhoneViewModel::class.java -> PhoneViewModel((component as WidgetEntryPoint).dispatcherProvider())
+            AuthViewModel::class.java -> AuthViewModel(component.sessionRepository(), component.birthdayRepository())
+            ProfileViewModel::class.java -> ProfileViewModel(component.sessionRepository(), component.context())
             else -> null
         }
     }
