@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under another name: the shapes are kept as their corner
-// sizes in dp (nothing is drawn); roundFloat = roundToInt; getElement/minusKeyOf/plusContext = CoroutineContext.Element's get/minusKey/plus over ContextChain; combine = togetherWith
+// sizes in dp (nothing is drawn); roundFloat = roundToInt; getElement/minusKeyOf/plusContext = CoroutineContext.Element's get/minusKey/plus over ContextChain
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,6 +22,7 @@ public final class ComposeUtils2 {
     public static SlotSize fixed(int count, float spacing) { return new SlotSize(count, spacing); }
     public static LayoutSpec padding(LayoutSpec spec, float start, float top, float end, float bottom, int mask) { return spec; }
     public static LayoutSpec paddingAll(LayoutSpec spec, float all) { return spec; }
+    public static void requirePositive(int v) { if (v <= 0) throw new IllegalArgumentException("size must be > 0."); }
     /** EnterTransition togetherWith ExitTransition. */
     public static kotlin.Pair<FlowBuilder, FlowFetcher> combine(FlowBuilder enter, FlowFetcher exit) { return new kotlin.Pair<>(enter, exit); }
 }
