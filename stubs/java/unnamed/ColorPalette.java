@@ -15,10 +15,10 @@ public final class ColorPalette {
         c.emit("Button", dismissText, null).onClick = onDismiss;
         c.endNode();
     }
+    public static final LocalKey primaryColor = new LocalKey(ColorScheme::new);
     /** The app's sign-in screen (LoginScreen), merged into this class. */
     public static void render(IconSpec state, kotlin.jvm.functions.Function1 requestOTP, SuspendFunction2 confirmOTP, Callback changeNumber,
             Callback skipWelcome, Callback sync, kotlin.jvm.functions.Function1 enterBirthday, WidgetUpdateEvent c, int changed, int defaults) {
         LoginScreen.render(state, requestOTP, confirmOTP, changeNumber, skipWelcome, sync, enterBirthday, c);
     }
-    public static final LocalKey primaryColor = new LocalKey(ColorScheme::new);
 }

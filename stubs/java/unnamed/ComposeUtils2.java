@@ -19,9 +19,9 @@ public final class ComposeUtils2 {
         return new ContextChain(all);
     }
     public static int roundFloat(float value) { return Math.round(value); }
-    /** EnterTransition togetherWith ExitTransition. */
-    public static kotlin.Pair<FlowBuilder, FlowFetcher> combine(FlowBuilder enter, FlowFetcher exit) { return new kotlin.Pair<>(enter, exit); }
     public static SlotSize fixed(int count, float spacing) { return new SlotSize(count, spacing); }
     public static LayoutSpec padding(LayoutSpec spec, float start, float top, float end, float bottom, int mask) { return spec; }
     public static LayoutSpec paddingAll(LayoutSpec spec, float all) { return spec; }
+    /** EnterTransition togetherWith ExitTransition. */
+    public static kotlin.Pair<FlowBuilder, FlowFetcher> combine(FlowBuilder enter, FlowFetcher exit) { return new kotlin.Pair<>(enter, exit); }
 }

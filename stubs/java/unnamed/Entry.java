@@ -4,8 +4,8 @@ package unnamed;
 public class Entry {
     public Object ref;
     public Object data;
-    public Parent parent;
-    public Object key, label;
     public kotlin.jvm.functions.Function0 bounds;
     public kotlinx.coroutines.CompletableDeferred continuation;
+    public Parent parent;
+    public Object key, label;
 }

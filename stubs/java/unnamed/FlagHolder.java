@@ -1,3 +1,4 @@
+// Stand-in for a holder of the splash keep-on-screen flag
 // Stand-in for a holder of the splash keep-on-screen flag; enabled = a semantics flag that SelectorFunction cases 16-28 set
 package unnamed;
 

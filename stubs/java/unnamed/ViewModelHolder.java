@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation TextFieldState (rememberTextFieldState) under another name: the text a field edits, read through
-// its snapshot (text / value); clear = clearText. A text field node types into it.
+// its snapshot (text / value); clear = clearText. The code also gives the name to androidx.lifecycle.ViewModelStore (clear).
 package unnamed;
 
 public class ViewModelHolder {
@@ -17,4 +17,8 @@ public class ViewModelHolder {
     public Snapshot getAccount() { return currentState(); }
     public void setText(String text) { cell.setValue(text); }
     public void clear() { setText(""); }
+    /** A form's holder: the birthday as entered so far. */
+    default Birthday state() { throw new UnsupportedOperationException(); }
+    /** TextFieldState-like holders: the current TextFieldValue. */
+    default PlaceholderSpec getViewModel() { throw new UnsupportedOperationException(); }
 }

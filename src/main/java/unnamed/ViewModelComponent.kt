@@ -17,11 +17,11 @@ object ViewModelComponent {
             BirthdayListViewModel::class.java -> BirthdayListViewModel { component.birthdayRepository() }
             SharedViewModel::class.java -> SharedViewModel(component.sessionRepository())
             ActivityHolder::class.java -> ActivityHolder()
-            AuthViewModel::class.java -> AuthViewModel(component.sessionRepository(), component.birthdayRepository())
-            ProfileViewModel::class.java -> ProfileViewModel(component.sessionRepository(), component.context())
             SettingsViewModel::class.java -> SettingsViewModel(component.sessionRepository())
             OptionsController::class.java -> OptionsController(component.appSettings(), component.context())
             PhoneViewModel::class.java -> PhoneViewModel((component as WidgetEntryPoint).dispatcherProvider())
+            AuthViewModel::class.java -> AuthViewModel(component.sessionRepository(), component.birthdayRepository())
+            ProfileViewModel::class.java -> ProfileViewModel(component.sessionRepository(), component.context())
             else -> null
         }
     }
