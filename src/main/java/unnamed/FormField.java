@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A birthday form's text field (its TextFieldValue); as the name field it also gives the birthday entered so far. */
-public final class FormField implements ViewModelHolder {
+public final class FormField extends ViewModelHolder {
     public final StateCell value = new StateCell(null);
 
-    public FormField(String text) { set(text); }
+    public FormField(String text) { super(""); set(text); }
 
     public void set(Object text) { value.setValue(new PlaceholderSpec(new PlaceholderSpec.Text(text == null ? "" : text.toString()), 0L)); }
 
