@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ConditionalDrawNode extends ModifierNodeBase implements KeyedNode, NodeDrawTarget {
-    public StateActionHandler delegate;
+    public NodeDrawTarget delegate;
     public boolean drawEnabled;
 
     @Override
     public final void draw(TaskHandle taskHandle) {
         // The delegate runs only while drawEnabled is false.
         if (!this.drawEnabled) {
-            this.delegate.dispatch(taskHandle);
+            this.delegate.draw(taskHandle);
         }
     }
 
