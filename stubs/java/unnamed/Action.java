@@ -1,13 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the code's name (its invoke named run)
-package unnamed;
-
-public interface Action {
-    Object run();
 // Stand-in for kotlin.jvm.functions.Function0 as some lambda classes name it (invoke as run or perform)
 package unnamed;
 
 public interface Action extends kotlin.jvm.functions.Function0<Object> {
-    default Object run() { return perform(); }
+    Object run();
     default Object perform() { return run(); }
     default Object invoke() { return run(); }
 }

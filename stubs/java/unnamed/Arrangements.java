@@ -6,7 +6,5 @@ public final class Arrangements {
     public static final HorizontalArrangement start = new HorizontalArrangement() { };
     public static final VerticalArrangement TOP = top, CENTER = new VerticalArrangement() { };
     public static final HorizontalArrangement START = start;
-    public static final VerticalArrangement TOP = top;
-    public static final HorizontalArrangement START = start;
     public static final HorizontalArrangement spaceBetween = new HorizontalArrangement() { };
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSpecs {
-    public static final MeasurePolicy constructor = ComposeNodes.Constructor::invoke;
+    public static final MeasurePolicy constructor = new MeasurePolicy();
     public static final NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy::invoke, setLocals = ComposeNodes.SetResolvedCompositionLocals::invoke,
             setKeyHash = ComposeNodes.SetCompositeKeyHash::invoke, setModifier = ComposeNodes.SetModifier::invoke;
     public static final NodeAction applyKeyHash = n -> { };

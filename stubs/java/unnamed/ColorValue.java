@@ -12,6 +12,6 @@ public final class ColorValue {
         return (color & ~(0xFFL << 56)) | ((long) Math.round(alpha * 255) << 56);
     }
     public static final long BLACK = defaultColor, UNSPECIFIED = none;
-    public static final long BLACK = defaultColor, MUTED = 0xFF9E9E9EL << 32;
+    public static final long MUTED = 0xFF9E9E9EL << 32;
     public static final long black = defaultColor;
 }

@@ -22,4 +22,6 @@ public final class CoroutineLauncher {
     public CoroutineLauncher send(DescriptorKey descriptor) { return new CoroutineLauncher(null, encoder.beginStructure(descriptor)); }
     public void addItem(DescriptorKey descriptor, int index, ElementType serializer, Object value) { composite.encodeSerializableElement(descriptor, index, serializer, value); }
     public void sort(DescriptorKey descriptor) { composite.endStructure(descriptor); }
+    /** The fame bookmarks tab's content (merged into this facade): not in the build yet. */
+    public static final ComposableContent bookmarkContent = new ComposableContent(new PendingScreen(null), true, 1577151533);
 }

@@ -1,21 +1,18 @@
-// Stand-in for compose-ui's LayoutNodeDrawScope under the code's name: its density and the node it draws
+// Stand-in for compose-ui's LayoutNodeDrawScope / drawscope.DrawContext under the code's name: its density, the node it draws,
+// canvas, size and transform
 package unnamed;
 
-public final class DrawContext implements DensityAware {
+public class DrawContext implements DensityAware {
     public interface Node { UnitConverter getLayoutDirection(); }
-    public final Node node;
-    public final float density, fontScale;
-    public DrawContext(Node node, float density, float fontScale) { this.node = node; this.density = density; this.fontScale = fontScale; }
-    @Override public float getDensity() { return density; }
-    @Override public float getFontScale() { return fontScale; }
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: canvas, size and transform
-package unnamed;
-
-public class DrawContext {
+    public Node node;
+    public float density, fontScale;
     public android.graphics.Canvas canvas;
     public long size;
     public Object transform;
-    public Object node;
+    public DrawContext() { }
+    public DrawContext(Node node, float density, float fontScale) { this.node = node; this.density = density; this.fontScale = fontScale; }
+    @Override public float getDensity() { return density; }
+    @Override public float getFontScale() { return fontScale; }
     public android.graphics.Canvas getCanvas() { return canvas; }
     public long getSize() { return size; }
 }

@@ -1,15 +1,11 @@
-// Stand-in for CanvasDrawScope.DrawParams under the code's name
+// Stand-in for CanvasDrawScope.DrawParams under the code's name, also read as androidx.compose.ui.draw.BuildDrawCacheParams (size, layout direction)
 package unnamed;
 
-public final class DrawParams {
+public class DrawParams {
     public DensityAware density;
     public UnitConverter layoutDirection = UnitConverter.Ltr;
     public CanvasBase canvas;
     public long size;
-// Stand-in for androidx.compose.ui.draw.BuildDrawCacheParams: size and layout direction
-package unnamed;
-
-public interface DrawParams {
-    long getSize();
-    Object getLayoutDirection();
+    public long getSize() { return size; }
+    public Object getLayoutDirection() { return layoutDirection; }
 }

@@ -19,4 +19,6 @@ public final class FlowUtils {
     public static Object cardColors(long container, WidgetUpdateEvent c, int changed) { return container; }
     public static Scope scopeOf(ViewModelBase model) { return model.scope::getCoroutineContext; }
     public static void showToast(android.content.Context context, String message) { android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show(); }
+    /** The fame categories tab's content (merged into this facade). */
+    public static final ComposableContent categoryContent = new ComposableContent(new PendingScreen(null), true, -1606421171);
 }

@@ -43,4 +43,6 @@ public class LongSpec {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
     public static VectorImage flagIcon;
+    /** The celebrity card (merged into this facade): see ListScreens. */
+    public static void renderItem(Object item, WidgetUpdateEvent c, int changed) { ListScreens.celebrityCard((ContentTarget) item, c); }
 }

@@ -3,31 +3,16 @@ package unnamed;
 
 public final class PathBuilder {
     public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
-    void add(String cmd, float... a) { nodes.add(cmd + java.util.Arrays.toString(a)); }
-    public void moveTo(float x, float y) { add("M", x, y); }
-    public void lineTo(float x, float y) { add("L", x, y); }
-    public void lineToRelative(float x, float y) { add("l", x, y); }
-    public void horizontalLineToRelative(float x) { add("h", x); }
-    public void verticalLineToRelative(float y) { add("v", y); }
-    public void curveToRelative(float a, float b, float c, float d, float e, float f) { add("c", a, b, c, d, e, f); }
-    public void reflectiveCurveToRelative(float a, float b, float c, float d) { add("s", a, b, c, d); }
-    public void close() { add("z"); }
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: the path is not drawn, so the commands are not kept
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public final class PathBuilder {
-    public final List<Object> nodes = new ArrayList<>();
-    public PathBuilder moveTo(float x, float y) { return this; }
-    public PathBuilder lineToRelative(float x, float y) { return this; }
-    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return this; }
-    public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return this; }
-    public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return this; }
-    public PathBuilder horizontalLineTo(float x) { return this; }
-    public PathBuilder horizontalLineToRelative(float x) { return this; }
-    public PathBuilder verticalLineTo(float y) { return this; }
-    public PathBuilder verticalLineToRelative(float y) { return this; }
-    public PathBuilder close() { return this; }
+    PathBuilder add(String cmd, float... a) { nodes.add(cmd + java.util.Arrays.toString(a)); return this; }
+    public PathBuilder moveTo(float x, float y) { return add("M", x, y); }
+    public PathBuilder lineTo(float x, float y) { return add("L", x, y); }
+    public PathBuilder lineToRelative(float x, float y) { return add("l", x, y); }
+    public PathBuilder horizontalLineTo(float x) { return add("H", x); }
+    public PathBuilder horizontalLineToRelative(float x) { return add("h", x); }
+    public PathBuilder verticalLineTo(float y) { return add("V", y); }
+    public PathBuilder verticalLineToRelative(float y) { return add("v", y); }
+    public PathBuilder curveTo(float a, float b, float c, float d, float e, float f) { return add("C", a, b, c, d, e, f); }
+    public PathBuilder curveToRelative(float a, float b, float c, float d, float e, float f) { return add("c", a, b, c, d, e, f); }
+    public PathBuilder reflectiveCurveToRelative(float a, float b, float c, float d) { return add("s", a, b, c, d); }
+    public PathBuilder close() { return add("z"); }
 }

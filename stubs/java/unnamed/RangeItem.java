@@ -1,8 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under the code's name
-package unnamed;
-
-public final class RangeItem {
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range: item over start..end with a tag
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under the code's name: item over start..end with a tag
 package unnamed;
 
 public class RangeItem {

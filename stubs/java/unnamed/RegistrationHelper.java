@@ -24,4 +24,5 @@ public final class RegistrationHelper {
     public static VectorImage secondaryIcon() { return new VectorImage("Rounded.HeartBroken"); }
     /** OutlineKt.drawOutline: nothing is drawn. */
     public static void drawOutline(DrawingScope scope, ShapeOutline outline, long color) { }
+    public static void register(FameRegistrar graph, String route, List<NamedArgument> arguments, List<DeepLink> deepLinks, Object content, int mask) { composable$default(graph, route, arguments, deepLinks, content, mask); }
 }

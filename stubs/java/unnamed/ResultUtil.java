@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Updater (set / setCompositeKeyHash / init) and Coil's AsyncImage (an Image leaf node) under the code's name
+// Stand-in for androidx.compose.runtime.Updater (set / setCompositeKeyHash / init) and Coil's AsyncImage (an Image leaf node) under the code's name;
+// kotlin.ranges.RangesKt.coerceIn (clamp), a null-safe text (format) and androidx.compose.foundation.layout.Spacer
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -10,11 +11,8 @@ public final class ResultUtil {
             Object contentScale, WidgetUpdateEvent c, int changed, int defaults) {
         c.emit("Image", description == null || description.isEmpty() ? model : description, modifier);
     }
-// Stand-in for kotlin.ranges.RangesKt.coerceIn (clamp), a null-safe text (format) and androidx.compose.foundation.layout.Spacer
-package unnamed;
-
-public final class ResultUtil {
     public static float clamp(float v, float min, float max) { return Math.max(min, Math.min(max, v)); }
     public static String format(String s) { return s == null ? "" : s; }
     public static void spacer(WidgetUpdateEvent c, LayoutSpec modifier) { }
+    public static long toLong(long v) { return v; }
 }

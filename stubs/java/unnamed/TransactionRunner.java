@@ -4,4 +4,6 @@ package unnamed;
 
 public final class TransactionRunner {
     public static Object run(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+    /** The fame countries tab's content (merged into this facade). */
+    public static final ComposableContent countriesContent = new ComposableContent(new PendingScreen(null), true, 1290406734);
 }

@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the code's name: merge keeps the base (the stand-in draws no text)
-package unnamed;
-
-public final class TypeSpec {
-    public static TypeSpec merge(TypeSpec base, long color, long fontSize, TextAlignment align, Object weight, long spacing, int a, long lineHeight, Object b, int mask) { return base; }
-// Stand-in for androidx.compose.ui.text.TextStyle (copy keeps the style; nothing is drawn) and material3 Typography (Scale)
+// Stand-in for androidx.compose.ui.text.TextStyle under the code's name: merge and copy keep the base (the stand-in draws no text);
+// Scale: material3 Typography
 package unnamed;
 
 public final class TypeSpec {
     public static final class Scale { public final TypeSpec headline = new TypeSpec(), caption = new TypeSpec(); }
+    public static TypeSpec merge(TypeSpec base, long color, long fontSize, TextAlignment align, Object weight, long spacing, int a, long lineHeight, Object b, int mask) { return base; }
     public static TypeSpec copy(TypeSpec style, long color, long fontSize, WeightValue weight, Object fontStyle, long spacing, int align, long lineHeight, Object extra, int mask) { return style; }
 }

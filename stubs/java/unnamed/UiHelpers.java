@@ -10,4 +10,6 @@ public final class UiHelpers {
         c.emit("Image", description == null || description.isEmpty() ? model : description, modifier);
     }
     public static String formatLabel(String text) { return text; }
+    /** The fame countries tab (merged into this facade): see ListScreens. */
+    public static void countriesList(CountriesUiState state, Action retry, Action loadMore, WidgetUpdateEvent c, int changed, int defaults) { ListScreens.countriesList(state, retry, loadMore, c, changed, defaults); }
 }

@@ -28,7 +28,11 @@ class ContentTarget(
     @JvmField val source: ContentSource2?,
     @JvmField val relatedItems: List<ContentSource>?,
     @JvmField val tags: List<Tag>?
-)
+) {
+    /** Kotlin's default-argument constructor as ScreenRouteLambda's sample items call it (the others take their defaults). */
+    constructor(id: String, name: String?, birthDatePersian: String?, image: Media?, flagged: Boolean?, source: ContentSource2?, marker: Any?, mask: Int) :
+        this(id, name, null, null, null, birthDatePersian, null, null, null, null, null, null, image, null, null, true, flagged, null, null, source, null, null)
+}
 
 /** A group of celebrities: a country, and a category of the same shape (ContentRepository's ContentSource2 and ContentSource3). */
 class ContentSource2(
@@ -39,7 +43,11 @@ class ContentSource2(
     @JvmField val imageUrl: String?,
     @JvmField val count: Int,
     @JvmField val targets: List<ContentTarget>
-)
+) {
+    /** Kotlin's default-argument constructor as ScreenRouteLambda's sample items call it: a bit set in [mask] leaves that argument out. */
+    constructor(value: Int, title: String?, label: String?, subtitle: String?, marker: Any?, mask: Int) :
+        this(value, title, if (mask and 4 != 0) null else label, if (mask and 8 != 0) null else subtitle, null, 0, emptyList())
+}
 
 typealias ContentSource3 = ContentSource2
 

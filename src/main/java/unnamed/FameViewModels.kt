@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /** The fame home tab: the server's home sections as rows (RowsSuccess), DefaultBorderSpec while loading. */
 class CategoryViewModel(private val repository: ContentRepository) : ViewModelBase() {
-    val state = MutableStateFlow<BorderSpec>(DefaultBorderSpec.INSTANCE)
+    @JvmField val state = MutableStateFlow<BorderSpec>(DefaultBorderSpec.INSTANCE)
 
     init { getRows() }
 
@@ -25,7 +25,7 @@ object RowsFailed : BorderSpec()
 
 /** The categories tab, paged: CategoriesSuccess(categories so far, hasMore), DefaultCategoriesResult while the first page loads. */
 class CurrenciesViewModel(private val repository: ContentRepository) : ViewModelBase() {
-    val state = MutableStateFlow<CategoriesResult>(DefaultCategoriesResult.INSTANCE)
+    @JvmField val state = MutableStateFlow<CategoriesResult>(DefaultCategoriesResult.INSTANCE)
     private val categories = ArrayList<Any?>()
     private var page = 0
     private var job: Job? = null
@@ -63,7 +63,7 @@ typealias CountryListModel = CountriesViewModel
 
 /** The countries tab, by births count, paged through BirthsCountCollector (first page) and BirthsCountHandler (next ones). */
 class CountriesViewModel(val api: ContentRepository) : ViewModelBase() {
-    val state = MutableStateFlow<CountriesUiState>(CountriesLoading)
+    @JvmField val state = MutableStateFlow<CountriesUiState>(CountriesLoading)
     val countries = ArrayList<Any?>()
     var page = 1
     private var job: Job? = null

@@ -14,6 +14,9 @@ object ViewModelComponent {
     fun create(component: Any?, cls: Class<*>): ViewModelBase? {
         if (component !is ViewModelEntryPoint) return null
         return when (cls) {
+            CategoryViewModel::class.java -> CategoryViewModel(content(component))
+            CurrenciesViewModel::class.java -> CurrenciesViewModel(content(component))
+            CountriesViewModel::class.java -> CountriesViewModel(content(component))
             BirthdayListViewModel::class.java -> BirthdayListViewModel { component.birthdayRepository() }
             SharedViewModel::class.java -> SharedViewModel(component.sessionRepository())
             ActivityHolder::class.java -> ActivityHolder()
@@ -25,4 +28,6 @@ object ViewModelComponent {
 
     @JvmStatic
     fun <T> of(activity: BaseActivity, cls: Class<T>): T = ViewModelProvider(activity, activity.defaultViewModelProviderFactory).get(cls)
+
+    private fun content(component: Any) = (component as AppComponentImpl).data.contentRepository
 }

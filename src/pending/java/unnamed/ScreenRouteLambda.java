@@ -66,7 +66,7 @@ public final class ScreenRouteLambda implements ParamFunction4 {
                                     composition2
                             ));
                     // Reading through collectAsState ties this composition to updates of state.
-                    CurrenciesUiState uiState = (CurrenciesUiState) LongSpec.collectAsState(currenciesViewModel.state, composition2).getValue();
+                    CategoriesResult uiState = (CategoriesResult) LongSpec.collectAsState(currenciesViewModel.state, composition2).getValue();
                     final CurrenciesViewModel currenciesVMFinal = currenciesViewModel;
 
                     // Method references are remembered until the view model changes
@@ -193,7 +193,7 @@ public final class ScreenRouteLambda implements ParamFunction4 {
                     ViewModelExtras extras4 = viewModelStoreOwner4 instanceof ExtrasProvider ? ((ExtrasProvider) viewModelStoreOwner4).defaultExtras() : EmptyExtras.INSTANCE;
                     CategoryViewModel catVM = (CategoryViewModel) ViewModelResolver.resolve(ClassRefs.of(CategoryViewModel.class), viewModelStoreOwner4, key4, extras4, composition4);
 
-                    CategoryUiState uiState = (CategoryUiState) LongSpec.collectAsState(catVM.state, composition4).getValue();
+                    BorderSpec uiState = (BorderSpec) LongSpec.collectAsState(catVM.state, composition4).getValue();
                     // This branch uses only one remembered slot.
                     boolean changed = composition4.changedInstance(catVM);
                     Object getRowsFunctionRef = composition4.rememberedValue();
@@ -274,12 +274,12 @@ public final class ScreenRouteLambda implements ParamFunction4 {
 
 
                 // The numeric id is index+1, so the first item gets 1.
-                CountryRef content = new CountryRef(itemIndexWithinColumn + 1, "\u0627\u06cc\u0631\u0627\u0646", "", null, null, 116);
-                ImageSource thumbnail = new ImageSource(StringJoin.concat("https://picsum.photos/300/300?random=", itemIndexWithinColumn + 1), null);
+                ContentSource2 content = new ContentSource2(itemIndexWithinColumn + 1, "\u0627\u06cc\u0631\u0627\u0646", "", null, null, 116);
+                Media thumbnail = new Media(StringJoin.concat("https://picsum.photos/300/300?random=", itemIndexWithinColumn + 1), null);
                 // The item at index 1 is the only one that is not clickable.
                 boolean isClickable = itemIndexWithinColumn != 1;
 
-                Object stack = new ProfileItem(id, tab, date, thumbnail, Boolean.valueOf(isClickable), content, null, 3600348);
+                Object stack = new ContentTarget(id, tab, date, thumbnail, Boolean.valueOf(isClickable), content, null, 3600348);
                 LongSpec.renderItem(stack, comp, 0);
                 return VoidResult.INSTANCE;
 
@@ -298,7 +298,7 @@ public final class ScreenRouteLambda implements ParamFunction4 {
                     return VoidResult.INSTANCE;
                 }
 
-                // Same as case 5, except that the third CountryRef argument is null instead of an
+                // Same as case 5, except that the third ContentSource2 argument is null instead of an
                 // empty string and a different mask is used.
                 String id2 = String.valueOf(itemIndexWithinColumn2);
                 String tab2 =
@@ -317,13 +317,13 @@ public final class ScreenRouteLambda implements ParamFunction4 {
 
                 // The same index+1 value is used both as the id and in the image query.
                 int imageIndex = itemIndexWithinColumn2 + 1;
-                CountryRef content2 = new CountryRef(imageIndex, "\u0627\u06cc\u0631\u0627\u0646", null, null, null, 124);
-                ImageSource thumbnail2 = new ImageSource(
+                ContentSource2 content2 = new ContentSource2(imageIndex, "\u0627\u06cc\u0631\u0627\u0646", null, null, null, 124);
+                Media thumbnail2 = new Media(
                         StringJoin.concat("https://picsum.photos/300/300?random=", imageIndex),
                         null);
                 boolean isClickable2 = itemIndexWithinColumn2 != 1;
                 Object stack2 =
-                        new ProfileItem(
+                        new ContentTarget(
                                 id2,
                                 tab2,
                                 date2,

@@ -7,7 +7,7 @@ class ConcurrencyGate(tag: String) {
 
     val limiter = RateLimiter(5, RateLimiterConfig(2, 4, null))
 
-    fun getCount(): Int? = counter.count.get()
+    fun getCount(): Int? = (counter.value as java.util.concurrent.atomic.AtomicInteger).get()
 
     // Runs the given suspending block while holding the gate's mutex.
     suspend fun <T> runExclusive(block: suspend () -> T): T {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of several unrelated one-argument lambdas sharing this class; each
@@ -15,7 +16,7 @@ public final class MultiDispatchFunction implements Function1Callback {
       this.kind = kind;
    }
    @Override
-   public final Object apply(Object p) {
+   public final Object invoke(Object p) {
       try {
          // Cases 13 to 16 only check the argument type and return Unit; the default case also
          // requires an Integer argument and yields null.
@@ -30,11 +31,11 @@ public final class MultiDispatchFunction implements Function1Callback {
             }
             case 2: {
                ActionCatalog it = (ActionCatalog) p;
-               return new LongBox(ResultUtil.toLong(ActionCatalog.DEFAULT_TIMESTAMP));
+               return new LongBox(ResultUtil.toLong(LongBox.DEFAULT_TIMESTAMP));
             }
             case 3: {
                ActionCatalog it = (ActionCatalog) p;
-               return new LongBox(ResultUtil.toLong(ActionCatalog.DEFAULT_TIMESTAMP));
+               return new LongBox(ResultUtil.toLong(LongBox.DEFAULT_TIMESTAMP));
             }
             case 4: {
                ContentSource it = (ContentSource) p;
@@ -75,7 +76,7 @@ public final class MultiDispatchFunction implements Function1Callback {
                   // called this round.
                   int size = listeners.size();
                   for (int i = 0; i < size; ++i) {
-                     ((Function1Callback) listeners.get(i)).apply(signal);
+                     ((Function1Callback) listeners.get(i)).invoke(signal);
                   }
                }
 
@@ -149,15 +150,15 @@ public final class MultiDispatchFunction implements Function1Callback {
                // Factory kinds 9 to 13 match the registered names in order; changing one side
                // without the other registers the wrong factory.
                JsonElementFactory factory = new JsonElementFactory(9);
-               JsonTypeAdapters.registerAdapter(adapters, "JsonPrimitive", new JsonAdapterWrapper(factory));
+               JsonTypeAdapters.register(adapters, "JsonPrimitive", new JsonAdapterWrapper(factory));
                factory = new JsonElementFactory(10);
-               JsonTypeAdapters.registerAdapter(adapters, "JsonNull", new JsonAdapterWrapper(factory));
+               JsonTypeAdapters.register(adapters, "JsonNull", new JsonAdapterWrapper(factory));
                factory = new JsonElementFactory(11);
-               JsonTypeAdapters.registerAdapter(adapters, "JsonLiteral", new JsonAdapterWrapper(factory));
+               JsonTypeAdapters.register(adapters, "JsonLiteral", new JsonAdapterWrapper(factory));
                factory = new JsonElementFactory(12);
-               JsonTypeAdapters.registerAdapter(adapters, "JsonObject", new JsonAdapterWrapper(factory));
+               JsonTypeAdapters.register(adapters, "JsonObject", new JsonAdapterWrapper(factory));
                factory = new JsonElementFactory(13);
-               JsonTypeAdapters.registerAdapter(adapters, "JsonArray", new JsonAdapterWrapper(factory));
+               JsonTypeAdapters.register(adapters, "JsonArray", new JsonAdapterWrapper(factory));
                return Unit.INSTANCE;
             }
             case 25: {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The fame home tab's content (ComposableSingletons). */
+public final class FameHomeEntries {
+    public static final ComposableContent home = new ComposableContent(new PendingScreen(null), true, -1984528036);
+}

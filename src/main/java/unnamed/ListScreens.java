@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import ir.dorrinia.app.R;
+import java.util.List;
+import kotlin.Unit;
+
+/** The fame tabs' lists: categories and countries (paged: reaching the end of the list loads the next page), their failure with retry, and the celebrity card. */
+public final class ListScreens {
+    public static void categoriesList(CategoriesResult state, Action retry, Action loadMore, WidgetUpdateEvent c, int changed, int defaults) {
+        if (state instanceof CategoriesSuccess) groups(((CategoriesSuccess) state).categories, ((CategoriesSuccess) state).hasMore, loadMore, c);
+        else status(state == CategoriesFailed.INSTANCE, retry, c);
+    }
+
+    public static void countriesList(CountriesUiState state, Action retry, Action loadMore, WidgetUpdateEvent c, int changed, int defaults) {
+        if (state instanceof CountriesLoaded) groups(((CountriesLoaded) state).countries, ((CountriesLoaded) state).hasMore, loadMore, c);
+        else status(state == CountriesLoadFailed.INSTANCE, retry, c);
+    }
+
+    /** Loading, or the failure text with its retry button. */
+    static void status(boolean failed, Action retry, WidgetUpdateEvent c) {
+        if (!failed) {
+            c.emit("Progress", null, null);
+            return;
+        }
+        Context context = (Context) c.consume(ViewCompositionLocals.CONTEXT);
+        c.emit("Text", context.getString(R.string.error_generic), null);
+        c.emit("Button", context.getString(R.string.error_retry), null).onClick = retry;
+    }
+
+    /** Category or country cards; while more pages remain, the list ends in a loading row that asks for the next page once it is shown. */
+    static void groups(List<?> items, boolean hasMore, Action loadMore, WidgetUpdateEvent c) {
+        Context context = (Context) c.consume(ViewCompositionLocals.CONTEXT);
+        c.open("List", null, null);
+        for (Object item : items) {
+            ContentSource2 group = (ContentSource2) item;
+            c.startMovableGroup(-1, group.value);
+            c.open("Card", group.title, null);
+            UiHelpers.asyncImage(group.imageUrl, group.title, null, null, null, null, null, null, c, 0, 0);
+            if (group.subtitle != null) c.emit("Text", group.subtitle, null);
+            c.emit("Text", context.getString(R.string.category_count, String.valueOf(group.count)), null);
+            c.endNode();
+            c.endGroup(false);
+        }
+        if (hasMore) {
+            c.emit("Progress", null, null);
+            c.launchedEffect(new Object[] {items.size()}, (scope, cont) -> loadMore.invoke());
+        }
+        c.endNode();
+    }
+
+    /** A celebrity: photo, name and Persian birth date. */
+    public static void celebrityCard(ContentTarget item, WidgetUpdateEvent c) {
+        c.open("Card", item.name, null);
+        UiHelpers.asyncImage(item.image == null ? null : item.image.url, item.name, null, null, null, null, null, null, c, 0, 0);
+        if (item.birthDatePersian != null) c.emit("Text", item.birthDatePersian, null);
+        c.endNode();
+    }
+}

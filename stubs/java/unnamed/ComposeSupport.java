@@ -1,0 +1,6 @@
+// Stand-in for collectAsState of a view model's state flow whose value the composition only reads
+package unnamed;
+
+public final class ComposeSupport {
+    public static Object renderState(kotlinx.coroutines.flow.StateFlow<?> state, WidgetUpdateEvent c, int changed) { return LongSpec.collectAsState(state, c).getValue(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's global write observers (the lock and the observer list)
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListenerRegistry {
+    public static final Object lock = new Object();
+    public static final List<Object> listeners = new ArrayList<>();
+}
