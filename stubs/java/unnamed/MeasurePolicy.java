@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the code's name (the stand-in measures nothing), also the
-// ComposeUiNode.Companion.Constructor type (a node factory: invoke gives a new node)
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the code's name (the stand-in measures nothing); some files give the name to ComposeUiNode.Companion.Constructor, a node factory (invoke)
 package unnamed;
 
 public class MeasurePolicy implements kotlin.jvm.functions.Function0<Object> {
-    @Override public Object invoke() { return ComposeNodes.Constructor.invoke(); }
+    public Object invoke() { return null; }
 }

@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records each command as its name and arguments
 package unnamed;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public final class PathBuilder {
     public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.LocalTypography under the code's name (its default a Typography)
+// Stand-in for androidx.compose.material3.LocalTypography (local = the key, its default a Typography; typography = the same key)
 package unnamed;
 
 public final class TypographyLocal {
-    public static final LocalKey typography = new LocalKey(Typography::new), local = typography;
+    public static final LocalKey local = new LocalKey(Typography::new), typography = local;
 }
