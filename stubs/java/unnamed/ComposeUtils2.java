@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under another name: the shapes are kept as their corner
-// sizes in dp (nothing is drawn); roundFloat = roundToInt; getElement/minusKeyOf/plusContext = CoroutineContext.Element's get/minusKey/plus over ContextChain
+// sizes in dp (nothing is drawn); roundFloat = roundToInt; getElement/minusKeyOf/plusContext = CoroutineContext.Element's get/minusKey/plus over ContextChain; combine = togetherWith
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,4 +22,6 @@ public final class ComposeUtils2 {
     public static SlotSize fixed(int count, float spacing) { return new SlotSize(count, spacing); }
     public static LayoutSpec padding(LayoutSpec spec, float start, float top, float end, float bottom, int mask) { return spec; }
     public static LayoutSpec paddingAll(LayoutSpec spec, float all) { return spec; }
+    /** EnterTransition togetherWith ExitTransition. */
+    public static kotlin.Pair<FlowBuilder, FlowFetcher> combine(FlowBuilder enter, FlowFetcher exit) { return new kotlin.Pair<>(enter, exit); }
 }
