@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Action extends kotlin.jvm.functions.Function0<Object> {
-    Object run();
+    default Object run() { return perform(); }
     default Object perform() { return run(); }
     default Object invoke() { return run(); }
 }

@@ -20,5 +20,5 @@ public final class FlowUtils {
     public static Scope scopeOf(ViewModelBase model) { return model.scope::getCoroutineContext; }
     public static void showToast(android.content.Context context, String message) { android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show(); }
     /** The fame categories tab's content (merged into this facade). */
-    public static final ComposableContent categoryContent = new ComposableContent(new PendingScreen(null), true, -1606421171);
+    public static final ComposableContent categoryContent = new ComposableContent(new ScreenRouteLambda(1), true, -1606421171);
 }

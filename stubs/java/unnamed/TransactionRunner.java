@@ -5,5 +5,5 @@ package unnamed;
 public final class TransactionRunner {
     public static Object run(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
     /** The fame countries tab's content (merged into this facade). */
-    public static final ComposableContent countriesContent = new ComposableContent(new PendingScreen(null), true, 1290406734);
+    public static final ComposableContent countriesContent = new ComposableContent(new ScreenRouteLambda(2), true, 1290406734);
 }

@@ -18,7 +18,7 @@ public class ViewModelHolder {
     public void setText(String text) { cell.setValue(text); }
     public void clear() { setText(""); }
     /** A form's holder: the birthday as entered so far. */
-    default Birthday state() { throw new UnsupportedOperationException(); }
+    public Birthday state() { throw new UnsupportedOperationException(); }
     /** TextFieldState-like holders: the current TextFieldValue. */
-    default PlaceholderSpec getViewModel() { throw new UnsupportedOperationException(); }
+    public PlaceholderSpec getViewModel() { throw new UnsupportedOperationException(); }
 }
