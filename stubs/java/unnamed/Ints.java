@@ -1,4 +1,4 @@
-// Stand-in for a merged facade; here androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags as spreadBits.
+// Stand-in for a merged facade; here androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags as spreadBits; bind = the permissions screen (PermissionsContent).
 package unnamed;
 
 public class Ints {
@@ -13,4 +13,5 @@ public class Ints {
         int low = flags & 0x12492492, high = flags & 0x24924924;
         return (flags & ~0x36db6db6) | low | (high >> 1) | ((low << 1) & high);
     }
+    public static void bind(int modifier, int changed, WidgetUpdateEvent c, kotlin.jvm.functions.Function0<?> back) { PermissionsContent.show(c, back); }
 }

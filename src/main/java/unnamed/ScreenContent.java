@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A graph screen's content by kind (SwitchingFunction holds the bodies; until they compile, the pending-screen placeholder; kind 10 its theme settings). */
+/** A graph screen's content by kind (SwitchingFunction holds the bodies; until they compile, the pending-screen placeholder; kind 5 the permissions, 10 the theme settings). */
 public final class ScreenContent extends PendingScreen {
     public final int kind;
 
@@ -13,8 +13,9 @@ public final class ScreenContent extends PendingScreen {
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        if (kind != 10) return super.invoke(entry, composer, changed);
-        StoreKeys.observe(back, null, (WidgetUpdateEvent) composer, 0);
+        if (kind == 5) Ints.bind(0, 0, (WidgetUpdateEvent) composer, back);
+        else if (kind == 10) StoreKeys.observe(back, null, (WidgetUpdateEvent) composer, 0);
+        else return super.invoke(entry, composer, changed);
         return Unit.INSTANCE;
     }
 }
