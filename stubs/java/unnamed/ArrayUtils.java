@@ -7,4 +7,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ArrayUtils {
     public static TaskScope createScope(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context)::getCoroutineContext; }
     public static java.util.concurrent.Executor wrapExecutor(java.util.concurrent.Executor executor) { return executor; }
+    /** Button(onClick, modifier, enabled, content): a Button node with its content. */
+    public static void button(LayoutSpec modifier, boolean a, boolean b, Callback onClick, ContentCallback content, WidgetUpdateEvent c, int changed, int defaults) {
+        c.container("Button", null, modifier, content, ContentScope.INSTANCE).onClick = onClick;
+    }
 }

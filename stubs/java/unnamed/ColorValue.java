@@ -11,8 +11,6 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return (color & ~(0xFFL << 56)) | ((long) Math.round(alpha * 255) << 56);
     }
-    public static final long BLACK = defaultColor, UNSPECIFIED = none;
-    public static final long MUTED = 0xFF9E9E9EL << 32;
     public static final long BLACK = defaultColor, MUTED = 0xFF9E9E9EL << 32, UNSPECIFIED = none;
     public static final long black = defaultColor;
 }

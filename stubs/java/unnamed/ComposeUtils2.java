@@ -22,4 +22,9 @@ public final class ComposeUtils2 {
     public static SlotSize fixed(int count, float spacing) { return new SlotSize(count, spacing); }
     public static LayoutSpec padding(LayoutSpec spec, float start, float top, float end, float bottom, int mask) { return spec; }
     public static LayoutSpec paddingAll(LayoutSpec spec, float all) { return spec; }
+    public static LayoutSpec padding(LayoutSpec spec, float all) { return spec; }
+    /** RoundedCornerShape(size) with its $default mask. */
+    public static CornerSpec cornersOrDefault(int mask, float size) { return new CornerSpec((mask & 1) != 0 ? 12.0F : size); }
+    /** The contact row (app code: ContactRow). */
+    public static void Header(int changed, WidgetUpdateEvent c, Callback onClick, ImageVector icon, String title, String subtitle) { ContactRow.show(c, onClick, icon, title, subtitle); }
 }

@@ -22,4 +22,6 @@ public final class CoroutineLauncher {
     public CoroutineLauncher send(DescriptorKey descriptor) { return new CoroutineLauncher(null, encoder.beginStructure(descriptor)); }
     public void addItem(DescriptorKey descriptor, int index, ElementType serializer, Object value) { composite.encodeSerializableElement(descriptor, index, serializer, value); }
     public void sort(DescriptorKey descriptor) { composite.endStructure(descriptor); }
+    /** Rounded.Email, built once. */
+    public static ImageVector emailIcon;
 }

@@ -18,4 +18,6 @@ public final class CoroutineUtils {
     public static int clamp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static void check(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static Object scroll(ScrollTarget target, float delta, kotlin.coroutines.Continuation<?> continuation) { return 0f; }
+    /** Spacer(modifier): takes room only, so no node. */
+    public static void spacer(WidgetUpdateEvent c, LayoutSpec modifier) { }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class IconCache {
     public static VectorIcon roundedAdd;
+    /** Rounded.Telegram, built once. */
+    public static ImageVector telegramIcon;
 }

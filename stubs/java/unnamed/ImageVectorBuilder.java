@@ -7,4 +7,5 @@ public final class ImageVectorBuilder {
     public ImageVectorBuilder(String name, float w, float h, float vw, float vh, long tint, int blendMode, boolean autoMirror, int mask) { this.name = name; }
     public static ImageVectorBuilder addPath(ImageVectorBuilder b, java.util.List<Object> pathNodes, PathBrush fill) { b.nodes.addAll(pathNodes); return b; }
     public ImageVector build() { return new ImageVector(name, nodes); }
+    public static ImageVectorBuilder addPath$default(ImageVectorBuilder b, java.util.List<Object> pathNodes, Object fill) { b.nodes.addAll(pathNodes); return b; }
 }

@@ -43,4 +43,12 @@ public class LongSpec {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
     public static VectorImage flagIcon;
+    /** Rounded.Instagram, built once. */
+    public static ImageVector instagramIcon;
+    /** OutlinedCard(modifier, onClick, shape, border, colors, elevation, enabled, interactionSource, content): a Card node around its content. */
+    public static void icon(LayoutSpec modifier, Callback onClick, CornerSpec shape, BorderStroke border, Object colors, Object elevation, boolean enabled,
+            Object interactionSource, ContentCallback content, WidgetUpdateEvent c, int changed, int defaults) {
+        ViewNode card = c.container("Card", null, modifier, content, ColumnScope.INSTANCE);
+        if (onClick != null) card.onClick = onClick;
+    }
 }

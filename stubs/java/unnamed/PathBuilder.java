@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records each command as its name and arguments (nothing is drawn)
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: the path is not drawn, so the commands are not kept
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class PathBuilder {
-    public final List<Object> nodes = new ArrayList<>();
+    public final ArrayList<Object> nodes = new ArrayList<>();
     PathBuilder add(String cmd, float... a) { nodes.add(cmd + Arrays.toString(a)); return this; }
     public PathBuilder moveTo(float x, float y) { return add("M", x, y); }
     public PathBuilder lineTo(float x, float y) { return add("L", x, y); }
@@ -20,15 +19,10 @@ public final class PathBuilder {
     public PathBuilder verticalLineTo(float y) { return add("V", y); }
     public PathBuilder verticalLineToRelative(float y) { return add("v", y); }
     public PathBuilder close() { return add("z"); }
-    public PathBuilder moveTo(float x, float y) { return this; }
-    public PathBuilder lineTo(float x, float y) { return this; }
-    public PathBuilder lineToRelative(float x, float y) { return this; }
-    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return this; }
-    public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return this; }
-    public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return this; }
-    public PathBuilder horizontalLineTo(float x) { return this; }
-    public PathBuilder horizontalLineToRelative(float x) { return this; }
-    public PathBuilder verticalLineTo(float y) { return this; }
-    public PathBuilder verticalLineToRelative(float y) { return this; }
-    public PathBuilder close() { return this; }
+    public PathBuilder relativeLineTo(float x, float y) { return lineToRelative(x, y); }
+    public PathBuilder relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return curveToRelative(x1, y1, x2, y2, x3, y3); }
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add("S", x1, y1, x2, y2); }
+    public PathBuilder relativeReflectiveCurveTo(float x1, float y1, float x2, float y2) { return reflectiveCurveToRelative(x1, y1, x2, y2); }
+    public PathBuilder relativeHorizontalLineTo(float x) { return horizontalLineToRelative(x); }
+    public PathBuilder relativeVerticalLineTo(float y) { return verticalLineToRelative(y); }
 }

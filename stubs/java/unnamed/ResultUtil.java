@@ -1,4 +1,3 @@
-// Stand-in for androidx.compose.runtime.Updater (set / setCompositeKeyHash / init) and Coil's AsyncImage (an Image leaf node) under the code's name; kotlin.ranges.RangesKt.coerceIn (clamp), a null-safe text (format) and androidx.compose.foundation.layout.Spacer
 // Stand-in for kotlin.ranges.RangesKt.coerceIn (clamp), a null-safe text (format), androidx.compose.foundation.layout.Spacer,
 // androidx.compose.runtime.Updater (setValue / setInt / init) and Coil's AsyncImage (text: an Image leaf node) under the code's name
 package unnamed;
@@ -14,7 +13,4 @@ public final class ResultUtil {
             Object contentScale, WidgetUpdateEvent c, int changed, int defaults) {
         c.emit("Image", description == null || description.isEmpty() ? model : description, modifier);
     }
-    public static float clamp(float v, float min, float max) { return Math.max(min, Math.min(max, v)); }
-    public static String format(String s) { return s == null ? "" : s; }
-    public static void spacer(WidgetUpdateEvent c, LayoutSpec modifier) { }
 }

@@ -1,13 +1,3 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt and compose-foundation's size modifiers (width, height, size, sizeIn, weight, fillMaxWidth) under the code's name: layout only, they return the modifier
-package unnamed;
-
-public final class SizeModifiers {
-    public static final LayoutSpec Default = LayoutSpec.EMPTY, FILL_WIDTH = LayoutSpec.EMPTY;
-    public static LayoutSpec width(LayoutSpec spec, float v) { return spec; }
-    public static LayoutSpec height(LayoutSpec spec, float v) { return spec; }
-    public static LayoutSpec size(LayoutSpec spec, float v) { return spec; }
-    public static LayoutSpec sizeIn(LayoutSpec spec, float w, float h) { return spec; }
-    public static LayoutSpec weight(LayoutSpec spec, float w) { return spec; }
 // Stand-in for androidx.compose.foundation.layout.SizeKt (and RowScope.weight): sizes add nothing the stand-in keeps (layout only:
 // they return the modifier)
 package unnamed;

@@ -12,4 +12,6 @@ public final class StreamUtils {
             return vm != null ? vm : delegate.create(cls, extras);
         };
     }
+    /** ComposableSingletons' empty content lambda. */
+    public static final ContentCallback emptyContent = (scope, c, changed) -> kotlin.Unit.INSTANCE;
 }

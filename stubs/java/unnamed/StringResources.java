@@ -11,4 +11,5 @@ public class StringResources {
     public static String format(int id, Object[] args, WidgetUpdateEvent c) {
         return ((Context) c.consume(ViewCompositionLocals.CONTEXT)).getString(id, args);
     }
+    public static String stringResources(int id, Object[] args, WidgetUpdateEvent c) { return format(id, args, c); }
 }

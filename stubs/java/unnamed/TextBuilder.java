@@ -15,4 +15,6 @@ public final class TextBuilder {
         Thread t = Thread.currentThread();
         t.getUncaughtExceptionHandler().uncaughtException(t, error);
     }
+    /** PathBuilder().moveTo(x, y). */
+    public static PathBuilder moveTo(float x, float y) { return new PathBuilder().moveTo(x, y); }
 }

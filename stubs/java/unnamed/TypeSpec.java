@@ -1,8 +1,3 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the code's name: merge keeps the base (the stand-in draws no text); androidx.compose.ui.text.TextStyle (copy keeps the style; nothing is drawn) and material3 Typography (Scale)
-package unnamed;
-
-public final class TypeSpec {
-    public static TypeSpec merge(TypeSpec base, long color, long fontSize, TextAlignment align, Object weight, long spacing, int a, long lineHeight, Object b, int mask) { return base; }
 // Stand-in for androidx.compose.ui.text.TextStyle (copy and merge keep the style; nothing is drawn) and material3 Typography (Scale)
 package unnamed;
 

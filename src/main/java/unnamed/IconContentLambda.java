@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import ir.dorrinia.app.R;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -25,7 +27,7 @@ public final class IconContentLambda implements ComposeLambda2 {
         LayoutScope layoutScope = LayoutScope.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // This marker is hoisted once and shared by all the remembered-value checks below.
-        WidgetRenderer widgetRenderer = EmptyMarker.VALUE;
+        Object widgetRenderer = EmptyMarker.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:

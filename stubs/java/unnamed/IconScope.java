@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (an item's content scope)
+package unnamed;
+
+public interface IconScope {
+    IconScope INSTANCE = new IconScope() { };
+}
