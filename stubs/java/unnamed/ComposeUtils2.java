@@ -27,4 +27,7 @@ public final class ComposeUtils2 {
     public static CornerSpec cornersOrDefault(int mask, float size) { return new CornerSpec((mask & 1) != 0 ? 12.0F : size); }
     /** The contact row (app code: ContactRow). */
     public static void Header(int changed, WidgetUpdateEvent c, Callback onClick, ImageVector icon, String title, String subtitle) { ContactRow.show(c, onClick, icon, title, subtitle); }
+    public static void requirePositive(int v) { if (v <= 0) throw new IllegalArgumentException("size must be > 0."); }
+    /** EnterTransition togetherWith ExitTransition. */
+    public static kotlin.Pair<FlowBuilder, FlowFetcher> combine(FlowBuilder enter, FlowFetcher exit) { return new kotlin.Pair<>(enter, exit); }
 }

@@ -14,4 +14,5 @@ public class DrawContext implements DensityAware {
     public long getSize() { return size; }
     @Override public float getDensity() { return density; }
     @Override public float getFontScale() { return fontScale; }
+    public DrawContext() { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library entry of the code: its reference and data
+// Stand-in for a library entry of the code: its reference and data; parent, key and label as SelectorFunction reads them
 package unnamed;
 
 public class Entry {
@@ -6,4 +6,6 @@ public class Entry {
     public Object data;
     public kotlin.jvm.functions.Function0 bounds;
     public kotlinx.coroutines.CompletableDeferred continuation;
+    public Parent parent;
+    public Object key, label;
 }

@@ -51,4 +51,6 @@ public class LongSpec {
         ViewNode card = c.container("Card", null, modifier, content, ColumnScope.INSTANCE);
         if (onClick != null) card.onClick = onClick;
     }
+    /** The celebrity card (merged into this facade): see ListScreens. */
+    public static void renderItem(Object item, WidgetUpdateEvent c, int changed) { ListScreens.celebrityCard((ContentTarget) item, c); }
 }

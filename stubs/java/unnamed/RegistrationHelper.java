@@ -24,4 +24,7 @@ public final class RegistrationHelper {
     public static VectorImage secondaryIcon() { return new VectorImage("Rounded.HeartBroken"); }
     /** OutlineKt.drawOutline: nothing is drawn. */
     public static void drawOutline(DrawingScope scope, ShapeOutline outline, long color) { }
+    public static void register(FameRegistrar graph, String route, List<NamedArgument> arguments, List<DeepLink> deepLinks, Object content, int mask) { composable$default(graph, route, arguments, deepLinks, content, mask); }
+    /** androidx.core.net.Uri.toFile: the file of a file: URI. */
+    public static java.io.File toFile(android.net.Uri uri) { return new java.io.File(uri.getPath()); }
 }

@@ -13,4 +13,5 @@ public final class ResultUtil {
             Object contentScale, WidgetUpdateEvent c, int changed, int defaults) {
         c.emit("Image", description == null || description.isEmpty() ? model : description, modifier);
     }
+    public static long toLong(long v) { return v; }
 }
