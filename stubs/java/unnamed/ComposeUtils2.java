@@ -22,6 +22,11 @@ public final class ComposeUtils2 {
     public static SlotSize fixed(int count, float spacing) { return new SlotSize(count, spacing); }
     public static LayoutSpec padding(LayoutSpec spec, float start, float top, float end, float bottom, int mask) { return spec; }
     public static LayoutSpec paddingAll(LayoutSpec spec, float all) { return spec; }
+    public static LayoutSpec padding(LayoutSpec spec, float all) { return spec; }
+    /** RoundedCornerShape(size) with its $default mask. */
+    public static CornerSpec cornersOrDefault(int mask, float size) { return new CornerSpec((mask & 1) != 0 ? 12.0F : size); }
+    /** The contact row (app code: ContactRow). */
+    public static void Header(int changed, WidgetUpdateEvent c, Callback onClick, ImageVector icon, String title, String subtitle) { ContactRow.show(c, onClick, icon, title, subtitle); }
     public static void requirePositive(int v) { if (v <= 0) throw new IllegalArgumentException("size must be > 0."); }
     /** EnterTransition togetherWith ExitTransition. */
     public static kotlin.Pair<FlowBuilder, FlowFetcher> combine(FlowBuilder enter, FlowFetcher exit) { return new kotlin.Pair<>(enter, exit); }
