@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.internal.JvmViewModelProviders under an obfuscated facade name: o = createViewModel
+// Stand-in for androidx.lifecycle.viewmodel.internal.JvmViewModelProviders under an obfuscated facade name: o = createViewModel; V = a snapshot flow, j = a report body of details
 // (the class's no-argument constructor).
 package unnamed;
 
@@ -10,4 +10,6 @@ public final class a91 {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+    public static Object V(Object flow) { return flow; }
+    public static String j(android.content.Context context, java.util.Map details) { return new org.json.JSONObject(details).toString(); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode helpers: i = currentValueOf
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode helpers: i = currentValueOf; C = show a toast
 package unnamed;
 
 public final class ij0 {
     public static Object i(Object node, Object local) { throw new UnsupportedOperationException(); }
+    public static void C(android.content.Context context, String message) { android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show(); }
 }

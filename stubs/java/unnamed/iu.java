@@ -1,7 +1,8 @@
-// Stand-in for a merged Compose helper facade: E = the layout info of a lazy state
+// Stand-in for a merged Compose helper facade: E = the layout info of a lazy state; b = Channel$default
 package unnamed;
 
 public final class iu {
     public static Info E(re2 state) { throw new UnsupportedOperationException(); }
     public static class Info { public ms0 G; }
+    public static Object b(int capacity, int mask, Object onUndelivered) { return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null); }
 }

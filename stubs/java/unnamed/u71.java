@@ -1,5 +1,6 @@
-// Stand-in for a Compose density owner
+// Stand-in for a Compose density owner; g = throwNpe
 package unnamed;
 
 public class u71 {
+    public static void g() { throw new NullPointerException(); }
 }

@@ -18,6 +18,7 @@ class AppComponentImpl(private val app: Application) : AppComponent, WidgetEntry
     override fun dispatcherProvider() = data.dispatcherProvider
     override fun sessionRepository() = data.sessionRepository
     override fun appSettings() = data.appSettings
+    override fun apiClient() = data.apiClient
     override fun context(): android.content.Context = app
 
     @JvmField val imageLoaderProvider = InstanceProvider { imageLoader }

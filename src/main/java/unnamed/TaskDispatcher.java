@@ -259,7 +259,7 @@ public final class TaskDispatcher implements ah1 {
          return rk4.a;
       }
       case 16: {
-         hh0 scope = (hh0)this.context;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.context;
          Context appContext = (Context)this.parent;
          t8.X(scope, null, null, new v4(appContext, null, 1), 3);
          return rk4.a;

@@ -5,6 +5,7 @@ interface ViewModelEntryPoint {
     fun birthdayRepository(): BirthdayRepository
     fun sessionRepository(): SessionRepository
     fun appSettings(): AppSettings
+    fun apiClient(): ApiClient
     fun context(): android.content.Context
 }
 
@@ -18,6 +19,7 @@ object ViewModelComponent {
             SharedViewModel::class.java -> SharedViewModel(component.sessionRepository())
             ActivityHolder::class.java -> ActivityHolder()
             SettingsViewModel::class.java -> SettingsViewModel(component.sessionRepository())
+            ReportViewModel::class.java -> ReportViewModel(component.context(), ReportSender(component.apiClient()))
             OptionsController::class.java -> OptionsController(component.appSettings(), component.context())
             else -> null
         }

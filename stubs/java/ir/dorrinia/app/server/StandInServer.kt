@@ -28,6 +28,9 @@ class StandInServer {
     val likes = ArrayList<String>()
     val reports = ArrayList<String>()
 
+    /** Problem reports received: subject, message and details. */
+    val problemReports = ArrayList<Triple<String?, String?, String?>>()
+
     /** The birthdays stored for [phone], in insertion order. */
     @Synchronized
     fun birthdaysOf(phone: String): List<JsonObject> = birthdays[phone].orEmpty().values.toList()
@@ -75,6 +78,7 @@ class StandInServer {
                     section("countries", "row", "Countries", countries().map { group(it.first, it.second, ofCountry(it.first)) })
                 )))
             }
+            path == "/report" -> { problemReports += Triple(text("subject"), text("message"), text("details")); JsonPrimitive(true) }
             path == "/status" -> buildJsonObject { put("count", CELEBRITIES.size); put("available", true) }
             path == "/categories" -> page(ex, CATEGORIES.filter { it.second.contains(query(ex)["query"].orEmpty()) }.map { group(it.first, it.second, ofCategory(it.first)) })
             path == "/countries" -> page(ex, countries().map { group(it.first, it.second, ofCountry(it.first)) })

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under its obfuscated name: V = tween
+package unnamed;
+
+public final class av1 {
+    public static Object V(int durationMillis, int mask, Object easing) { return null; }
+}

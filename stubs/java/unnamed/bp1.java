@@ -1,0 +1,5 @@
+// Stand-in for a Compose selection callback
+package unnamed;
+
+public interface bp1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a flow operator block
+package unnamed;
+
+public interface i6 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a merged string helper: m = a + b + c
+package unnamed;
+
+public final class lv2 {
+    public static String m(String a, String b, String c) { return a + b + c; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose graphics facade: X = IntRect.toAndroidRect
+package unnamed;
+
+public final class m61 {
+    public static android.graphics.Rect X(rv1 r) { return new android.graphics.Rect(r.a, r.b, r.c, r.d); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation
+package unnamed;
+
+public interface ot1 {
+}

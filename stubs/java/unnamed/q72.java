@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout value
+package unnamed;
+
+public interface q72 {
+}

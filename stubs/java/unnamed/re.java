@@ -1,0 +1,7 @@
+// Stand-in for a merged Compose block (a merged suspend lambda; its body is library code not run here)
+package unnamed;
+
+public final class re implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public re(q72 a, g72 b, Object scope, Object target, Object completion, int kind) { }
+    @Override public Object invoke(Object scope, Object continuation) { throw new UnsupportedOperationException(); }
+}

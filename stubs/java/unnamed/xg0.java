@@ -1,0 +1,5 @@
+// Stand-in for a coroutine context
+package unnamed;
+
+public interface xg0 {
+}

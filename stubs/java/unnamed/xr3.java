@@ -1,0 +1,5 @@
+// Stand-in for androidx.work SerialExecutor
+package unnamed;
+
+public interface xr3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor under its obfuscated name
+package unnamed;
+
+public interface zg0 {
+}
