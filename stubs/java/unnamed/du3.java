@@ -5,4 +5,5 @@ public class du3 {
     public final AnchoredDragState e;
 
     public du3(AnchoredDragState e) { this.e = e; }
+    public boolean e() { return false; }
 }

@@ -12,4 +12,9 @@ public abstract class gp3 {
         Object b(long available, Object continuation);
         Object a(long consumed, long available, Object continuation);
     }
+    public Object k;
+    public long h(float delta) { return ParcelUtils.packFloats(0f, delta); }
+    public long e(long offset) { return offset; }
+    public float g(long offset) { return Float.intBitsToFloat((int) offset); }
+    public long c(Object scope, long offset, int source) { return offset; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class uw1 {
     public static boolean o(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static final Object d = "Spacer";
 }

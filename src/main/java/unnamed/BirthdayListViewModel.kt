@@ -9,16 +9,22 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The home list: the stored birthdays in the list settings' order, search and filter (BirthdayRepository.birthdaysFlow); when they
  * cannot be read (the database does not open) the list is empty and [error] says why.
  */
-class BirthdayListViewModel(repository: () -> BirthdayRepository) : ViewModelBase() {
+class BirthdayListViewModel(private val repository: () -> BirthdayRepository) : ViewModelBase() {
     val error = MutableStateFlow<String?>(null)
     val birthdays: StateFlow<List<Birthday>> = flow { emitAll(repository().birthdaysFlow()) }
         .catch { error.value = it.message ?: it.toString(); emit(emptyList()) }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** Multi-select delete: the repository removes them (or marks them for the server) and cancels their reminders. */
+    fun delete(chosen: List<Birthday>) {
+        scope.launch { repository().deleteBirthdays(chosen.toTypedArray()) }
+    }
 
     companion object {
         /** "Birthday today" or how many days are left to the next birthday. */

@@ -9,5 +9,6 @@ enum class CalendarSystem(val locale: ULocale) {
     GREGORIAN_EN(ULocale("en_US@calendar=gregorian")),
     ISLAMIC_AR(ULocale("ar@calendar=islamic-civil"));
 
-    fun newCalendar(): Calendar = Calendar.getInstance(locale)
+    /** Now in this calendar (the time read here, not inside ICU, so a host with its own clock for the framework still sees now). */
+    fun newCalendar(): Calendar = Calendar.getInstance(locale).apply { timeInMillis = System.currentTimeMillis() }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import ir.dorrinia.app.R;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * The start route "welcome": the home screen. A bar with the app's menu (tools, celebrities, sign-in or the user's name, contact us,
  * store, permissions, profile, settings, report), the add button, and the birthday list from BirthdayListViewModel (stored birthdays
  * in the list settings' order, search and filter), each row with the name and the days left to the birthday; a row opens the birthday
- * dialog. With no birthdays, or when they cannot be read, it says so.
+ * dialog. Ticking rows selects them (Select all: g4 case 14) for deletion. With no birthdays, or when they cannot be read, it says so.
  */
 public final class WelcomeContent implements Function4<Object, Object, Object, Object, Object> {
     static final int[] MENU_LABELS = {R.string.home_tools, R.string.home_celebrities, R.string.home_login, R.string.home_contact_us,
@@ -47,6 +48,19 @@ public final class WelcomeContent implements Function4<Object, Object, Object, O
         }, null);
         if (state.getBanner() != null) c.emit("Image", state.getBanner().getTitle(), null);
         c.emit("Button", context.getString(R.string.add), null).onClick = () -> editBirthday.invoke(new Birthday(0, null, null, null, null, null, 0L, false, null, null, null, null, false, null));
+        fy3 selected = (fy3) c.remember(new Object[0], fy3::new);
+        StateCell anchor = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
+        String anchorId = (String) anchor.getValue();
+        if (anchorId != null) {
+            c.emit("Button", context.getString(R.string.home_delete_selected), null).onClick = () -> {
+                ArrayList<Birthday> chosen = new ArrayList<>();
+                for (Birthday b : birthdays) if (b.id != null && (b.id.equals(anchorId) || selected.contains(b.id))) chosen.add(b);
+                list.delete(chosen);
+                selected.clear();
+                anchor.setValue(null);
+                return Unit.INSTANCE;
+            };
+        }
         if (error != null) c.emit("Text", context.getString(R.string.home_list_error, error), null);
         else if (birthdays.isEmpty()) c.emit("Text", context.getString(R.string.home_empty), null);
         else c.container("LazyColumn", null, null, (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
@@ -54,8 +68,13 @@ public final class WelcomeContent implements Function4<Object, Object, Object, O
                 c.startMovableGroup(-2, b.id);
                 Function0<Unit> open = () -> { openBirthday.invoke(b.id); return Unit.INSTANCE; };
                 c.container("Row", null, null, (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                    ViewNode box = c.emit("Checkbox", null, null);
+                    box.tag = "select " + b.name;
+                    box.value = b.id != null && (b.id.equals(anchorId) || selected.contains(b.id));
+                    box.onClick = () -> { toggle(b.id, anchor, selected); return Unit.INSTANCE; };
                     c.emit("Text", b.name, null);
                     c.emit("Text", BirthdayListViewModel.daysLeftText(context, b), null);
+                    c.container("Column", null, null, new LocalDateLabel(calendar(b.birthday), false, context, null), ColumnReceiver.INSTANCE);
                     return Unit.INSTANCE;
                 }, null).onClick = open;
                 c.endGroup(false);
@@ -63,5 +82,19 @@ public final class WelcomeContent implements Function4<Object, Object, Object, O
             return Unit.INSTANCE;
         }, null);
         return Unit.INSTANCE;
+    }
+
+    static android.icu.util.Calendar calendar(long millis) {
+        android.icu.util.Calendar day = CalendarSystem.PERSIAN.newCalendar();
+        day.setTimeInMillis(millis);
+        return day;
+    }
+
+    /** The first birthday ticked starts the selection (the anchor); the others go in and out of selected. */
+    static void toggle(String id, StateCell anchor, fy3 selected) {
+        if (id == null) return;
+        if (anchor.getValue() == null) anchor.setValue(id);
+        else if (id.equals(anchor.getValue())) anchor.setValue(selected.isEmpty() ? null : selected.remove(0));
+        else if (!selected.remove(id)) selected.add(id);
     }
 }

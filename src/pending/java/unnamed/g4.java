@@ -56,7 +56,7 @@ public final class g4 implements lh1 {
         // second and third to its own types, so a kind paired with the wrong constructor fails
         // with a ClassCastException.
         int kind = this.kind;
-        rk4 unit = rk4.a;
+        var unit = rk4.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -42,6 +42,7 @@ class MainActivityTest {
         val sara = texts.indexOf("Sara")
         assertEquals(app.getString(R.string.days_left_birthday, 5), texts[sara + 1])
         assertEquals(app.getString(R.string.days_left_birthday, 40), texts[texts.indexOf("Reza") + 1])
+        assert(texts[sara + 2].startsWith("29 years, 11 months") && texts[sara + 2].endsWith(app.getString(R.string.relative_ago))) { texts[sara + 2] }
         assert(sara < texts.indexOf("Reza")) { "the nearer birthday comes first" }
         screen.click("Reza")
         val top = (activity.onBack as AppNavigator).backStack().last()

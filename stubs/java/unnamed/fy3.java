@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name: a list whose size read in composition recomposes on change
+package unnamed;
+
+public final class fy3 extends java.util.ArrayList<Object> {
+    final StateCell version = new StateCell(0);
+    void changed() { version.setValue((Integer) version.value + 1); }
+    @Override public int size() { version.getValue(); return super.size(); }
+    @Override public boolean add(Object o) { boolean r = super.add(o); changed(); return r; }
+    @Override public boolean remove(Object o) { boolean r = super.remove(o); changed(); return r; }
+    @Override public boolean addAll(java.util.Collection<?> c) { boolean r = super.addAll(c); changed(); return r; }
+    @Override public void clear() { super.clear(); changed(); }
+}

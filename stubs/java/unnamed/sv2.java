@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation under its obfuscated name
+package unnamed;
+
+public enum sv2 { Vertical, Horizontal }

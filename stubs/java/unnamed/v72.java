@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event under its obfuscated name (type use only)
+package unnamed;
+
+public interface v72 { }
