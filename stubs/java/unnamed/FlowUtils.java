@@ -17,4 +17,6 @@ public final class FlowUtils {
         throw new IllegalStateException("No activity");
     }
     public static Object cardColors(long container, WidgetUpdateEvent c, int changed) { return container; }
+    public static Scope scopeOf(ViewModelBase model) { return model.scope::getCoroutineContext; }
+    public static void showToast(android.content.Context context, String message) { android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show(); }
 }

@@ -1,3 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Box's) under the code's name: the stand-in measures nothing
+package unnamed;
+
+public class MeasurePolicy { }
 // Stand-in for the ComposeUiNode.Companion.Constructor type under the code's name (a node factory)
 package unnamed;
 
