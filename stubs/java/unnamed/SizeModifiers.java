@@ -1,26 +1,18 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt: sizes add nothing the stand-in keeps (layout only: they return the modifier)
-// Stand-in for compose-foundation's size modifiers (width, height, size, sizeIn, weight, fillMaxWidth) under the code's name: layout only
 package unnamed;
 
 public final class SizeModifiers {
     public static final LayoutSpec Default = LayoutSpec.EMPTY, FILL_WIDTH = LayoutSpec.EMPTY;
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
+    public static final FillElement fillWidth = new FillElement();
     public static LayoutSpec width(LayoutSpec spec, float v) { return spec; }
     public static LayoutSpec height(LayoutSpec spec, float v) { return spec; }
     public static LayoutSpec size(LayoutSpec spec, float v) { return spec; }
     public static LayoutSpec sizeIn(LayoutSpec spec, float w, float h) { return spec; }
     public static LayoutSpec weight(LayoutSpec spec, float w) { return spec; }
-// Stand-in for androidx.compose.foundation.layout.SizeKt: sizes add nothing the stand-in keeps
-package unnamed;
-
-public final class SizeModifiers {
-    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
     public static LayoutSpec fillWidth(LayoutSpec spec, float fraction) { return spec; }
     public static LayoutSpec fullWidth(LayoutSpec spec) { return spec; }
     public static LayoutSpec constrainHeight(LayoutSpec spec, float min, float max) { return spec; }
-    public static LayoutSpec height(LayoutSpec spec, float height) { return spec; }
-    public static LayoutSpec width(LayoutSpec spec, float width) { return spec; }
-    public static LayoutSpec size(LayoutSpec spec, float size) { return spec; }
     public static LayoutSpec fillMaxWidth(LayoutSpec m, float fraction) { return m; }
     public static LayoutSpec fillHeight(LayoutSpec m, float fraction) { return m; }
-    public static final FillElement fillWidth = new FillElement();
 }

@@ -3,10 +3,6 @@ package unnamed;
 
 public final class TextAlignment {
     public static final TextAlignment CENTER = new TextAlignment(3);
-// Stand-in for androidx.compose.ui.text.style.TextAlign (value class)
-package unnamed;
-
-public final class TextAlignment {
     public final int value;
     public TextAlignment(int value) { this.value = value; }
 }

@@ -9,8 +9,4 @@ public final class TextStyle {
     public static TextStyle copy(TextStyle s, CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart, int mask) {
         return new TextStyle((mask & 1) != 0 ? s.topStart : topStart, (mask & 2) != 0 ? s.topEnd : topEnd, (mask & 4) != 0 ? s.bottomEnd : bottomEnd, (mask & 8) != 0 ? s.bottomStart : bottomStart);
     }
-// Stand-in for androidx.compose.ui.text.TextStyle (carries nothing: nothing is drawn)
-package unnamed;
-
-public final class TextStyle {
 }

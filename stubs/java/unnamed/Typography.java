@@ -1,11 +1,6 @@
-// Stand-in for material3 Shapes / Typography as the code reads them (bodyStyle, shape)
+// Stand-in for material3 Shapes / Typography as the code reads them (bodyStyle, shape, contentStyle)
 package unnamed;
 
 public final class Typography {
-    public final TextStyle bodyStyle = TextStyleDefaults.Default, shape = TextStyleDefaults.Default;
-// Stand-in for androidx.compose.material3.Typography as the screens read it (styles only)
-package unnamed;
-
-public final class Typography {
-    public final TextStyle contentStyle = new TextStyle();
+    public final TextStyle bodyStyle = TextStyleDefaults.Default, shape = TextStyleDefaults.Default, contentStyle = TextStyleDefaults.Default;
 }

@@ -1,11 +1,6 @@
-// Stand-in for the material3 composition local of Typography under the code's name
+// Stand-in for the material3 composition local of Typography under the code's name (typography and local: the same key)
 package unnamed;
 
 public final class TypographyLocal {
-    public static final LocalKey typography = new LocalKey(Typography::new);
-// Stand-in for androidx.compose.material3.LocalTypography (local = the key, its default a Typography)
-package unnamed;
-
-public final class TypographyLocal {
-    public static final LocalKey local = new LocalKey(Typography::new);
+    public static final LocalKey typography = new LocalKey(Typography::new), local = typography;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ay0 {
     public Value b;
-    public interface Value { float j(); }
+    public abstract static class Value { public BooleanFlow d; public abstract float j(); }
 }

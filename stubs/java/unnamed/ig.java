@@ -3,4 +3,5 @@ package unnamed;
 
 public class ig {
     public String i;
+    public java.util.List<hg> b(int start, int end, String tag) { return new java.util.ArrayList<>(); }
 }

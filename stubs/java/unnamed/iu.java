@@ -4,4 +4,5 @@ package unnamed;
 public final class iu {
     public static Info E(re2 state) { throw new UnsupportedOperationException(); }
     public static class Info { public ms0 G; }
+    public static void B(android.content.Context context) { }
 }

@@ -5,4 +5,7 @@ public final class kc4 {
     public static int c;
     public final long a;
     public kc4(long a) { this.a = a; }
+    public static boolean d(long range) { return (int) (range >> 32) == (int) range; }
+    public static int g(long range) { return Math.min((int) (range >> 32), (int) range); }
+    public static int f(long range) { return Math.max((int) (range >> 32), (int) range); }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class si {
     public Object i;
+    public long u() { return 0L; }
+    public CanvasOps m() { return () -> { }; }
+    public interface CanvasOps { void m(); }
 }

@@ -5,4 +5,7 @@ public class x62 {
     public Holder a;
     public zb4 d() { return null; }
     public static class Holder { public ig a; }
+    public BooleanFlow A, B;
+    public bb y = new bb();
+    public long z;
 }

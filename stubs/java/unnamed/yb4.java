@@ -5,4 +5,8 @@ public class yb4 {
     public oj2 b;
     public float f(int line) { return 0; }
     public float g(int line) { return 0; }
+    public Input a;
+    public Object j(int start, int end) { return null; }
+    public static class Input { public Style b; }
+    public static class Style { public long color = 16L; public long c() { return color; } }
 }
