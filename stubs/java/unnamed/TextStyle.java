@@ -1,8 +1,11 @@
-// Stand-in for a compose shape / style value under the code's name (copy keeps the corner sizes; nothing is drawn)
+// Stand-in for a compose shape / style value under the code's name (copy keeps the corner sizes; nothing is drawn); androidx.compose.ui.text.TextStyle (carries nothing: nothing is drawn)
+// Stand-in for androidx.compose.ui.text.TextStyle (carries nothing: nothing is drawn); the code also names a corner shape so (its
+// corner sizes; copy keeps them)
 package unnamed;
 
 public final class TextStyle {
     public final CornerSize topStart, topEnd, bottomEnd, bottomStart;
+    public TextStyle() { this(null, null, null, null); }
     public TextStyle(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         this.topStart = topStart; this.topEnd = topEnd; this.bottomEnd = bottomEnd; this.bottomStart = bottomStart;
     }
