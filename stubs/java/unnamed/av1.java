@@ -3,4 +3,6 @@ package unnamed;
 
 public final class av1 {
     public static Object V(int durationMillis, int mask, Object easing) { return null; }
+    public static final Object l = "Spacer";
+    public static long J(long from, long to, float fraction) { return fraction < 0.5f ? from : to; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class lv2 {
     public static String m(String a, String b, String c) { return a + b + c; }
+    public static void w(si context, long previousSize) { }
 }
