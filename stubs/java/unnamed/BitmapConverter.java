@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class that CoroutineStates extends (no members used there); intercepted and; toHolder (coil asImage)
+// Stand-in for an R8-merged library class that CoroutineStates extends (no members used there); intercepted and; toHolder (coil asImage); lazyOf = kotlin.LazyKt.lazy(mode, initializer)
 // createCoroutineUnintercepted = kotlin.coroutines.intrinsics.IntrinsicsKt
 package unnamed;
 
@@ -11,4 +11,5 @@ public class BitmapConverter {
         return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
     public static BitmapHolder toHolder(android.graphics.drawable.Drawable drawable) { return new BitmapHolder(drawable); }
+    public static LazyValue lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) { return new LazyValue(initializer); }
 }

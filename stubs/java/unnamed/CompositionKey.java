@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CompositionKey extends LocalKey {
+public final class CompositionKey extends LocalKey implements ProvidableLocal {
     public CompositionKey(Function0<?> factory) { super(factory); }
 }

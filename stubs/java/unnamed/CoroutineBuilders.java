@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt: launch with the $default mask (bit 0 = no context, bit 1 = no start), withContext; get (coil Extras default)
+// Stand-in for kotlinx.coroutines.BuildersKt: launch with the $default mask (bit 0 = no context, bit 1 = no start), withContext; get (coil Extras default); R8-merged with kotlinx.serialization's Encoder there (beginStructure ... endStructure on the real encoder)
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -25,4 +25,13 @@ public final class CoroutineBuilders {
     public static Object get(Object options, MutableValueHolder key) { return key.value; }
     public static Object getOptionExtra(LoadOptions options, MutableValueHolder key) { return key.value; }
     public static Object getRequestExtra(LoadRequest request, MutableValueHolder key) { return key.value; }
+    private final kotlinx.serialization.encoding.Encoder encoder;
+    private final kotlinx.serialization.encoding.CompositeEncoder composite;
+    public CoroutineBuilders(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.encoding.CompositeEncoder composite) { this.encoder = encoder; this.composite = composite; }
+    public CoroutineBuilders beginStructure(SchemaKey descriptor) { return new CoroutineBuilders(null, encoder.beginStructure(descriptor)); }
+    public boolean shouldEncodeElementDefault(SchemaKey descriptor) { return composite.shouldEncodeElementDefault(descriptor, 0); }
+    public void encodeNullableSerializableElement(SchemaKey descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) { composite.encodeNullableSerializableElement(descriptor, index, serializer, value); }
+    public void encodeBooleanElement(SchemaKey descriptor, int index, boolean value) { composite.encodeBooleanElement(descriptor, index, value); }
+    public void encodeIntElement(int index, int value, SchemaKey descriptor) { composite.encodeIntElement(descriptor, index, value); }
+    public void endStructure(SchemaKey descriptor) { composite.endStructure(descriptor); }
 }

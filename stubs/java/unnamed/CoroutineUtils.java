@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy
+// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = throwOnFailure = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy
 // (the stand-in lays nothing out, so nothing scrolls)
 package unnamed;
 
@@ -17,5 +17,6 @@ public final class CoroutineUtils {
     public static kotlin.ranges.IntRange rangeOf(int from, int until) { return RangesKt.until(from, until); }
     public static int clamp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static void check(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static Object scroll(ScrollTarget target, float delta, kotlin.coroutines.Continuation<?> continuation) { return 0f; }
 }

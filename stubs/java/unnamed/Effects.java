@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (SideEffect, LaunchedEffect, DisposableEffect, rememberCoroutineScope) as a merged facade.
+// Stand-in for androidx.compose.runtime.EffectsKt (SideEffect, LaunchedEffect, DisposableEffect, rememberCoroutineScope) as a merged facade; lambdaForKey: a ComposableSingletons lambda the code does not hold (null)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -19,4 +19,6 @@ public class Effects {
     public static void disposableEffect(Object key, Function1 effect, WidgetUpdateEvent c) { c.disposableEffect(new Object[] {key}, effect); }
 
     public static CoroutineScope rememberScope(WidgetUpdateEvent c) { return c.coroutineScope(); }
+
+    public static Object lambdaForKey(int key) { return null; }
 }

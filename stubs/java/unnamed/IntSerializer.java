@@ -1,9 +1,17 @@
-// Stand-in for kotlinx.serialization's Int serializer under the code's name.
+// Stand-in for kotlinx.serialization's Int serializer under the code's name
 package unnamed;
 
-import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class IntSerializer {
-    public static final ElementType INSTANCE = ElementType.of(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
+public final class IntSerializer implements ElementType, FieldSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+    private final KSerializer<Object> s = (KSerializer) BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
+
+    public SerialDescriptor getDescriptor() { return s.getDescriptor(); }
+    public void serialize(Encoder encoder, Object value) { s.serialize(encoder, value); }
+    public Object deserialize(Decoder decoder) { return s.deserialize(decoder); }
 }

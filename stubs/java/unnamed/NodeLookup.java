@@ -1,8 +1,16 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireOwner/requireView (the stand-in's modifier
-// nodes have no host view) and requireLayoutNode (see NodeUtils)
+// nodes have no host view) and requireLayoutNode (see NodeUtils); R8-merged with kotlinx.serialization's BuiltinSerializersKt there: nullable
 package unnamed;
 
 public final class NodeLookup {
     public static Object hostView(UiNode node) { return null; }
     public static LayoutNode requireLayoutNode(UiNode node) { return NodeUtils.requireLayoutNode(node); }
+    public static FieldSerializer nullable(kotlinx.serialization.KSerializer<?> serializer) {
+        kotlinx.serialization.KSerializer<Object> s = (kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        return new FieldSerializer() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return s.getDescriptor(); }
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { s.serialize(encoder, value); }
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return s.deserialize(decoder); }
+        };
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a data-class toString step under the code's name: appendClosing appends the last value and the closing char
+// Stand-in for a data-class toString step under the code's name: appendClosing appends the last value and the closing char;
+// hashStep = (acc + value.hashCode()) * factor; appendPairs appends value, label, value, label
 package unnamed;
 
 public final class StringUtils {
     public static String appendClosing(StringBuilder builder, String value, char end) { return builder.append(value).append(end).toString(); }
+    public static int hashStep(int acc, int factor, String value) { return (acc + value.hashCode()) * factor; }
+    public static void appendPairs(StringBuilder b, String v1, String l1, String v2, String l2) { b.append(v1).append(l1).append(v2).append(l2); }
 }

@@ -17,4 +17,9 @@ public final class StructureDecoder {
     }
 
     public void endStructure(SchemaKey descriptor) { decoder.endStructure(descriptor); }
+    public boolean decodeBooleanElement(SchemaKey descriptor, int index) { return decoder.decodeBooleanElement(descriptor, index); }
+    public int decodeIntElement(SchemaKey descriptor, int index) { return decoder.decodeIntElement(descriptor, index); }
+    public Object decodeNullableSerializableElement(SchemaKey descriptor, int index, kotlinx.serialization.KSerializer serializer, Object previous) {
+        return decoder.decodeNullableSerializableElement(descriptor, index, serializer, previous);
+    }
 }

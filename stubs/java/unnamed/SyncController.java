@@ -1,4 +1,9 @@
-// Stand-in for a lifecycle ViewModel that runs a sync in its scope
+// Stand-in for a lifecycle ViewModel that runs a sync in its scope: busy flag, refresh, update(busy), finish
 package unnamed;
 
-public abstract class SyncController extends ViewModelBase { }
+public abstract class SyncController extends ViewModelBase {
+    public boolean busy;
+    public abstract void refresh();
+    public abstract void update(boolean busy);
+    public abstract void finish();
+}

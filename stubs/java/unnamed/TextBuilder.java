@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade of small string helpers: appendAndClose/appendValue(builder, value, end), addFloatHash (data-class hashCode step),
-// restore (restoreToCount on a canvas that draws nothing), concat (three strings), ordinalOf (Enum.ordinal)
+// restore (restoreToCount on a canvas that draws nothing), concat (three strings), ordinalOf (Enum.ordinal); addInt = (acc + value) * factor
 package unnamed;
 
 public final class TextBuilder {
@@ -9,4 +9,5 @@ public final class TextBuilder {
     public static String concat(String a, String b, String c) { return a + b + c; }
     public static int ordinalOf(Enum value) { return value.ordinal(); }
     public static void restore(CanvasHolder canvas, long saveCount) { }
+    public static int addInt(int value, int acc, int factor) { return (acc + value) * factor; }
 }

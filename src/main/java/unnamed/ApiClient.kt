@@ -26,7 +26,7 @@ class ApiClient(private val store: DataStore, private val http: OkHttpClient = O
             store.get<String>(PreferenceKeys.authToken).first()?.let { request.header("Authorization", "Bearer $it") }
             http.newCall(request.build()).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $path")
-                json.decodeFromString(ApiResponse.serializer(data), response.body!!.string())
+                json.decodeFromString(SyncResponse.Companion.serializer(data) as KSerializer<ApiResponse<T>>, response.body!!.string())
             }
         }
 

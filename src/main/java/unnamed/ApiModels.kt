@@ -1,31 +1,12 @@
 package unnamed
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.JsonElement
 
-/** The server's envelope; read and written by ApiResponseSerializer. */
-class ApiResponse<T>(
-    @JvmField val message: String? = null,
-    @JvmField val status: Int? = null,
-    @JvmField val errors: List<JsonElement>? = null,
-    @JvmField val data: T? = null
-) {
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    constructor(seen: Int, message: String?, status: Int?, errors: List<*>?, data: T?) : this(message, status, errors as List<JsonElement>?, data)
+/** The server's envelope (first commit: SyncResponse), read and written by ApiResponseSerializer. */
+typealias ApiResponse<T> = SyncResponse<T>
 
-    val error: String? get() = message
-    val code: Int? get() = status
-
-    companion object {
-        @JvmField
-        val serializers = arrayOf(null, null, LazyValue { ElementType.of(ListSerializer(JsonElement.serializer())) }, null)
-
-        @Suppress("UNCHECKED_CAST")
-        fun <T> serializer(data: KSerializer<T>) = ApiResponseSerializer(ElementType.of(data)) as KSerializer<ApiResponse<T>>
-    }
-}
+val SyncResponse<*>.error: String? get() = message
+val SyncResponse<*>.code: Int? get() = status
 
 @Serializable
 data class BirthdayDto(

@@ -23,10 +23,10 @@ public final class ApiResponseSerializer implements PluginSerializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        ApiResponse response = (ApiResponse) value;
+        SyncResponse response = (SyncResponse) value;
         response.getClass();
         ValueEncoder output = encoder.beginStructure(this.descriptor);
-        LazyValue[] serializers = ApiResponse.serializers;
+        LazyValue[] serializers = SyncResponse.childSerializers;
         // A null element is left out unless the encoder asks for defaults to be written.
         if (output.shouldEncodeDefault(this.descriptor) || response.message != null) {
             output.encodeNullable(this.descriptor, 0, StringSerializer.INSTANCE, response.message);
@@ -46,7 +46,7 @@ public final class ApiResponseSerializer implements PluginSerializer {
 
     @Override
     public final ElementType[] childSerializers() {
-        LazyValue[] serializers = ApiResponse.serializers;
+        LazyValue[] serializers = SyncResponse.childSerializers;
         return new ElementType[]{SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable((ElementType) serializers[2].getValue()), SerializerUtils.nullable(this.contentSerializer)};
     }
 
@@ -56,7 +56,7 @@ public final class ApiResponseSerializer implements PluginSerializer {
         StructureDecoder input = decoder.beginStructure(serialDesc);
         Object message = null;
         boolean reading = true;
-        LazyValue[] serializers = ApiResponse.serializers;
+        LazyValue[] serializers = SyncResponse.childSerializers;
         // Bits 1, 2, 4 and 8 mark message, status, errors and data as present. The constructor
         // receives this mask.
         int seenMask = 0;
@@ -88,7 +88,7 @@ public final class ApiResponseSerializer implements PluginSerializer {
             }
         }
         input.endStructure(this.descriptor);
-        return new ApiResponse<>(seenMask, (String) message, (Integer) status, (List) errors, data);
+        return new SyncResponse<>(seenMask, (String) message, (Integer) status, (List) errors, data);
     }
 
     @Override

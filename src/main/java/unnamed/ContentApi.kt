@@ -1,7 +1,8 @@
 package unnamed
 
 import java.net.URLEncoder
-import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -73,30 +74,20 @@ typealias CountryDto = HourlyDto
 class PromotionDto(val id: String? = null, val title: String? = null, val image: String? = null, val link: String? = null)
 
 @Serializable
-class HomeSectionDto(
-    val key: String,
-    val type: String = "",
-    val title: String? = null,
-    val description: String? = null,
-    val extra: String? = null,
-    val items: List<JsonElement> = emptyList()
-)
-
-@Serializable
-class HomeSectionsDto(val sections: List<HomeSectionDto>)
-
-@Serializable
 class StatusDto(val count: Int = 0, val available: Boolean = false)
 
-/** The server's page (the fields that PaginationResponseSerializer names), read by ContentRepository as items/next/count. */
-@Serializable
+/** The server's page, read and written by PaginationResponseSerializer; ContentRepository reads it as items/next/count. */
 class PaginationResponse<T>(
-    @SerialName("current_page") val currentPage: Int,
-    val data: List<T>,
-    val from: Int? = null,
-    val to: Int? = null,
-    @SerialName("next_page_url") val nextPageUrl: String? = null
+    @JvmField val currentPage: Int,
+    @JvmField val data: List<T>,
+    @JvmField val from: Int? = null,
+    @JvmField val to: Int? = null,
+    @JvmField val nextPageUrl: String? = null
 ) {
+    constructor(seen: Int, currentPage: Int, data: List<T>?, from: Int?, to: Int?, nextPageUrl: String?) : this(currentPage, data.orEmpty(), from, to, nextPageUrl) {
+        if (seen and 3 != 3) throw MissingFieldException(listOf("current_page", "data").filterIndexed { i, _ -> seen and (1 shl i) == 0 }, "ir.dorrinia.app.data.datasource.network.common.PaginationResponse")
+    }
+
     val items get() = data
     val next get() = nextPageUrl
     val count get() = to ?: 0
@@ -117,12 +108,13 @@ class ContentApi(client: ApiClient) {
 }
 
 class ContentService(private val client: ApiClient) {
-    private fun <T> page(item: kotlinx.serialization.KSerializer<T>) = PaginationResponse.serializer(item)
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> page(item: KSerializer<T>) = PaginationResponseSerializer(g02.of(item)) as KSerializer<PaginationResponse<T>>
 
     private fun query(vararg params: Pair<String, Any?>) = params.filter { it.second != null }
         .joinToString("&", "?") { it.first + "=" + URLEncoder.encode(it.second.toString(), "UTF-8") }
 
-    suspend fun fetchHomeSections() = client.call("GET", "/home", null, HomeSectionsDto.serializer())
+    suspend fun fetchHomeSections() = client.call("GET", "/home", null, CelebritiesHomeResponseDto.Companion.serializer())
 
     suspend fun fetchDetails(id: String) = client.call("GET", "/celebrities/" + URLEncoder.encode(id, "UTF-8"), null, CelebrityDto.serializer())
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
 
 class ContentRepository(
     val api: ContentApi,
@@ -13,13 +14,14 @@ class ContentRepository(
     suspend fun fetchHomeSections(): HomeSections {
         val data = api.service.fetchHomeSections().data ?: error("EnterPhone data")
 
-        val sections = data.sections.map { section ->
+        val sections = data.rows.map { section ->
+            section as RowCelebritiesResponse
             HomeSection(
-                section.key,
-                ContentType.entries.firstOrNull { it.value == section.type } ?: ContentType.UNKNOWN,
+                section.type,
+                ContentType.entries.firstOrNull { it.value == section.cardType } ?: ContentType.UNKNOWN,
                 section.title,
                 section.description,
-                section.extra,
+                section.actionLink,
                 parseHomeSectionContent(section)
             )
         }
@@ -42,11 +44,11 @@ class ContentRepository(
         return StatusResult(data.count, data.available)
     }
 
-    private fun parseHomeSectionContent(section: HomeSectionDto): HomeContent {
-        val items = section.items
+    private fun parseHomeSectionContent(section: RowCelebritiesResponse): HomeContent {
+        @Suppress("UNCHECKED_CAST") val items = section.data as List<JsonElement>
         if (items.isEmpty()) return EmptyContent
 
-        return when (section.key) {
+        return when (section.type) {
             "celebrities" -> CelebritiesContent(items.mapNotNull {
                 try {
                     contentJson.decodeFromJsonElement(CelebrityDto.serializer(), it).toCelebrity()

@@ -18,7 +18,7 @@ public final class SuspendTaskRunner extends SuspendBlock implements UnaryCallba
     @Override
     public final Object invoke(Object continuation) {
         int nextLabel = label;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         SyncController controller = owner;
         ResumeHandle safeContinuation = (ResumeHandle) continuation;
         switch (nextLabel) {
@@ -44,7 +44,7 @@ public final class SuspendTaskRunner extends SuspendBlock implements UnaryCallba
     @Override
     public final Object resume(Object v) {
         int nextLabel = label;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         SyncController controller = owner;
         switch (nextLabel) {
             case 0:

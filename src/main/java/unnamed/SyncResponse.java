@@ -14,7 +14,7 @@ public final class SyncResponse<T> {
 
     public final List errors;
 
-    public final Object data;
+    public final T data;
 
     public static final SyncResponseCompanion Companion = new SyncResponseCompanion();
 
@@ -44,7 +44,7 @@ public final class SyncResponse<T> {
      * whose bit is clear becomes null even when an argument is passed. For example, seen=5 keeps
      * message and errors, and leaves status and data null.
      */
-    public SyncResponse(int seen, String message, Integer status, List errors, Object data) {
+    public SyncResponse(int seen, String message, Integer status, List errors, T data) {
         if ((seen & 1) == 0) this.message = null;
         else this.message = message;
         if ((seen & 2) == 0) this.status = null;
@@ -55,7 +55,7 @@ public final class SyncResponse<T> {
         else this.data = data;
     }
 
-    public SyncResponse(String message, Integer status, List errors, Object data) {
+    public SyncResponse(String message, Integer status, List errors, T data) {
         this.message = message;
         this.status = status;
         this.errors = errors;

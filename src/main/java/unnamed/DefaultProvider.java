@@ -22,7 +22,7 @@ public final class DefaultProvider implements Callback {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Method method = null;
       switch (kind) {
       case 0: {
@@ -45,11 +45,11 @@ public final class DefaultProvider implements Callback {
          // -3.4028235E38F is -Float.MAX_VALUE.
          return new FloatTriple(-3.4028235E38F, 0.0F, 0.0F);
       case 6: {
-         ProvidableLocal local = ThemeLocals.LOCAL;
+         ProvidableLocal local = ThemeLocals.LocalThemeValues;
          return StyleDefaults.DEFAULT;
       }
       case 7: {
-         ProvidableLocal local = ThemeLocals.LOCAL;
+         ProvidableLocal local = ThemeLocals.LocalThemeValues;
          return CounterState.DEFAULT;
       }
       case 8:

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's BuiltinSerializersKt under its obfuscated name: t = nullable
+package unnamed;
+
+public final class iu {
+    public static g02 t(g02 serializer) { return g02.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under its obfuscated name
+package unnamed;
+
+public interface ur3 extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

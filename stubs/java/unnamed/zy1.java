@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's UnknownFieldException (final there) under its obfuscated name
+package unnamed;
+
+public final class zy1 extends kotlinx.serialization.SerializationException {
+    public zy1(int index) { super("An unknown field for index " + index); }
+}
