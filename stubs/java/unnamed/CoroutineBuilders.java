@@ -34,4 +34,9 @@ public final class CoroutineBuilders {
     public void encodeBooleanElement(SchemaKey descriptor, int index, boolean value) { composite.encodeBooleanElement(descriptor, index, value); }
     public void encodeIntElement(int index, int value, SchemaKey descriptor) { composite.encodeIntElement(descriptor, index, value); }
     public void endStructure(SchemaKey descriptor) { composite.endStructure(descriptor); }
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, SequentialActionRunner block, int mask) {
+        return launch(scope, context, start, (s, k) -> block.invoke((CoroutineScope) s, (Continuation) k), mask);
+    }
+    public static int checkPermission(android.content.Context context, String permission) { return androidx.core.content.ContextCompat.checkSelfPermission(context, permission); }
+    public static java.util.List collectItems(Scroller scroller, Object a, int offset, Object b) { return new java.util.ArrayList(); }
 }

@@ -15,10 +15,13 @@ public final class CoroutineLauncher {
     public static kotlinx.coroutines.Deferred<Object> launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.async(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+    public static Canvas createCanvas(ImageBitmapHolder image) { return new Canvas(new android.graphics.Canvas(image.bitmap)); }
     private final kotlinx.serialization.encoding.Encoder encoder;
     private final kotlinx.serialization.encoding.CompositeEncoder composite;
     public CoroutineLauncher(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.encoding.CompositeEncoder composite) { this.encoder = encoder; this.composite = composite; }
     public CoroutineLauncher send(DescriptorKey descriptor) { return new CoroutineLauncher(null, encoder.beginStructure(descriptor)); }
     public void addItem(DescriptorKey descriptor, int index, ElementType serializer, Object value) { composite.encodeSerializableElement(descriptor, index, serializer, value); }
     public void sort(DescriptorKey descriptor) { composite.endStructure(descriptor); }
+    public static int checkPermission(android.content.Context context, String permission) { return CoroutineBuilders.checkPermission(context, permission); }
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, SequentialActionRunner block, int mask) { return CoroutineBuilders.launch(scope, context, start, block, mask); }
 }

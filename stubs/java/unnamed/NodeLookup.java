@@ -13,4 +13,6 @@ public final class NodeLookup {
             public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return s.deserialize(decoder); }
         };
     }
+    public static ColorSpec composableLambda(int key, Object block, WidgetUpdateEvent c) { return ColorSpec.composableLambda(key, block, c); }
+    public static final RowOptions END_ALIGNED = new RowOptions(), START_ALIGNED = new RowOptions();
 }

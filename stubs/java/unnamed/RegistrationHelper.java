@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.NavGraphBuilderKt: composable(route, arguments, deepLinks, content) and the type-safe
-// dialog<T>(typeMap, properties, content).
+// dialog<T>(typeMap, properties, content); toFile = androidx.core.net.UriKt.toFile.
 package unnamed;
 
 import java.util.List;
@@ -18,4 +18,12 @@ public final class RegistrationHelper {
         b.options = options;
         graph.destinations.add(b.build());
     }
+    public static TypeSpec.Scale typography(WidgetUpdateEvent c) { return new TypeSpec.Scale(); }
+    public static ThemeColors colors(WidgetUpdateEvent c) { return (ThemeColors) c.consume(ColorLocals.SCHEME); }
+    public static ShapeSet shapes(WidgetUpdateEvent c) { return (ShapeSet) c.consume(ShapeLocals.shapes); }
+    public static VectorImage secondaryIcon() { return new VectorImage("Rounded.HeartBroken"); }
+    /** OutlineKt.drawOutline: nothing is drawn. */
+    public static void drawOutline(DrawingScope scope, ShapeOutline outline, long color) { }
+    /** androidx.core.net.Uri.toFile: the file of a file: URI. */
+    public static java.io.File toFile(android.net.Uri uri) { return new java.io.File(uri.getPath()); }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class iu {
     public static g02 t(g02 serializer) { return g02.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)); }
+    public static Info E(re2 state) { throw new UnsupportedOperationException(); }
+    public static class Info { public ms0 G; }
 }

@@ -17,4 +17,5 @@ public final class t8 {
     public void G(ur3 descriptor, int index, g02 serializer, Object value) { composite.encodeNullableSerializableElement(descriptor, index, serializer, value); }
     public boolean g0(ur3 descriptor) { return composite.shouldEncodeElementDefault(descriptor, 0); }
     public void N(ur3 descriptor) { composite.endStructure(descriptor); }
+    public static kotlinx.coroutines.Job X(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) { return CoroutineBuilders.launch(scope, context, start, block, mask); }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ur3 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    Object c();
+    int d();
+    String e(int index);
+    Iterable i(int index);
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class zy1 extends kotlinx.serialization.SerializationException {
     public zy1(int index) { super("An unknown field for index " + index); }
+    public zy1(String message) { super(message); }
 }
