@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's BuiltinSerializersKt under its obfuscated name: t = nullable
+// Stand-in for kotlinx.serialization's BuiltinSerializersKt under its obfuscated name: t = nullable; R8-merged with a Compose helper there: E = the layout info of a lazy state
 package unnamed;
 
 public final class iu {

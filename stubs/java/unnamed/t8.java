@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's Encoder / CompositeEncoder under its obfuscated name: k = beginStructure,
-// C = encodeIntElement, H = encodeSerializableElement, G = encodeNullableSerializableElement, g0 = shouldEncodeElementDefault, N = endStructure
+// C = encodeIntElement, H = encodeSerializableElement, G = encodeNullableSerializableElement, g0 = shouldEncodeElementDefault, N = endStructure;
+// R8-merged with kotlinx.coroutines.BuildersKt there: X = launch$default
 package unnamed;
 
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's UnknownFieldException (final there) under its obfuscated name
+// Stand-in for kotlinx.serialization's UnknownFieldException (final there) under its obfuscated name; (message) = json's JsonException
 package unnamed;
 
 public final class zy1 extends kotlinx.serialization.SerializationException {
