@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.R;
 
 public abstract class InsetsHelper {
 	
