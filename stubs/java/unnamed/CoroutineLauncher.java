@@ -22,6 +22,8 @@ public final class CoroutineLauncher {
     public CoroutineLauncher send(DescriptorKey descriptor) { return new CoroutineLauncher(null, encoder.beginStructure(descriptor)); }
     public void addItem(DescriptorKey descriptor, int index, ElementType serializer, Object value) { composite.encodeSerializableElement(descriptor, index, serializer, value); }
     public void sort(DescriptorKey descriptor) { composite.endStructure(descriptor); }
+    /** The fame bookmarks tab's content (merged into this facade): not in the build yet. */
+    public static final ComposableContent bookmarkContent = new ComposableContent(new PendingScreen(null), true, 1577151533);
     public static int checkPermission(android.content.Context context, String permission) { return CoroutineBuilders.checkPermission(context, permission); }
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, SequentialActionRunner block, int mask) { return CoroutineBuilders.launch(scope, context, start, block, mask); }
 }

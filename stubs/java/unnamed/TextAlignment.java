@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under the code's name; androidx.compose.ui.text.style.TextAlign (value class)
-// Stand-in for androidx.compose.ui.text.style.TextAlign (value class)
+// Stand-in for androidx.compose.ui.text.style.TextAlign (value class) under the code's name
 package unnamed;
 
 public final class TextAlignment {

@@ -1,6 +1,5 @@
-// Stand-in for a compose shape / style value under the code's name (copy keeps the corner sizes; nothing is drawn); androidx.compose.ui.text.TextStyle (carries nothing: nothing is drawn)
-// Stand-in for androidx.compose.ui.text.TextStyle (carries nothing: nothing is drawn); the code also names a corner shape so (its
-// corner sizes; copy keeps them)
+// Stand-in for androidx.compose.ui.text.TextStyle and a compose shape / style value under the code's name (copy keeps the corner
+// sizes; nothing is drawn)
 package unnamed;
 
 public final class TextStyle {

@@ -4,8 +4,8 @@ package unnamed;
 
 public class ViewModelHolder {
     public static final class Snapshot {
-        public final CharSequence text, value, avatar, name;
-        Snapshot(CharSequence text) { this.text = text; value = text; avatar = text; name = text; }
+        public final CharSequence text, value, avatar;
+        Snapshot(CharSequence text) { this.text = text; value = text; avatar = text; }
     }
 
     final StateCell cell;
@@ -17,6 +17,6 @@ public class ViewModelHolder {
     public Snapshot getAccount() { return currentState(); }
     public void setText(String text) { cell.setValue(text); }
     public void clear() { setText(""); }
-    public Snapshot state() { return currentState(); }
-    public Snapshot getViewModel() { return currentState(); }
+    public Birthday state() { return new Birthday(null, null, currentState().text.toString(), 0L, false, null, null, null, null, false, null, 8187); }
+    public PlaceholderSpec getViewModel() { return new PlaceholderSpec(new PlaceholderSpec.Text(currentState().text.toString()), 0L); }
 }
