@@ -26,4 +26,5 @@ public class BitmapConverter {
     }
     /** Rounded.Language, built once. */
     public static ImageVector languageIcon;
+    public static LazyValue lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) { return new LazyValue(initializer); }
 }

@@ -20,4 +20,5 @@ public final class CoroutineUtils {
     public static Object scroll(ScrollTarget target, float delta, kotlin.coroutines.Continuation<?> continuation) { return 0f; }
     /** Spacer(modifier): takes room only, so no node. */
     public static void spacer(WidgetUpdateEvent c, LayoutSpec modifier) { }
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

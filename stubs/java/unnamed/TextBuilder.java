@@ -17,4 +17,5 @@ public final class TextBuilder {
     }
     /** PathBuilder().moveTo(x, y). */
     public static PathBuilder moveTo(float x, float y) { return new PathBuilder().moveTo(x, y); }
+    public static int addInt(int value, int acc, int factor) { return (acc + value) * factor; }
 }

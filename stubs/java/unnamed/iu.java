@@ -6,4 +6,5 @@ public final class iu {
     public static class Info { public ms0 G; }
     public static Object b(int capacity, int mask, Object onUndelivered) { return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null); }
     public static void B(android.content.Context context) { }
+    public static g02 t(g02 serializer) { return g02.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)); }
 }
