@@ -14,4 +14,6 @@ public final class t71 {
     public static MultipartBody.Part r(String name, String fileName, RequestBody body) { return MultipartBody.Part.createFormData(name, fileName, body); }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object i(CoroutineContext context, Function2 block, Continuation continuation) { return BuildersKt.withContext(context, block, continuation); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object c0(long millis, Object block, Object continuation) { return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation); }
 }

@@ -23,4 +23,7 @@ public final class StateActionHandler implements Function1<Throwable, Unit> {
         onHidden.run();
         return Unit.INSTANCE;
     }
+
+    /** As ConditionalDrawNode's draw delegate (the stand-in draws nothing). */
+    public void dispatch(TaskHandle handle) { }
 }
