@@ -19,4 +19,5 @@ public class Ints {
         ProfileScreen.submit(firstName, lastName, sex, birthdate, existingAvatarUri, flaggedForDeletion, localAvatarUri, saveProfile, clearMessage, back, c);
     }
     public static void bind(int modifier, int changed, WidgetUpdateEvent c, kotlin.jvm.functions.Function0<?> back) { PermissionsContent.show(c, back); }
+    public static int of(int flags) { return flags; }
 }

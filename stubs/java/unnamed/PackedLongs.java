@@ -6,4 +6,5 @@ public final class PackedLongs {
     public static boolean areEqual(long a, long b) { return a == b; }
     public static boolean isEqual(long a, long b) { return a == b; }
     public long packed;
+    public long value;
 }

@@ -6,24 +6,18 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ColorSpec;
-import unnamed.ComponentHolder;
+import unnamed.GeneratedComponentManager;
 import unnamed.ComponentManager;
 import unnamed.ComposeContent;
-import unnamed.ContextOps;
-import unnamed.ContextReadyListener;
-import unnamed.CreationData;
-import unnamed.DispatcherSet;
-import unnamed.Dispatching;
-import unnamed.ErrorUtil;
-import unnamed.ExtrasHolder;
-import unnamed.JobFactory;
-import unnamed.JobHandle;
-import unnamed.KClasses;
+import unnamed.ContextAvailableInjector;
+import unnamed.ViewModelExtras;
+import unnamed.ErrorLog;
+import unnamed.SavedStateHolder;
+import unnamed.ClassRefs;
 import unnamed.MainDispatcherHolder;
 import unnamed.RetainedComponentViewModel;
-import unnamed.ScopeHandle;
-import unnamed.Scopes;
-import unnamed.ViewModelFactories;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.StreamUtils;
 import unnamed.ViewModelFactory;
 import unnamed.WidgetConfigState;
 
@@ -31,20 +25,20 @@ import unnamed.WidgetConfigState;
  * Configuration screen for a birthday widget; reads the widget id from the launching intent and
  * edits its per-widget settings.
  */
-public final class WidgetConfigActivity extends BaseActivity implements ComponentHolder {
+public final class WidgetConfigActivity extends BaseActivity implements GeneratedComponentManager {
 
-    public ExtrasHolder savedStateHolder;
+    public SavedStateHolder savedStateHolder;
     public volatile ComponentManager manager;
     public int appWidgetId;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
     public WidgetConfigActivity() {
-        addContextListener(new ContextReadyListener(this, 1));
-        JobHandle job = JobFactory.supervisor();
-        DispatcherSet dispatchers = Dispatching.instance;
-        scope = Scopes.create(ContextOps.plus(job, MainDispatcherHolder.dispatcher.immediate));
+        addContextListener(new ContextAvailableInjector(this, 1));
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(MainDispatcherHolder.dispatcher.getImmediate()));
     }
 
     @Override
@@ -53,8 +47,8 @@ public final class WidgetConfigActivity extends BaseActivity implements Componen
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelFactory());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return StreamUtils.activityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -75,22 +69,22 @@ public final class WidgetConfigActivity extends BaseActivity implements Componen
     // Runs the base onCreate, then hands the creation extras to the retained holder.
     public final void createAndAttachExtras(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentManager retained = (ComponentManager) componentManager().target;
-        ExtrasHolder holder = ((RetainedComponentViewModel) ComponentManager
-                .viewModelProvider(retained.host, (BaseActivity) retained.target)
-                .get(KClasses.of(RetainedComponentViewModel.class))).extrasHolder;
+        ComponentManager retained = (ComponentManager) componentManager().owner;
+        SavedStateHolder holder = ((RetainedComponentViewModel) ComponentManager
+                .getViewModelProvider(retained.context, (BaseActivity) retained.owner)
+                .get(ClassRefs.kotlinClass(RetainedComponentViewModel.class))).savedStateHandleHolder;
         savedStateHolder = holder;
         // Extras are attached only once; a retained holder that already has extras keeps them
         // across recreation.
         if (holder.extras == null) {
-            CreationData extras = getCreationData();
-            if (holder.componentActivity) {
+            ViewModelExtras extras = (ViewModelExtras) getCreationExtras();
+            if (holder.isComponentActivity) {
                 holder.extras = extras;
                 return;
             }
             // Reached only when the holder does not come from a ComponentActivity; extras are
             // never set in that case.
-            ErrorUtil.illegalState("setExtras should only be called for an Activity that extends ComponentActivity");
+            ErrorLog.error("setExtras should only be called for an Activity that extends ComponentActivity");
         }
     }
 
@@ -143,7 +137,7 @@ public final class WidgetConfigActivity extends BaseActivity implements Componen
     public final void onDestroy() {
         // Clearing the extras on destroy stops a retained holder from keeping stale creation data.
         super.onDestroy();
-        ExtrasHolder holder = savedStateHolder;
+        SavedStateHolder holder = savedStateHolder;
         if (holder != null) {
             holder.extras = null;
         }

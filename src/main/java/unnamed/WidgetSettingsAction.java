@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 import ir.dorrinia.app.widget.config.WidgetConfigActivity;
 
