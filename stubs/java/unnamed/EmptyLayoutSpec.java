@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyLayoutSpec implements LayoutSpec {
-    public static final EmptyLayoutSpec instance = new EmptyLayoutSpec();
+    public static final EmptyLayoutSpec instance = new EmptyLayoutSpec(), INSTANCE = instance;
     @Override public void applyTo(ViewNode node) { }
     @Override public LayoutSpec then(LayoutSpec other) { return other == null ? this : other; }
 }

@@ -7,4 +7,6 @@ public final class ValueHelpers {
         int argb = (int) (color >>> 32), a = Math.round(((argb >>> 24) & 0xFF) * alpha);
         return ((long) ((argb & 0xFFFFFF) | (a << 24)) & 0xffffffffL) << 32;
     }
+    /** updateChangedFlags: the stand-in never skips, so the flags pass as they are. */
+    public static int changedFlags(int flags) { return flags; }
 }

@@ -25,7 +25,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final EmptyLayoutSpec emptySpec = EmptyLayoutSpec.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
@@ -101,7 +101,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
                     for (int index = 0; index < size; index++) {
                         SuspendFunction2 function2 = (SuspendFunction2) list.get(index);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        NodeFactory factory = NodeOps.constructor;
+                        NodeConstructor factory = NodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
