@@ -25,4 +25,7 @@ public class BitmapConverter {
         c.emit("Image", description, modifier).value = model;
     }
     @SuppressWarnings({"unchecked", "rawtypes"}) public static void applyUpdate(WidgetUpdateEvent c, int hash, kotlin.jvm.functions.Function2 setter) { c.apply(hash, setter); }
+    /** Rounded.Language, built once. */
+    public static ImageVector languageIcon;
+    public static LazyValue lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) { return new LazyValue(initializer); }
 }

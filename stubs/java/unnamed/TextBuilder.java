@@ -15,4 +15,7 @@ public final class TextBuilder {
         Thread t = Thread.currentThread();
         t.getUncaughtExceptionHandler().uncaughtException(t, error);
     }
+    /** PathBuilder().moveTo(x, y). */
+    public static PathBuilder moveTo(float x, float y) { return new PathBuilder().moveTo(x, y); }
+    public static int addInt(int value, int acc, int factor) { return (acc + value) * factor; }
 }

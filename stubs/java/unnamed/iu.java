@@ -1,7 +1,10 @@
-// Stand-in for a merged Compose helper facade: E = the layout info of a lazy state
+// Stand-in for a merged Compose helper facade: E = the layout info of a lazy state; b = Channel$default
 package unnamed;
 
 public final class iu {
     public static Info E(re2 state) { throw new UnsupportedOperationException(); }
     public static class Info { public ms0 G; }
+    public static Object b(int capacity, int mask, Object onUndelivered) { return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null); }
+    public static void B(android.content.Context context) { }
+    public static g02 t(g02 serializer) { return g02.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)); }
 }

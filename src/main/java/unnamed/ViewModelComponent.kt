@@ -5,6 +5,7 @@ interface ViewModelEntryPoint {
     fun birthdayRepository(): BirthdayRepository
     fun sessionRepository(): SessionRepository
     fun appSettings(): AppSettings
+    fun apiClient(): ApiClient
     fun context(): android.content.Context
 }
 
@@ -21,6 +22,7 @@ object ViewModelComponent {
             SharedViewModel::class.java -> SharedViewModel(component.sessionRepository())
             ActivityHolder::class.java -> ActivityHolder { component.birthdayRepository() }
             SettingsViewModel::class.java -> SettingsViewModel(component.sessionRepository())
+            ReportViewModel::class.java -> ReportViewModel(component.context(), ReportSender(component.apiClient()))
             OptionsController::class.java -> OptionsController(component.appSettings(), component.context())
             PhoneViewModel::class.java -> PhoneViewModel((component as WidgetEntryPoint).dispatcherProvider())
             AuthViewModel::class.java -> AuthViewModel(component.sessionRepository(), component.birthdayRepository())
