@@ -28,4 +28,7 @@ public class BitmapConverter {
     /** Rounded.Language, built once. */
     public static ImageVector languageIcon;
     public static LazyValue lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) { return new LazyValue(initializer); }
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static void update(WidgetUpdateEvent c, kotlin.jvm.functions.Function2 setter, Object value) { c.apply(value, setter); }
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static void updateHash(WidgetUpdateEvent c, int hash, kotlin.jvm.functions.Function2 setter) { c.apply(hash, setter); }
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static void init(WidgetUpdateEvent c, kotlin.jvm.functions.Function1 block) { block.invoke(c.node()); }
 }

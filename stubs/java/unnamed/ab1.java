@@ -5,4 +5,6 @@ public final class ab1 {
     public static Object b0(kotlin.reflect.KClass<?> cls, BaseActivity activity, ScopeRef owner, ViewModelExtras extras, WidgetUpdateEvent c) {
         return new ViewModelProvider(owner.owner, owner.owner.getDefaultViewModelProviderFactory()).get(cls);
     }
+    /** updateChangedFlags: the stand-in never skips, so the flags pass as they are. */
+    public static int a0(int flags) { return flags; }
 }

@@ -38,13 +38,13 @@ public final class TextItemContent implements ParamFunction4 {
             int i = index % list.size();
             AlignmentValue alignment = Alignments.CENTER;
             // Each row fills the full width and is exactly spacing high.
-            UiModifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f), this.spacing);
+            LayoutSpec sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f), this.spacing);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(widgetUpdateEvent.compoundKey);
             LocalMap density = widgetUpdateEvent.currentLocals();
-            UiModifier modifier = ModifierMaterializer.materialize(widgetUpdateEvent, sizedModifier);
+            LayoutSpec modifier = ModifierMaterializer.materialize(widgetUpdateEvent, sizedModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.create;
+            NodeConstructor factory = UiNodeOps.create;
             widgetUpdateEvent.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused.
             if (widgetUpdateEvent.inserting) {

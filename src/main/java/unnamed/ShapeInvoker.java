@@ -18,12 +18,12 @@ public final class ShapeInvoker implements ph1 {
 
    @Override
    public final Object g(Object composer, Object changed) {
-      rk4 unit = rk4.a;
+      kotlin.Unit unit = rk4.a;
       int context = this.context;
       long span = this.span;
       int localHost = this.localHost;
       // Setting bit 0 of the changed flags forces the call to be treated as changed.
-      dp0.b(localHost, span, (vb0)composer, ab1.a0(context | 1));
+      dp0.b(localHost, span, (WidgetUpdateEvent)composer, ab1.a0(context | 1));
       return unit;
    }
 }
