@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LazyLayout {
-    public static LayoutSpec size(LayoutSpec spec, boolean enabled, Object role, Action onClick, int mask) { return spec.then(n -> n.onClick = onClick::run); }
+    public static LayoutSpec size(LayoutSpec spec, boolean enabled, Object role, Action onClick, int mask) { return spec.then(n -> n.onClick = onClick); }
 }

@@ -9,7 +9,7 @@ public final class ModifierAlign {
     public static void card(Action onClick, LayoutSpec modifier, boolean enabled, TextStyle shape, Object colors, Object elevation, Object border,
             ColorSpec content, WidgetUpdateEvent c, int changed, int defaults) {
         ViewNode n = c.container("Card", null, modifier, content, CarouselScope.INSTANCE);
-        n.onClick = onClick::run;
+        n.onClick = onClick;
     }
     public static void launchedEffect(WidgetUpdateEvent c, kotlin.jvm.functions.Function2 block, Object key) { c.launchedEffect(new Object[] {key}, block); }
 }
