@@ -5,7 +5,7 @@ package unnamed;
 import android.os.Bundle;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class BackStackEntry {
+public final class BackStackEntry implements Owner {
     static final AtomicInteger ids = new AtomicInteger();
 
     /** The entry's arguments (SavedState). */

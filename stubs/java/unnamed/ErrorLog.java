@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin error facade: throwIllegalState, error (kotlin.error), log (a failed require), n, g (check/require), fail (kotlin.KotlinNothingValueException), unreachable, c and logUnexpected
+// Stand-in for an R8-merged Kotlin error facade: throwIllegalState, error (kotlin.error), log (a failed require), n, g (check/require), fail (kotlin.KotlinNothingValueException), unreachable, c, logUnexpected and report
 // (kotlin.NoWhenBranchMatchedException)
 package unnamed;
 
@@ -13,4 +13,6 @@ public final class ErrorLog {
     public static void g(String message) { throw new IllegalArgumentException(message); }
     public static void logUnexpected() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static Integer apiVersion = android.os.Build.VERSION.SDK_INT;
+    /** Logs a misuse and lets the caller go on (viewModel() without a store owner). */
+    public static void report(String message) { android.util.Log.e("ErrorLog", message); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged facade; here androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags as spreadBits; submit = ProfileScreen.
+// Stand-in for a merged facade; here androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags as spreadBits; submit = ProfileScreen; create = viewModel().
 package unnamed;
 
 public class Ints {
@@ -17,5 +17,9 @@ public class Ints {
     public static void submit(String firstName, String lastName, Integer sex, Long birthdate, String existingAvatarUri, boolean flaggedForDeletion,
             String localAvatarUri, SaveAction saveProfile, Callback clearMessage, FinishCallback back, WidgetUpdateEvent c, int changed, int defaults) {
         ProfileScreen.submit(firstName, lastName, sex, birthdate, existingAvatarUri, flaggedForDeletion, localAvatarUri, saveProfile, clearMessage, back, c);
+    }
+    /** viewModel(class, owner, key, extras): the owner activity's view model. */
+    public static Object create(kotlin.reflect.KClass<?> cls, StoreOwner owner, StoreKey key, Extras extras, WidgetUpdateEvent c) {
+        return new ViewModelProvider(owner.activity, owner.activity.getDefaultViewModelProviderFactory()).get(cls);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import ir.dorrinia.app.R;
 import kotlin.jvm.functions.Function0;
 
-/** observe: the theme settings screen (SwitchingFunction case 10): back and the four theme options of OptionsController. */
+/** observe: the theme settings screen (SwitchingFunction case 10): back and the four theme options of OptionsController; keyOf: viewModel()'s key. */
 public final class StoreKeys {
     static final int[] OPTIONS = {R.string.theme_system, R.string.theme_system_summary, R.string.theme_battery, R.string.theme_battery_summary,
             R.string.theme_light, R.string.theme_light_summary, R.string.theme_dark, R.string.theme_dark_summary};
@@ -22,4 +22,6 @@ public final class StoreKeys {
             c.emit("Text", context.getString(OPTIONS[2 * i + 1]), null);
         }
     }
+    /** The key viewModel() uses in the owner's store: none, the class name is the key. */
+    public static StoreKey keyOf(StoreOwner owner, WidgetUpdateEvent c) { return null; }
 }
