@@ -24,4 +24,7 @@ public final class CoroutineLauncher {
     public void sort(DescriptorKey descriptor) { composite.endStructure(descriptor); }
     public static int checkPermission(android.content.Context context, String permission) { return CoroutineBuilders.checkPermission(context, permission); }
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, SequentialActionRunner block, int mask) { return CoroutineBuilders.launch(scope, context, start, block, mask); }
+    /** CoroutineStart.invoke on a scope: launch the block in context with that start. */
+    public static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) { return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block); }
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException { return kotlinx.coroutines.BuildersKt.runBlocking(context, block); }
 }

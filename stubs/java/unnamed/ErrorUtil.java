@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged facade of kotlin stdlib's throw helpers and logging (Timber calls) under the code's name; fail = kotlin
 // NoWhenBranchMatchedException, reportError = a failed check,
-// report = logs the problem (its caller goes on)
+// report = logs the problem (its caller goes on); logError = kotlin.error
 package unnamed;
 
 import android.util.Log;
@@ -27,4 +27,5 @@ public final class ErrorUtil {
     public static void warn(String message) { throw new IllegalArgumentException(message); }
 
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void logError(String message) { throw new IllegalStateException(message); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf): a StateCell holding an int
+// Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf): a StateCell holding an int; currentValue = getIntValue
 package unnamed;
 
 public final class IntStateSource extends StateCell {
@@ -9,4 +9,5 @@ public final class IntStateSource extends StateCell {
     public void setValue(int value) { setValue((Object) value); }
     public int current() { return get(); }
     public int getIntValue() { return get(); }
+    public int currentValue() { return get(); }
 }

@@ -14,4 +14,5 @@ public final class ResultUtil {
             Object contentScale, WidgetUpdateEvent c, int changed, int defaults) {
         c.emit("Image", description == null || description.isEmpty() ? model : description, modifier);
     }
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

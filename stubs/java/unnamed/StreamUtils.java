@@ -1,4 +1,4 @@
-// Stand-in for Hilt's DefaultViewModelFactories.getActivityFactory under a merged facade name: the app's view models come from the
+// Stand-in for Hilt's DefaultViewModelFactories.getActivityFactory under a merged facade name: the app's view models come from the; closeFinally = kotlin.io.CloseableKt.closeFinally
 // component (ViewModelComponent), all others from the activity's default factory.
 package unnamed;
 
@@ -12,4 +12,6 @@ public final class StreamUtils {
             return vm != null ? vm : delegate.create(cls, extras);
         };
     }
+    /** kotlin.io.CloseableKt.closeFinally. */
+    public static void closeFinally(java.io.Closeable c, Throwable cause) { try { c.close(); } catch (Throwable t) { if (cause != null) cause.addSuppressed(t); } }
 }
