@@ -14,4 +14,6 @@ public final class ErrorLog {
     public static void logUnexpected() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static Integer apiVersion = android.os.Build.VERSION.SDK_INT;
     public static final Object eventListenerFactory = new Object();
+    /** Logs a misuse and lets the caller go on (viewModel() without a store owner). */
+    public static void report(String message) { android.util.Log.e("ErrorLog", message); }
 }

@@ -19,4 +19,8 @@ public class Ints {
         ProfileScreen.submit(firstName, lastName, sex, birthdate, existingAvatarUri, flaggedForDeletion, localAvatarUri, saveProfile, clearMessage, back, c);
     }
     public static void bind(int modifier, int changed, WidgetUpdateEvent c, kotlin.jvm.functions.Function0<?> back) { PermissionsContent.show(c, back); }
+    /** viewModel(class, owner, key, extras): the owner activity's view model. */
+    public static Object create(kotlin.reflect.KClass<?> cls, StoreOwner owner, StoreKey key, Extras extras, WidgetUpdateEvent c) {
+        return new ViewModelProvider(owner.activity, owner.activity.getDefaultViewModelProviderFactory()).get(cls);
+    }
 }
