@@ -10,4 +10,5 @@ public final class Alignments {
     public static final BoxAlignment TOP_START = new BoxAlignment(-1.0F, -1.0F), CENTER_START = new BoxAlignment(-1.0F, 0.0F);
     public static final Object top = "Top";
     public static final VerticalAlignment centerVertically = new VerticalAlignment() { };
+    public static final HorizontalBias centerHorizontally = centerV, start = START;
 }

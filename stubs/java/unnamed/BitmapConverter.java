@@ -27,4 +27,16 @@ public class BitmapConverter {
     /** Rounded.Language, built once. */
     public static ImageVector languageIcon;
     public static LazyValue lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) { return new LazyValue(initializer); }
+    /** Image(painterResource(id)): an Image leaf node. */
+    public static void imageResource(int id, String description, LayoutSpec modifier, Object a, WidgetUpdateEvent c, int changed, int defaults) { c.emit("Image", description, modifier); }
+    public static void asyncImage(Object request, String description, LayoutSpec modifier, Object placeholder, WidgetUpdateEvent c, int changed, int defaults) {
+        c.emit("Image", description, modifier).value = request;
+    }
+    public static void setNodeProperty(WidgetUpdateEvent c, NodeSetter setter, Object value) { c.apply(value, setter); }
+    /** The app's load status: progress while loading, else the error text (the given one or the default) and a retry button. */
+    public static void statusView(boolean loading, Callback onRetry, Object a, String retryText, Object b, long color, WidgetUpdateEvent c, int changed, int defaults) {
+        if (loading) { c.emit("Progress", null, null); return; }
+        c.emit("Text", StringResources.stringResource(ir.dorrinia.app.R.string.web_error, c), null);
+        c.emit("Button", retryText != null ? retryText : StringResources.stringResource(ir.dorrinia.app.R.string.error_retry, c), null).onClick = onRetry;
+    }
 }

@@ -21,4 +21,13 @@ public final class ColorPalette {
             Callback skipWelcome, Callback sync, kotlin.jvm.functions.Function1 enterBirthday, WidgetUpdateEvent c, int changed, int defaults) {
         LoginScreen.render(state, requestOTP, confirmOTP, changeNumber, skipWelcome, sync, enterBirthday, c);
     }
+    public static final ShapeSpec defaultShape = CornerShapes.rounded(0.0F);
+    /** A labelled chip (label, selected, scope, content, onClick): a Chip node with the label, its content inside; a click runs onClick. */
+    public static final class Chips {
+        public void render(String label, Boolean selected, Object scope, ComposeLambda2 content, Callback onClick, WidgetUpdateEvent c, int changed) {
+            ViewNode chip = c.container("Chip", label, null, content, scope);
+            chip.onClick = onClick;
+        }
+    }
+    public static final Chips shared = new Chips();
 }

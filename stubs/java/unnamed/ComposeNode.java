@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposeNode {
     public static final ComposeNodes Companion = ComposeNodes.companion;
+    public static final ComposeNodes companion = ComposeNodes.companion;
 }

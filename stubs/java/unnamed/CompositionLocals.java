@@ -4,4 +4,5 @@ package unnamed;
 public final class CompositionLocals {
     public static final LocalKey FONT_RESOLVER = new LocalKey(null);
     public static final LocalKey VIEW_CONFIGURATION = new LocalKey(ViewConfig::new);
+    public static final LocalKey localEnabled = new LocalKey(() -> Boolean.TRUE), localWindowState = new LocalKey(WindowStateImpl::new);
 }

@@ -8,4 +8,7 @@ public final class NodeSetters {
     public static final AttachSetter setAttached = ComposeNodes.SetCompositeKeyHash::invoke;
     public static final NodeSetter SET_LOCALS = setLocals, SET_MODIFIER = setModifier, SET_KEY_HASH = setHash;
     public static final kotlin.jvm.functions.Function1<Object, Object> INIT_NODE = n -> kotlin.Unit.INSTANCE;
+    public static final NodeConstructor nodeFactory = constructor;
+    public static final NodeSetter measurePolicySetter = setPolicy, localMapSetter = setLocals, keyHashSetter = setHash, modifierSetter = setModifier;
+    public static final NodeAction attachAction = n -> { };
 }

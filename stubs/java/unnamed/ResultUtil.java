@@ -14,4 +14,5 @@ public final class ResultUtil {
         c.emit("Image", description == null || description.isEmpty() ? model : description, modifier);
     }
     public static long toLong(long v) { return v; }
+    public static float coerceIn(float v, float min, float max) { return clamp(v, min, max); }
 }

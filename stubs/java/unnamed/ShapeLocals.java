@@ -4,4 +4,5 @@ package unnamed;
 public final class ShapeLocals {
     public static final LocalKey shapes = new LocalKey(ShapeSet::new);
     public static final LocalKey SHAPES = new LocalKey(ShapeTheme::new);
+    public static final LocalKey localShapes = shapes;
 }

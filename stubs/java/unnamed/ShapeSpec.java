@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (type use only)
+// Stand-in for androidx.compose.ui.graphics.Shape (type use only); alpha = Modifier.alpha (nothing is drawn)
 package unnamed;
 
-public interface ShapeSpec { }
+public interface ShapeSpec extends CornerShape {
+    static LayoutSpec alpha(LayoutSpec spec, float alpha) { return spec; }
+}

@@ -1,6 +1,6 @@
 // Stand-in for the alignment lambda of Arrangement.spacedBy (type use only)
 package unnamed;
 
-public final class SpacingAlign {
+public class SpacingAlign {
     public SpacingAlign(int kind) { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface TextSpec {
     float bottom();
+    default float topPadding() { return 0f; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final LocalKey typography = new LocalKey(TypographySet::new);
+    public static final LocalKey localTypography = new LocalKey(TextStyles::new);
 }

@@ -26,4 +26,13 @@ public final class StateActionHandler implements Function1<Throwable, Unit> {
 
     /** As ConditionalDrawNode's draw delegate (the stand-in draws nothing). */
     public void dispatch(TaskHandle handle) { }
+    /** Modifier.background(color, shape): nothing is drawn. */
+    public static LayoutSpec background(LayoutSpec spec, long color, ShapeSpec shape) { return spec; }
+    /** DisposableEffect(keys) { effect }. */
+    public static void disposableEffect(Object[] keys, Function1Callback effect, WidgetUpdateEvent c) { c.disposableEffect(keys, effect); }
+    /** LaunchedEffect(key) { block }. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(WidgetUpdateEvent c, SuspendFunction2 block, Object key) { c.launchedEffect(new Object[] {key}, (kotlin.jvm.functions.Function2) block); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffectPair(Object key1, Object key2, SuspendFunction2 block, WidgetUpdateEvent c) { c.launchedEffect(new Object[] {key1, key2}, (kotlin.jvm.functions.Function2) block); }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A paged list's state (ContentLambda case 1): idle, error, retrying or loaded entries. */
+public abstract class EntryListState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under another name
+package unnamed;
+
+public interface ColumnContent {
+    ColumnContent INSTANCE = new ColumnContent() { };
+}
