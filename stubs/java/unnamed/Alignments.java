@@ -11,4 +11,5 @@ public final class Alignments {
     public static final Object top = "Top";
     public static final VerticalAlignment centerVertically = new VerticalAlignment() { };
     public static final AlignmentValue CENTER = new AlignmentValue();
+    public static final HorizontalBias centerHorizontally = centerV, start = START;
 }

@@ -15,4 +15,5 @@ public final class ResultUtil {
     }
     public static long toLong(long v) { return v; }
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static float coerceIn(float v, float min, float max) { return clamp(v, min, max); }
 }
