@@ -19,4 +19,10 @@ public final class ComposeUtils2 {
         return new ContextChain(all);
     }
     public static int roundFloat(float value) { return Math.round(value); }
+    public static SlotSize fixed(int count, float spacing) { return new SlotSize(count, spacing); }
+    public static LayoutSpec padding(LayoutSpec spec, float start, float top, float end, float bottom, int mask) { return spec; }
+    public static LayoutSpec paddingAll(LayoutSpec spec, float all) { return spec; }
+    public static void requirePositive(int v) { if (v <= 0) throw new IllegalArgumentException("size must be > 0."); }
+    /** EnterTransition togetherWith ExitTransition. */
+    public static kotlin.Pair<FlowBuilder, FlowFetcher> combine(FlowBuilder enter, FlowFetcher exit) { return new kotlin.Pair<>(enter, exit); }
 }

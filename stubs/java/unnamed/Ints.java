@@ -14,4 +14,9 @@ public class Ints {
         return (flags & ~0x36db6db6) | low | (high >> 1) | ((low << 1) & high);
     }
     public static void bind(int modifier, int changed, WidgetUpdateEvent c, kotlin.jvm.functions.Function0<?> back) { PermissionsContent.show(c, back); }
+    /** The app's profile screen (ProfileScreen), merged into this class. */
+    public static void submit(String firstName, String lastName, Integer sex, Long birthdate, String existingAvatarUri, boolean flaggedForDeletion,
+            String localAvatarUri, SaveAction saveProfile, Callback clearMessage, FinishCallback back, WidgetUpdateEvent c, int changed, int defaults) {
+        ProfileScreen.submit(firstName, lastName, sex, birthdate, existingAvatarUri, flaggedForDeletion, localAvatarUri, saveProfile, clearMessage, back, c);
+    }
 }

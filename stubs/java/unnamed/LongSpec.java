@@ -42,4 +42,7 @@ public class LongSpec {
         float h = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) factor);
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
+    public static VectorImage flagIcon;
+    /** The celebrity card (merged into this facade): see ListScreens. */
+    public static void renderItem(Object item, WidgetUpdateEvent c, int changed) { ListScreens.celebrityCard((ContentTarget) item, c); }
 }

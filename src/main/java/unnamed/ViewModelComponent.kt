@@ -15,16 +15,24 @@ object ViewModelComponent {
     fun create(component: Any?, cls: Class<*>): ViewModelBase? {
         if (component !is ViewModelEntryPoint) return null
         return when (cls) {
+            CategoryViewModel::class.java -> CategoryViewModel(content(component))
+            CurrenciesViewModel::class.java -> CurrenciesViewModel(content(component))
+            CountriesViewModel::class.java -> CountriesViewModel(content(component))
             BirthdayListViewModel::class.java -> BirthdayListViewModel { component.birthdayRepository() }
             SharedViewModel::class.java -> SharedViewModel(component.sessionRepository())
-            ActivityHolder::class.java -> ActivityHolder()
+            ActivityHolder::class.java -> ActivityHolder { component.birthdayRepository() }
             SettingsViewModel::class.java -> SettingsViewModel(component.sessionRepository())
             ReportViewModel::class.java -> ReportViewModel(component.context(), ReportSender(component.apiClient()))
             OptionsController::class.java -> OptionsController(component.appSettings(), component.context())
+            PhoneViewModel::class.java -> PhoneViewModel((component as WidgetEntryPoint).dispatcherProvider())
+            AuthViewModel::class.java -> AuthViewModel(component.sessionRepository(), component.birthdayRepository())
+            ProfileViewModel::class.java -> ProfileViewModel(component.sessionRepository(), component.context())
             else -> null
         }
     }
 
     @JvmStatic
     fun <T> of(activity: BaseActivity, cls: Class<T>): T = ViewModelProvider(activity, activity.defaultViewModelProviderFactory).get(cls)
+
+    private fun content(component: Any) = (component as AppComponentImpl).data.contentRepository
 }
