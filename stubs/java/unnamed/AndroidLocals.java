@@ -3,4 +3,5 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final LocalKey context = ViewCompositionLocals.CONTEXT;
+    public static final LocalKey CONTEXT = ViewCompositionLocals.CONTEXT;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireOwner/requireView (the stand-in's modifier
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireOwner/requireView (the stand-in's modifier; primary/secondary = two style roles
 // nodes have no host view) and requireLayoutNode (see NodeUtils)
 package unnamed;
 
@@ -7,4 +7,5 @@ public final class NodeLookup {
     public static LayoutNode requireLayoutNode(UiNode node) { return NodeUtils.requireLayoutNode(node); }
     public static ColorSpec composableLambda(int key, Object block, WidgetUpdateEvent c) { return ColorSpec.composableLambda(key, block, c); }
     public static final RowOptions END_ALIGNED = new RowOptions(), START_ALIGNED = new RowOptions();
+    public static final Object primary = "primary", secondary = "secondary";
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged facade: the ComposeUiNode.Companion node setters under the names BaseComponent reads, rememberCoroutineScope,
+// Stand-in for a merged facade: the ComposeUiNode.Companion node setters under the names BaseComponent reads, rememberCoroutineScope,; colorOf = Color(long), readLocal = currentValueOf
 // LaunchedEffect, background and layout modifiers, material3 Card and an icon; tween = create
 package unnamed;
 
@@ -32,4 +32,6 @@ public abstract class TimerFactory {
     public static Object spring(float damping, float stiffness, Object threshold, int defaults) { return "spring"; }
     /** tween(duration, delay, easing): the duration only. */
     public static TimerSpec create(int duration, int defaults, Object easing) { return new TimerSpec(duration); }
+    public static long colorOf(long argb) { return argb; }
+    public static Object readLocal(LocalReader reader, LocalKey key) { return key.defaultValue(); }
 }

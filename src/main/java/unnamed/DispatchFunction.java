@@ -20,7 +20,7 @@ public final class DispatchFunction implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 TaskHandle taskHandle = (TaskHandle) obj;
@@ -60,7 +60,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 Birthday birthday = (Birthday) obj;
                 // Builds a comma-separated line, with a null note written as empty, for example
                 // "name,date,,Male".
-                return birthday.name + "," + birthday.date + "," + (birthday.note == null ? "" : birthday.note) + "," + (birthday.male ? "Male" : "Female");
+                return birthday.name + "," + birthday.birthday + "," + (birthday.phone == null ? "" : birthday.phone) + "," + (birthday.gender ? "Male" : "Female");
             }
             case 10: {
                 ModifierNodeRef semanticsModifierNode = (ModifierNodeRef) obj;

@@ -1,0 +1,5 @@
+// Stand-in for a library value tested by a predicate (type use only)
+package unnamed;
+
+public interface a63 {
+}
