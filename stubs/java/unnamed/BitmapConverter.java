@@ -24,4 +24,5 @@ public class BitmapConverter {
     public static void loadImage(Object model, String description, LayoutSpec modifier, Object transform, WidgetUpdateEvent c, int changed, int defaults) {
         c.emit("Image", description, modifier).value = model;
     }
+    public static void init(WidgetUpdateEvent c, NodeInit init) { }
 }

@@ -18,4 +18,8 @@ public final class ComposeNodes {
     public static final Function2<Object, Object, Object> UpdateOnReuse = (n, v) -> Unit.INSTANCE;
     public static final ComposeNodes companion = new ComposeNodes();
     public static final ComposeNodes Nodes = companion;
+    public static final NodeConstructor constructor = Constructor::invoke;
+    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy::invoke, setLocalMap = SetResolvedCompositionLocals::invoke,
+            setCompositeKeyHash = SetCompositeKeyHash::invoke, setModifier = SetModifier::invoke;
+    public static final NodeInit applyOnInit = n -> kotlin.Unit.INSTANCE;
 }

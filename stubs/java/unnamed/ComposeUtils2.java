@@ -25,4 +25,5 @@ public final class ComposeUtils2 {
     public static void requirePositive(int v) { if (v <= 0) throw new IllegalArgumentException("size must be > 0."); }
     /** EnterTransition togetherWith ExitTransition. */
     public static kotlin.Pair<FlowBuilder, FlowFetcher> combine(FlowBuilder enter, FlowFetcher exit) { return new kotlin.Pair<>(enter, exit); }
+    public static androidx.compose.ui.Modifier padding(LayoutSpec spec, float all) { return androidx.compose.ui.Modifier.of(spec); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy
+// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy; toAnnotated = AnnotatedString(text)
 // (the stand-in lays nothing out, so nothing scrolls)
 package unnamed;
 
@@ -18,4 +18,5 @@ public final class CoroutineUtils {
     public static int clamp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static void check(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static Object scroll(ScrollTarget target, float delta, kotlin.coroutines.Continuation<?> continuation) { return 0f; }
+    public static String toAnnotated(String text) { return text; }
 }

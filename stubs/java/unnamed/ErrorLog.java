@@ -14,4 +14,5 @@ public final class ErrorLog {
     public static void logUnexpected() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static Integer apiVersion = android.os.Build.VERSION.SDK_INT;
     public static final Object eventListenerFactory = new Object();
+    public static void report() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireOwner/requireView (the stand-in's modifier; primary/secondary = two style roles
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireOwner/requireView (the stand-in's modifier; primary/secondary = two style roles; spacer = HorizontalDivider (decoration, no node)
 // nodes have no host view) and requireLayoutNode (see NodeUtils)
 package unnamed;
 
@@ -8,4 +8,5 @@ public final class NodeLookup {
     public static ColorSpec composableLambda(int key, Object block, WidgetUpdateEvent c) { return ColorSpec.composableLambda(key, block, c); }
     public static final RowOptions END_ALIGNED = new RowOptions(), START_ALIGNED = new RowOptions();
     public static final Object primary = "primary", secondary = "secondary";
+    public static void spacer(LayoutSpec modifier, float thickness, long color, WidgetUpdateEvent c, int changed, int defaults) { }
 }

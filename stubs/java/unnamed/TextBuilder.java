@@ -15,4 +15,5 @@ public final class TextBuilder {
         Thread t = Thread.currentThread();
         t.getUncaughtExceptionHandler().uncaughtException(t, error);
     }
+    public static void reconcileHash(int hash, WidgetUpdateEvent c, NodeSetter setter, WidgetUpdateEvent same, NodeInit init) { c.apply(hash, setter); }
 }

@@ -8,4 +8,5 @@ public interface Modifier extends LayoutSpec {
         LayoutSpec chain = LayoutSpec.super.then(other);
         return chain instanceof Modifier ? (Modifier) chain : chain::applyTo;
     }
+    static Modifier of(LayoutSpec spec) { return spec instanceof Modifier ? (Modifier) spec : spec::applyTo; }
 }

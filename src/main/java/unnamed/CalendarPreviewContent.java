@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.icu.util.Calendar;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the captured values for four composable bodies, and classId picks which one invoke runs.

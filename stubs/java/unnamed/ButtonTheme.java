@@ -1,0 +1,5 @@
+// Stand-in for a material3 button part (type use only)
+package unnamed;
+
+public interface ButtonTheme {
+}
