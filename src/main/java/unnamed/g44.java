@@ -19,7 +19,7 @@ public final class g44 implements gl0 {
     }
 
     @Override
-    public final Object a(vf0 continuation) {
+    public final Object a(kotlin.coroutines.Continuation continuation) {
         qe2 block = new qe2(29, this);
         xf0 frame = (xf0) continuation;
         fo task = new fo(block, null, 7);

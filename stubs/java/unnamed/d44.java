@@ -1,0 +1,5 @@
+// Stand-in for a library value (type use only)
+package unnamed;
+
+public interface d44 {
+}
