@@ -4,4 +4,5 @@ package unnamed;
 public final class AndroidLocals {
     public static final LocalKey context = ViewCompositionLocals.CONTEXT;
     public static final ProvidableLocal DEFAULT_LOCAL = new CompositionKey(null);
+    public static final LocalKey CONTEXT = ViewCompositionLocals.CONTEXT;
 }

@@ -16,4 +16,5 @@ public final class ErrorLog {
     public static final Object eventListenerFactory = new Object();
     /** Logs a misuse and lets the caller go on (viewModel() without a store owner). */
     public static void report(String message) { android.util.Log.e("ErrorLog", message); }
+    public static void report() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -15,4 +15,6 @@ public final class NodeLookup {
     }
     public static ColorSpec composableLambda(int key, Object block, WidgetUpdateEvent c) { return ColorSpec.composableLambda(key, block, c); }
     public static final RowOptions END_ALIGNED = new RowOptions(), START_ALIGNED = new RowOptions();
+    public static final Object primary = "primary", secondary = "secondary";
+    public static void spacer(LayoutSpec modifier, float thickness, long color, WidgetUpdateEvent c, int changed, int defaults) { }
 }
