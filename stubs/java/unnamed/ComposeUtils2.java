@@ -26,4 +26,8 @@ public final class ComposeUtils2 {
     /** EnterTransition togetherWith ExitTransition. */
     public static kotlin.Pair<FlowBuilder, FlowFetcher> combine(FlowBuilder enter, FlowFetcher exit) { return new kotlin.Pair<>(enter, exit); }
     public static androidx.compose.ui.Modifier padding(LayoutSpec spec, float all) { return androidx.compose.ui.Modifier.of(spec); }
+    /** RoundedCornerShape(size) with its $default mask. */
+    public static CornerSpec cornersOrDefault(int mask, float size) { return new CornerSpec((mask & 1) != 0 ? 12.0F : size); }
+    /** The contact row (app code: ContactRow). */
+    public static void Header(int changed, WidgetUpdateEvent c, Callback onClick, ImageVector icon, String title, String subtitle) { ContactRow.show(c, onClick, icon, title, subtitle); }
 }

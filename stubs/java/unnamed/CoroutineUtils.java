@@ -19,4 +19,7 @@ public final class CoroutineUtils {
     public static void check(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static Object scroll(ScrollTarget target, float delta, kotlin.coroutines.Continuation<?> continuation) { return 0f; }
     public static String toAnnotated(String text) { return text; }
+    /** Spacer(modifier): takes room only, so no node. */
+    public static void spacer(WidgetUpdateEvent c, LayoutSpec modifier) { }
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -15,4 +15,6 @@ public final class ErrorLog {
     public static Integer apiVersion = android.os.Build.VERSION.SDK_INT;
     public static final Object eventListenerFactory = new Object();
     public static void report() { throw new kotlin.NoWhenBranchMatchedException(); }
+    /** Logs a misuse and lets the caller go on (viewModel() without a store owner). */
+    public static void report(String message) { android.util.Log.e("ErrorLog", message); }
 }

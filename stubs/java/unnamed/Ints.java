@@ -19,4 +19,8 @@ public class Ints {
             String localAvatarUri, SaveAction saveProfile, Callback clearMessage, FinishCallback back, WidgetUpdateEvent c, int changed, int defaults) {
         ProfileScreen.submit(firstName, lastName, sex, birthdate, existingAvatarUri, flaggedForDeletion, localAvatarUri, saveProfile, clearMessage, back, c);
     }
+    /** viewModel(class, owner, key, extras): the owner activity's view model. */
+    public static Object create(kotlin.reflect.KClass<?> cls, StoreOwner owner, StoreKey key, Extras extras, WidgetUpdateEvent c) {
+        return new ViewModelProvider(owner.activity, owner.activity.getDefaultViewModelProviderFactory()).get(cls);
+    }
 }

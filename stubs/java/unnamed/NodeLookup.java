@@ -9,4 +9,12 @@ public final class NodeLookup {
     public static final RowOptions END_ALIGNED = new RowOptions(), START_ALIGNED = new RowOptions();
     public static final Object primary = "primary", secondary = "secondary";
     public static void spacer(LayoutSpec modifier, float thickness, long color, WidgetUpdateEvent c, int changed, int defaults) { }
+    public static FieldSerializer nullable(kotlinx.serialization.KSerializer<?> serializer) {
+        kotlinx.serialization.KSerializer<Object> s = (kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        return new FieldSerializer() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return s.getDescriptor(); }
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { s.serialize(encoder, value); }
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return s.deserialize(decoder); }
+        };
+    }
 }

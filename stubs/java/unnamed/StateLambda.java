@@ -1,7 +1,7 @@
 // Stand-in for R8-merged Compose lambdas that capture one value (kind 0: a scroll position's restore, returning the saved list)
 package unnamed;
 
-public final class StateLambda implements Lambda1 {
+public final class StateLambda implements Lambda1, Function1Callback {
     final int kind;
     final Object target;
 
@@ -13,4 +13,6 @@ public final class StateLambda implements Lambda1 {
         if (kind == 0) return target;
         throw new UnsupportedOperationException("StateLambda kind " + kind);
     }
+    final FlowHolder state;
+    public StateLambda(FlowHolder state, int kind) { this.state = state; }
 }

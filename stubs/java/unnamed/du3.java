@@ -7,4 +7,5 @@ public class du3 {
     public du3(AnchoredDragState e) { this.e = e; }
     public Object g(Object continuation) { throw new UnsupportedOperationException(); }
     public Object d(Object continuation) { throw new UnsupportedOperationException(); }
+    public boolean e() { return false; }
 }

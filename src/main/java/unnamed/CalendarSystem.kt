@@ -10,7 +10,8 @@ enum class CalendarSystem(@JvmField val locale: ULocale) {
     ISLAMIC(ULocale("ar@calendar=islamic")),
     ISLAMIC_AR(ULocale("ar@calendar=islamic-civil"));
 
-    fun newCalendar(): Calendar = Calendar.getInstance(locale)
+    /** Now in this calendar (the time read here, not inside ICU, so a host with its own clock for the framework still sees now). */
+    fun newCalendar(): Calendar = Calendar.getInstance(locale).apply { timeInMillis = System.currentTimeMillis() }
     fun createCalendar(): Calendar = newCalendar()
     fun now(): Calendar = newCalendar()
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A graph screen's content by kind (SwitchingFunction holds the bodies; until it compiles, the pending-screen placeholder, with
- * SwitchingFunction's cases 4 (sign-in), 5 (permissions), 6 (profile) and 10 (theme settings)). */
+ * SwitchingFunction's cases 4 (sign-in) and 6 (profile); kind 5 the permissions, 10 the theme settings). */
 public final class ScreenContent extends PendingScreen {
     public final int kind;
     final FinishCallback callback;
