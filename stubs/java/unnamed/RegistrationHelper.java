@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.NavGraphBuilderKt: composable(route, arguments, deepLinks, content) and the type-safe
-// dialog<T>(typeMap, properties, content).
+// dialog<T>(typeMap, properties, content).; TraceCompat helpers (truncateSectionName, asyncTraceEndMethod, traceTagApp, handleException)
 package unnamed;
 
 import java.util.List;
@@ -27,4 +27,8 @@ public final class RegistrationHelper {
     public static void register(FameRegistrar graph, String route, List<NamedArgument> arguments, List<DeepLink> deepLinks, Object content, int mask) { composable$default(graph, route, arguments, deepLinks, content, mask); }
     /** androidx.core.net.Uri.toFile: the file of a file: URI. */
     public static java.io.File toFile(android.net.Uri uri) { return new java.io.File(uri.getPath()); }
+    public static java.lang.reflect.Method asyncTraceEndMethod;
+    public static long traceTagApp = 1L << 12;
+    public static String truncateSectionName(String name) { return name.length() <= 127 ? name : name.substring(0, 127); }
+    public static void handleException(String method, Exception e) { android.util.Log.v("Trace", "Unable to call " + method + " via reflection", e); }
 }

@@ -27,7 +27,7 @@ implements UnaryCallback {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         boolean flag = this.flag;

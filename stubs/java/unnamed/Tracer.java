@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.Tracer
+package unnamed;
+
+public interface Tracer {
+}
