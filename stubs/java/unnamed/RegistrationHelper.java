@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.NavGraphBuilderKt: composable(route, arguments, deepLinks, content) and the type-safe
-// dialog<T>(typeMap, properties, content).; TraceCompat helpers (truncateSectionName, asyncTraceEndMethod, traceTagApp, handleException)
+// dialog<T>(typeMap, properties, content); TraceCompat helpers (truncateSectionName, asyncTraceEndMethod, traceTagApp, handleException)
 package unnamed;
 
 import java.util.List;
