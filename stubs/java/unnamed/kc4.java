@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (boxed) under its obfuscated name: a = packed range, c = zero
+// Stand-in for androidx.compose.ui.text.TextRange (boxed) under its obfuscated name: a = packed range, c = zero; d = collapsed
 package unnamed;
 
 public final class kc4 {

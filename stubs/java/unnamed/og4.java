@@ -1,8 +1,9 @@
-// Stand-in for a Compose text field transformation state: a = its buffer, e = its state
+// Stand-in for a Compose text field transformation state (TransformedTextFieldState): a = its text state, b = its input state, d = its visual text, e = its state
 package unnamed;
 
 public class og4 {
-    public Buffer a;
+    public fb4 a;
+    public mu1 b;
     public cl2 e;
-    public interface Buffer { i84 c(); }
+    public i84 d() { return a.c(); }
 }

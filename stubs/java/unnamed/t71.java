@@ -16,4 +16,5 @@ public final class t71 {
     public static MultipartBody.Part r(String name, String fileName, RequestBody body) { return MultipartBody.Part.createFormData(name, fileName, body); }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object i(CoroutineContext context, Function2 block, Continuation continuation) { return BuildersKt.withContext(context, block, continuation); }
+    public static id3 b0(r12 coordinates) { return id3.e; }
 }

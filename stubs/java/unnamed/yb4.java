@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name: b = paragraph, f/g = line left/right
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name: b = paragraph, f/g = line left/right; c = cursor rect
 package unnamed;
 
 public class yb4 {
@@ -9,4 +9,5 @@ public class yb4 {
     public Object j(int start, int end) { return null; }
     public static class Input { public Style b; }
     public static class Style { public long color = 16L; public long c() { return color; } }
+    public id3 c(int offset) { return id3.e; }
 }

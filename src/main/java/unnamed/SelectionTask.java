@@ -16,7 +16,7 @@ public final class SelectionTask implements ah1 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      rk4 unit = rk4.a;
+      Object unit = rk4.a;
       bb4 manager = this.manager;
       switch(kind) {
       case 0:
