@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The start route "welcome": the home screen. A bar with the app's menu (tools, celebrities, sign-in or the user's name, contact us,
- * store, permissions, profile, settings, report), the add button, and the birthday list from BirthdayListViewModel (stored birthdays
+ * store, permissions, profile, settings, report), the add button (its icon: AnimationScreenLambda case 3), and the birthday list from BirthdayListViewModel (stored birthdays
  * in the list settings' order, search and filter), each row with the name and the days left to the birthday; a row opens the birthday
  * dialog. Ticking rows selects them (Select all: g4 case 14) for deletion. With no birthdays, or when they cannot be read, it says so.
  */
@@ -47,7 +47,7 @@ public final class WelcomeContent implements Function4<Object, Object, Object, O
             return Unit.INSTANCE;
         }, null);
         if (state.getBanner() != null) c.emit("Image", state.getBanner().getTitle(), null);
-        c.emit("Button", context.getString(R.string.add), null).onClick = () -> editBirthday.invoke(new Birthday(0, null, null, null, null, null, 0L, false, null, null, null, null, false, null));
+        c.container("Button", null, null, new AnimationScreenLambda(new StateCell(false), 3), null).onClick = () -> editBirthday.invoke(new Birthday(0, null, null, null, null, null, 0L, false, null, null, null, null, false, null));
         fy3 selected = (fy3) c.remember(new Object[0], fy3::new);
         StateCell anchor = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
         String anchorId = (String) anchor.getValue();
