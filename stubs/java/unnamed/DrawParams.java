@@ -1,6 +1,4 @@
-// Stand-in for CanvasDrawScope.DrawParams / androidx.compose.ui.draw.BuildDrawCacheParams under the code's name: density, layout direction, canvas and size
-// Stand-in for androidx.compose.ui.draw.BuildDrawCacheParams (size and layout direction) and CanvasDrawScope.DrawParams (the code
-// uses the one name for both: density, layout direction, canvas and size)
+// Stand-in for CanvasDrawScope.DrawParams under the code's name, also read as androidx.compose.ui.draw.BuildDrawCacheParams (size, layout direction)
 package unnamed;
 
 public class DrawParams {

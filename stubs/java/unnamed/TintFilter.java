@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter.tint(color, blendMode) / BlendModeColorFilter under the code's name: mode and colour; androidx.compose.ui.graphics.BlendModeColorFilter (tint): mode and colour
+// Stand-in for androidx.compose.ui.graphics.ColorFilter.tint(color, blendMode) / BlendModeColorFilter under the code's name: mode and colour
 package unnamed;
 
 public final class TintFilter {

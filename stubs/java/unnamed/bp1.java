@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged Function0 that starts a text classification's intent under its obfuscated name
+// Stand-in for a Compose selection callback
 package unnamed;
 
-public final class bp1 implements ah1 {
+public interface bp1 {
     final android.content.Context context;
     final android.view.textclassifier.TextClassification classification;
     public bp1(int kind, android.content.Context context, android.view.textclassifier.TextClassification classification) { this.context = context; this.classification = classification; }

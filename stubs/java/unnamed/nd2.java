@@ -1,4 +1,6 @@
-// Stand-in for a sheet target of a dismiss callback (type use only)
+// Stand-in for a no-argument callback of a list screen: a = invoke
 package unnamed;
 
-public interface nd2 { }
+public interface nd2 {
+    void a();
+}

@@ -16,6 +16,14 @@ import kotlinx.serialization.json.put
 
 /** Sign-in codes are always [CODE]; each phone number has its own profile and birthday list. */
 class StandInServer {
+    /** The profile stored for [phone] (names, gender, birthDate, avatarUrl, status). */
+    @Synchronized
+    fun profileOf(phone: String): Map<String, JsonElement>? = profiles[phone]?.toMap()
+
+    /** The bytes of a file the app uploaded, by its URL. */
+    @Synchronized
+    fun fileAt(url: String): ByteArray? = files[url.substringAfter(":$port")]
+
     private var server: HttpServer? = null
     private val profiles = HashMap<String, MutableMap<String, JsonElement>>()
     private val tokens = HashMap<String, String>()
@@ -27,6 +35,9 @@ class StandInServer {
     /** Celebrity ids liked and reported, in arrival order. */
     val likes = ArrayList<String>()
     val reports = ArrayList<String>()
+
+    /** Problem reports received: subject, message and details. */
+    val problemReports = ArrayList<Triple<String?, String?, String?>>()
 
     /** The birthdays stored for [phone], in insertion order. */
     @Synchronized
@@ -69,12 +80,13 @@ class StandInServer {
             path == "/auth/request-code" -> JsonPrimitive(true)
             path == "/auth/verify-phone" -> if (text("code") == CODE) JsonPrimitive(true) else return reply(ex, 200, "Wrong code", JsonNull, 422)
             path == "/home" -> buildJsonObject {
-                put("sections", JsonArray(listOf(
+                put("rows", JsonArray(listOf(
                     section("celebrities", "row", "Born this month", CELEBRITIES.take(4).map { celebrity(it) }),
                     section("categories", "grid", "Categories", CATEGORIES.map { group(it.first, it.second, ofCategory(it.first)) }),
                     section("countries", "row", "Countries", countries().map { group(it.first, it.second, ofCountry(it.first)) })
                 )))
             }
+            path == "/report" -> { problemReports += Triple(text("subject"), text("message"), text("details")); JsonPrimitive(true) }
             path == "/status" -> buildJsonObject { put("count", CELEBRITIES.size); put("available", true) }
             path == "/categories" -> page(ex, CATEGORIES.filter { it.second.contains(query(ex)["query"].orEmpty()) }.map { group(it.first, it.second, ofCategory(it.first)) })
             path == "/countries" -> page(ex, countries().map { group(it.first, it.second, ofCountry(it.first)) })
@@ -120,8 +132,8 @@ class StandInServer {
                 text("name")?.split(" ", limit = 2)?.let {
                     profile["firstName"] = JsonPrimitive(it[0])
                     profile["lastName"] = JsonPrimitive(it.getOrNull(1))
-                    profile["status"] = JsonPrimitive("active")
                 }
+                profile["status"] = JsonPrimitive("active")
                 text("gender")?.let { profile["gender"] = JsonPrimitive(it.toInt()) }
                 text("birth_date")?.let { profile["birthDate"] = JsonPrimitive(it.toLong()) }
                 if (text("remove_avatar") == "true") profile.remove("avatarUrl")
@@ -218,7 +230,7 @@ class StandInServer {
     private fun countries() = COUNTRIES.sortedByDescending { ofCountry(it.first).size }
 
     private fun section(key: String, type: String, title: String, items: List<JsonElement>) =
-        buildJsonObject { put("key", key); put("type", type); put("title", title); put("items", JsonArray(items)) }
+        buildJsonObject { put("type", key); put("cardType", type); put("title", title); put("data", JsonArray(items)) }
 
     /** A country or category with its count and first celebrities (HourlyDto). */
     private fun group(id: Int, title: String, members: List<Celebrity>) = buildJsonObject {
