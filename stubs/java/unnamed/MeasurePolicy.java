@@ -2,4 +2,6 @@
 // measure policy so (the stand-in measures nothing)
 package unnamed;
 
-public interface MeasurePolicy extends kotlin.jvm.functions.Function0<Object> { }
+public class MeasurePolicy implements kotlin.jvm.functions.Function0<Object> {
+    public Object invoke() { return null; }
+}

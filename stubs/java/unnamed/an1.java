@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class an1 implements ah1 {
-    public an1(ay0 drawer, hh0 scope) { }
+    public an1(ay0 drawer, kotlinx.coroutines.CoroutineScope scope) { }
     @Override public Object a() { return kotlin.Unit.INSTANCE; }
 }

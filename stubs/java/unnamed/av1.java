@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt under its obfuscated name: V = tween
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under its obfuscated name: V = tween; J = lerp(colour) (no blend: the nearer end), l = an empty item lambda
 package unnamed;
 
 public final class av1 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose helper facade: E = the layout info of a lazy state; b = Channel$default
+// Stand-in for a merged Compose helper facade: E = the layout info of a lazy state; b = Channel$default; B = nothing to do after the permission answer
 package unnamed;
 
 public final class iu {

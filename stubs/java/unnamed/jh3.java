@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent CallbackToFutureAdapter: C = getFuture; i = its future
+// Stand-in for androidx.concurrent CallbackToFutureAdapter: C = getFuture; i = its future; f = the text context menu separator
 package unnamed;
 
 public final class jh3 {

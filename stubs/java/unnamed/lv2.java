@@ -1,4 +1,4 @@
-// Stand-in for a merged string helper: m = a + b + c
+// Stand-in for a merged string helper: m = a + b + c; w = restore the canvas and size (nothing is drawn)
 package unnamed;
 
 public final class lv2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose graphics facade: X = IntRect.toAndroidRect
+// Stand-in for a Compose graphics facade: X = IntRect.toAndroidRect; O = TextPainter.paint (nothing is drawn)
 package unnamed;
 
 public final class m61 {

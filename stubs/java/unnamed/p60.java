@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: Y = contains
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: Y = contains; d0 = firstOrNull
 package unnamed;
 
 public final class p60 {

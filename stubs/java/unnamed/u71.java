@@ -1,4 +1,4 @@
-// Stand-in for a Compose density owner; g = throwNpe
+// Stand-in for a Compose density owner; g = throwNpe; u = require failed (IllegalArgumentException)
 package unnamed;
 
 public class u71 {

@@ -52,6 +52,7 @@ public final class WelcomeContent implements Function4<Object, Object, Object, O
         StateCell anchor = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
         String anchorId = (String) anchor.getValue();
         if (anchorId != null) {
+            c.emit("Checkbox", context.getString(R.string.home_select_all), null).onClick = () -> new g4(selected, birthdays, anchorId, 14).j(true);
             c.emit("Button", context.getString(R.string.home_delete_selected), null).onClick = () -> {
                 ArrayList<Birthday> chosen = new ArrayList<>();
                 for (Birthday b : birthdays) if (b.id != null && (b.id.equals(anchorId) || selected.contains(b.id))) chosen.add(b);

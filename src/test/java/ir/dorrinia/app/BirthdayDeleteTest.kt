@@ -36,4 +36,19 @@ class BirthdayDeleteTest {
         assertNull(screen.find(activity.getString(R.string.home_delete_selected)))
         assertEquals(listOf("Sara"), runBlocking { component.data.birthdayLocalSource.getAll() }.map { it.name })
     }
+
+    @Test
+    fun selectAllDeletesEveryBirthday() {
+        runBlocking { storeBirthday("Sara", 5); storeBirthday("Reza", 40); storeBirthday("Ali", 60) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ContentSetter.of(activity)
+        until(screen) { screen.find("Ali") != null }
+        screen.click("select Reza")
+        until(screen) { screen.find(activity.getString(R.string.home_select_all)) != null }
+        screen.click(activity.getString(R.string.home_select_all))
+        until(screen) { screen.find("select Ali")!!.value == true }
+        screen.click(activity.getString(R.string.home_delete_selected))
+        until(screen) { screen.find(activity.getString(R.string.home_empty)) != null }
+        assertEquals(emptyList<String>(), runBlocking { component.data.birthdayLocalSource.getAll() }.map { it.name })
+    }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 // One function object shared by many callbacks; kind selects which body runs.
 public final class g4 implements lh1 {
@@ -110,7 +111,7 @@ public final class g4 implements lh1 {
             }
             case 3: {
                 String label = (String) first;
-                hh0 scope = (hh0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 rf4 state = (rf4) third;
                 fr3 semantics = (fr3) o;
                 vc action = new vc(7, scope, state);
@@ -119,7 +120,7 @@ public final class g4 implements lh1 {
                 return unit;
             }
             case 4: {
-                hh0 scope = (hh0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 du3 state = (du3) second;
                 nd2 target = (nd2) third;
                 ah1 onDone = (ah1) o;
@@ -438,7 +439,7 @@ public final class g4 implements lh1 {
                 return unit;
             }
             case 16: {
-                hh0 scope = (hh0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Context context = (Context) second;
                 lh1 onResult = (lh1) third;
                 Uri uri = (Uri) o;
@@ -491,7 +492,7 @@ public final class g4 implements lh1 {
                 return unit;
             }
             case 21: {
-                hh0 scope = (hh0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 du3 state = (du3) second;
                 ah1 onDismiss = (ah1) third;
                 float velocity = (Float) o;
@@ -501,7 +502,7 @@ public final class g4 implements lh1 {
             case 22: {
                 String description = (String) first;
                 ay0 drawer = (ay0) second;
-                hh0 scope = (hh0) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 fr3 semantics = (fr3) o;
                 dr3.j(semantics, description);
                 if ((by0) drawer.b.d.getValue() == by0.Open) {
