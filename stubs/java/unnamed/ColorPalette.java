@@ -21,4 +21,5 @@ public final class ColorPalette {
             Callback skipWelcome, Callback sync, kotlin.jvm.functions.Function1 enterBirthday, WidgetUpdateEvent c, int changed, int defaults) {
         LoginScreen.render(state, requestOTP, confirmOTP, changeNumber, skipWelcome, sync, enterBirthday, c);
     }
+    public static final ShapeSpec TITLE = new ShapeSpec() { };
 }

@@ -10,4 +10,5 @@ public final class ComposeShortcuts {
         return s;
     }
     public static String groupedString(WidgetUpdateEvent c, int key, int id, WidgetUpdateEvent c2, boolean isNode) { return stringInGroup(c, key, id, c2, isNode); }
+    public static void setKeyHashAndUpdate(int hash, WidgetUpdateEvent c, kotlin.jvm.functions.Function2<Object, Object, Object> setHash, WidgetUpdateEvent c2, kotlin.jvm.functions.Function2<Object, Object, Object> update) { c.apply(hash, setHash); }
 }

@@ -11,4 +11,5 @@ public final class ConstraintsFactory {
 
     public static int constrainWidth(int width, long c) { return Math.max(SizeExtensions.minWidth(c), Math.min(width, SizeExtensions.maxWidth(c))); }
     public static int constrainHeight(int height, long c) { return Math.max(SizeExtensions.minHeight(c), Math.min(height, SizeExtensions.maxHeight(c))); }
+    public static long offset(int horizontal, int vertical, long c) { return c; }
 }

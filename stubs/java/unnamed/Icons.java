@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Icons {
     public static ImageVector get() { return ComposeHelpers.getCameraAltIcon(); }
+    public static void box(LayoutSpec modifier, WidgetUpdateEvent c, int changed) { c.emit("Box", null, modifier); }
+    public static RowPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) { return new RowPolicy(); }
 }

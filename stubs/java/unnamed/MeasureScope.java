@@ -3,4 +3,6 @@ package unnamed;
 
 public interface MeasureScope {
     MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, PlacementLambda placement);
+    default int roundToPx(float dp) { return Math.round(dp); }
+    default MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, ContentPlacer placement) { return new MeasureResult() { }; }
 }

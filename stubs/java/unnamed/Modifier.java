@@ -19,4 +19,5 @@ public abstract class Modifier extends UiNode {
     public void onAttach() { }
     public void onDetach() { }
     public void onReset() { }
+    public static final LayoutSpec Companion = LayoutSpec.EMPTY;
 }

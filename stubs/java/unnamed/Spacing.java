@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Spacing {
     public static LayoutSpec base() { return LayoutSpec.EMPTY; }
+    public long value;
 }

@@ -6,4 +6,5 @@ public final class TransactionRunner {
     public static Object run(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
     /** The fame countries tab's content (merged into this facade). */
     public static final ComposableContent countriesContent = new ComposableContent(new ScreenRouteLambda(2), true, 1290406734);
+    public static LayoutSpec wrap(LayoutSpec m, kotlin.jvm.functions.Function1<?, ?> block) { return m; }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public final class Typography {
     public final TextStyle contentStyle = new TextStyle();
     public final TextStyle bodyStyle = TextStyleDefaults.Default, shape = TextStyleDefaults.Default;
+    public final TextStyle label = TextStyleDefaults.Default, subtitle1 = TextStyleDefaults.Default;
 }

@@ -13,4 +13,5 @@ public class Updater {
     public static void apply(WidgetUpdateEvent c, Function1 block) { block.invoke(c.node()); }
     public static void setHash(WidgetUpdateEvent c, Integer hash, Function2 setter) { c.apply(hash, setter); }
     public static void run(WidgetUpdateEvent c, NodeAction block) { block.run(c.node()); }
+    public static void update(WidgetUpdateEvent c, Function2 block) { }
 }

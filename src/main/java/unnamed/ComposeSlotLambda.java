@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single lambda class serves many composable slots. The index field picks which body invoke
  * runs, and it never changes after construction.
@@ -236,7 +240,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                     CompositionLocalMap currentLocals = widgetUpdateEvent11.currentLocals();
                     // The modifier is materialized against the composer before the node opens, so
                     // it resolves in the caller's context.
-                    LayoutSpec materializeModifier = ComposeUtils.materializeModifier(widgetUpdateEvent11, layoutSpec1);
+                    LayoutSpec materializeModifier = ModifierUtils.materialize(widgetUpdateEvent11, layoutSpec1);
                     ComposeNodeCompanion.factory.getClass();
                     Function0 function0 = ComposeNodes.Constructor;
                     // The node is started before either creating it on first insertion or reusing
@@ -277,7 +281,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                     ColumnPolicy columnPolicy = Layouts.rowPolicy(Arrangements.START, Alignment.VERTICAL_CENTER, widgetUpdateEvent12, 48);
                     int hashCode2 = Long.hashCode(widgetUpdateEvent12.compositeKeyHash);
                     CompositionLocalMap currentLocals2 = widgetUpdateEvent12.currentLocals();
-                    LayoutSpec materializeModifier2 = ComposeUtils.materializeModifier(widgetUpdateEvent12, layoutSpec2);
+                    LayoutSpec materializeModifier2 = ModifierUtils.materialize(widgetUpdateEvent12, layoutSpec2);
                     ComposeNodeCompanion.factory.getClass();
                     Function0 function02 = ComposeNodes.Constructor;
                     widgetUpdateEvent12.startNode();
@@ -406,7 +410,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                     RowPolicy rowPolicy2 = Icons.boxPolicy(Alignment.Start, false);
                     int hashCode3 = Long.hashCode(widgetUpdateEvent21.compositeKeyHash);
                     CompositionLocalMap currentLocals3 = widgetUpdateEvent21.currentLocals();
-                    LayoutSpec materializeModifier3 = ComposeUtils.materializeModifier(widgetUpdateEvent21, layoutSpec3);
+                    LayoutSpec materializeModifier3 = ModifierUtils.materialize(widgetUpdateEvent21, layoutSpec3);
                     ComposeNodeCompanion.factory.getClass();
                     Function0 function03 = ComposeNodes.Constructor;
                     widgetUpdateEvent21.startNode();
@@ -439,7 +443,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                     RowPolicy rowPolicy3 = Icons.boxPolicy(Alignment.Start, false);
                     int hashCode4 = Long.hashCode(widgetUpdateEvent22.compositeKeyHash);
                     CompositionLocalMap currentLocals4 = widgetUpdateEvent22.currentLocals();
-                    LayoutSpec materializeModifier4 = ComposeUtils.materializeModifier(widgetUpdateEvent22, layoutSpec4);
+                    LayoutSpec materializeModifier4 = ModifierUtils.materialize(widgetUpdateEvent22, layoutSpec4);
                     ComposeNodeCompanion.factory.getClass();
                     Function0 function04 = ComposeNodes.Constructor;
                     widgetUpdateEvent22.startNode();
@@ -458,7 +462,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                     ColumnPolicy columnPolicy2 = Layouts.rowPolicy(Arrangements.START, Alignment.VERTICAL_CENTER, widgetUpdateEvent22, 48);
                     int hashCode5 = Long.hashCode(widgetUpdateEvent22.compositeKeyHash);
                     CompositionLocalMap currentLocals5 = widgetUpdateEvent22.currentLocals();
-                    LayoutSpec materializeModifier5 = ComposeUtils.materializeModifier(widgetUpdateEvent22, Modifier.Companion);
+                    LayoutSpec materializeModifier5 = ModifierUtils.materialize(widgetUpdateEvent22, Modifier.Companion);
                     // A second node is nested inside the first, reusing the same constructor. Its
                     // key hash and locals are read again after the outer node opened, because they
                     // belong to this inner position.
@@ -470,7 +474,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                     }
                     Updater.set(widgetUpdateEvent22, ComposeNodes.SetMeasurePolicy, columnPolicy2);
                     Updater.set(widgetUpdateEvent22, ComposeNodes.SetResolvedCompositionLocals, currentLocals5);
-                    ComposeHelpers.setKeyHashAndUpdate(hashCode5, widgetUpdateEvent22, ComposeNodes.SetCompositeKeyHash, widgetUpdateEvent22, ComposeNodes.UpdateOnReuse);
+                    ComposeShortcuts.setKeyHashAndUpdate(hashCode5, widgetUpdateEvent22, ComposeNodes.SetCompositeKeyHash, widgetUpdateEvent22, ComposeNodes.UpdateOnReuse);
                     Updater.set(widgetUpdateEvent22, ComposeNodes.SetModifier, materializeModifier5);
                     String text6 = Resources.stringResource(2131755144, widgetUpdateEvent22);
                     TextStyle label6 = ((Typography) widgetUpdateEvent22.consume(TypographyKey.INSTANCE)).label;

@@ -1,0 +1,6 @@
+// Stand-in for a theme colour under the code's name: DEFAULT = the divider colour
+package unnamed;
+
+public final class Colors {
+    public static final long DEFAULT = 0x1F000000L << 32;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under another name: Shape = the empty-slot sentinel
+package unnamed;
+
+public final class Composers {
+    public static final Object Shape = WidgetUpdateEvent.EMPTY;
+}

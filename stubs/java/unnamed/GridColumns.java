@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive: the minimum cell size
+package unnamed;
+
+public final class GridColumns {
+    public final float minSize;
+    public GridColumns(float minSize) { this.minSize = minSize; }
+}
