@@ -4,4 +4,6 @@ package unnamed;
 public final class GridColumns {
     public final float minSize;
     public GridColumns(float minSize) { this.minSize = minSize; }
+    public final int count;
+    public GridColumns(int count) { this.count = count; }
 }
