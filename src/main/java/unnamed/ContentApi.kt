@@ -74,6 +74,19 @@ typealias CountryDto = HourlyDto
 class PromotionDto(val id: String? = null, val title: String? = null, val image: String? = null, val link: String? = null)
 
 @Serializable
+class HomeSectionDto(
+    val key: String,
+    val type: String = "",
+    val title: String? = null,
+    val description: String? = null,
+    val extra: String? = null,
+    val items: List<JsonElement> = emptyList()
+)
+
+@Serializable
+class HomeSectionsDto(val sections: List<HomeSectionDto>)
+
+@Serializable
 class StatusDto(val count: Int = 0, val available: Boolean = false)
 
 /** The server's page, read and written by PaginationResponseSerializer; ContentRepository reads it as items/next/count. */
@@ -114,7 +127,7 @@ class ContentService(private val client: ApiClient) {
     private fun query(vararg params: Pair<String, Any?>) = params.filter { it.second != null }
         .joinToString("&", "?") { it.first + "=" + URLEncoder.encode(it.second.toString(), "UTF-8") }
 
-    suspend fun fetchHomeSections() = client.call("GET", "/home", null, CelebritiesHomeResponseDto.Companion.serializer())
+    suspend fun fetchHomeSections() = client.call("GET", "/home", null, HomeSectionsDto.serializer())
 
     suspend fun fetchDetails(id: String) = client.call("GET", "/celebrities/" + URLEncoder.encode(id, "UTF-8"), null, CelebrityDto.serializer())
 

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonElement
 
 class ContentRepository(
     val api: ContentApi,
@@ -14,14 +13,13 @@ class ContentRepository(
     suspend fun fetchHomeSections(): HomeSections {
         val data = api.service.fetchHomeSections().data ?: error("EnterPhone data")
 
-        val sections = data.rows.map { section ->
-            section as RowCelebritiesResponse
+        val sections = data.sections.map { section ->
             HomeSection(
-                section.type,
-                ContentType.entries.firstOrNull { it.value == section.cardType } ?: ContentType.UNKNOWN,
+                section.key,
+                ContentType.entries.firstOrNull { it.value == section.type } ?: ContentType.UNKNOWN,
                 section.title,
                 section.description,
-                section.actionLink,
+                section.extra,
                 parseHomeSectionContent(section)
             )
         }
@@ -44,11 +42,11 @@ class ContentRepository(
         return StatusResult(data.count, data.available)
     }
 
-    private fun parseHomeSectionContent(section: RowCelebritiesResponse): HomeContent {
-        @Suppress("UNCHECKED_CAST") val items = section.data as List<JsonElement>
+    private fun parseHomeSectionContent(section: HomeSectionDto): HomeContent {
+        val items = section.items
         if (items.isEmpty()) return EmptyContent
 
-        return when (section.type) {
+        return when (section.key) {
             "celebrities" -> CelebritiesContent(items.mapNotNull {
                 try {
                     contentJson.decodeFromJsonElement(CelebrityDto.serializer(), it).toCelebrity()

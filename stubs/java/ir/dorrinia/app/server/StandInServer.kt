@@ -80,7 +80,7 @@ class StandInServer {
             path == "/auth/request-code" -> JsonPrimitive(true)
             path == "/auth/verify-phone" -> if (text("code") == CODE) JsonPrimitive(true) else return reply(ex, 200, "Wrong code", JsonNull, 422)
             path == "/home" -> buildJsonObject {
-                put("rows", JsonArray(listOf(
+                put("sections", JsonArray(listOf(
                     section("celebrities", "row", "Born this month", CELEBRITIES.take(4).map { celebrity(it) }),
                     section("categories", "grid", "Categories", CATEGORIES.map { group(it.first, it.second, ofCategory(it.first)) }),
                     section("countries", "row", "Countries", countries().map { group(it.first, it.second, ofCountry(it.first)) })
@@ -230,7 +230,7 @@ class StandInServer {
     private fun countries() = COUNTRIES.sortedByDescending { ofCountry(it.first).size }
 
     private fun section(key: String, type: String, title: String, items: List<JsonElement>) =
-        buildJsonObject { put("type", key); put("cardType", type); put("title", title); put("data", JsonArray(items)) }
+        buildJsonObject { put("key", key); put("type", type); put("title", title); put("items", JsonArray(items)) }
 
     /** A country or category with its count and first celebrities (HourlyDto). */
     private fun group(id: Int, title: String, members: List<Celebrity>) = buildJsonObject {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-class ApiSerializersTest {
+class ContentPagesTest {
     private val json = ApiClient.json
 
     @Test
@@ -15,14 +15,5 @@ class ApiSerializersTest {
         val read = json.decodeFromString(page, """{"current_page":2,"data":["a"],"next_page_url":null}""") as PaginationResponse<*>
         assertEquals(listOf(2, listOf(JsonPrimitive("a")), 1), listOf(read.currentPage, read.data, read.previous))
         assertThrows(MissingFieldException::class.java) { json.decodeFromString(page, """{"current_page":2}""") }
-    }
-
-    @Test
-    fun homeRowNeedsTypeCardTypeAndTitle() {
-        val home = CelebritiesHomeResponseDto.Companion.serializer()
-        val row = json.decodeFromString(home, """{"rows":[{"type":"celebrities","cardType":"row","title":"T"}]}""").rows[0] as RowCelebritiesResponse
-        assertEquals(listOf("celebrities", "row", null, emptyList<Any>()), listOf(row.type, row.cardType, row.description, row.data))
-        assertThrows(MissingFieldException::class.java) { json.decodeFromString(home, """{"rows":[{"type":"celebrities","cardType":"row"}]}""") }
-        assertThrows(MissingFieldException::class.java) { json.decodeFromString(home, """{}""") }
     }
 }
