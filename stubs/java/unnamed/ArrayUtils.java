@@ -11,4 +11,6 @@ public final class ArrayUtils {
     public static void button(LayoutSpec modifier, boolean a, boolean b, Callback onClick, ContentCallback content, WidgetUpdateEvent c, int changed, int defaults) {
         c.container("Button", null, modifier, content, ContentScope.INSTANCE).onClick = onClick;
     }
+    public static void fill(int from, int to, Object value, Object[] array) { java.util.Arrays.fill(array, from, to, value); }
+    public static void copyInto(Object[] source, Object destination, int destinationOffset, int start, int end) { System.arraycopy(source, start, (Object[]) destination, destinationOffset, Math.min(end, source.length) - start); }
 }

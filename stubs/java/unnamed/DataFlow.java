@@ -12,4 +12,5 @@ public final class DataFlow implements kotlinx.coroutines.flow.Flow<Object> {
     public Object getValue() { return state.getValue(); }
     public void setValue(Object v) { state.setValue(v); }
     @Override public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> k) { return state.collect(collector, k); }
+    public boolean updateState(Object expected, Object value) { state.setValue(value); return true; }
 }

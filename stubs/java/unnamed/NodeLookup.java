@@ -17,4 +17,5 @@ public final class NodeLookup {
     public static final RowOptions END_ALIGNED = new RowOptions(), START_ALIGNED = new RowOptions();
     public static final Object primary = "primary", secondary = "secondary";
     public static void spacer(LayoutSpec modifier, float thickness, long color, WidgetUpdateEvent c, int changed, int defaults) { }
+    public static Mailbox create(int size, int kind, Object unused) { return new Mailbox(size); }
 }

@@ -207,6 +207,14 @@ class BirthdayRepository(
         }
     }
 
+    /** Stores a birthday without a local id as new, else updates the stored one. */
+    suspend fun insertOrUpdate(birthday: Birthday) {
+        if (birthday.id?.toLongOrNull() == null) insertBirthday(birthday) else refreshBirthday(birthday)
+    }
+
+    /** Redraws what shows the stored birthdays (the widgets) after a batch of changes. */
+    fun refresh() = widgetUpdater.update()
+
     suspend fun refreshBirthday(birthday: Birthday) {
         // A Birthday without a numeric id has no local row and is ignored.
         val localId = birthday.id?.toLongOrNull() ?: return

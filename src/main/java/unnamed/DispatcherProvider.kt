@@ -86,6 +86,7 @@ class DispatcherProvider(private val store: DataStore) {
 
     companion object {
         @JvmField val DEFAULT = CoroutineDispatcherRef(Dispatchers.Default)
+        @JvmField val background: CoroutineDispatcher = Dispatchers.IO
         val UPDATE_AVAILABLE = PreferenceKey("update_available")
         val MAINTENANCE_MODE = PreferenceKey("maintenance_mode")
         val REGISTRATION_ENABLED = PreferenceKey("registration_enabled")

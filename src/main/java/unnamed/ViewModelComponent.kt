@@ -21,6 +21,7 @@ object ViewModelComponent {
             BirthdayListViewModel::class.java -> BirthdayListViewModel { component.birthdayRepository() }
             SharedViewModel::class.java -> SharedViewModel(component.sessionRepository())
             ActivityHolder::class.java -> ActivityHolder { component.birthdayRepository() }
+            SyncViewModel::class.java -> SyncViewModel(component.birthdayRepository(), BirthdayAlarmScheduler(component.context(), (component as AppComponentImpl).data.store), component.context())
             SettingsViewModel::class.java -> SettingsViewModel(component.sessionRepository())
             ReportViewModel::class.java -> ReportViewModel(component.context(), ReportSender(component.apiClient()))
             OptionsController::class.java -> OptionsController(component.appSettings(), component.context())

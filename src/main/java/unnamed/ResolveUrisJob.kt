@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.withContext
 
 class ResolveUrisJob private constructor(
     private val branch:    Int,
@@ -80,10 +81,10 @@ class ResolveUrisJob private constructor(
             /* every source has produced a value -> emit */
             if (left == 0) {
                 val hook = callback!!.invoke()
-                if (hook == null) compose!!.invoke(collector!!, results)
+                if (hook == null) compose!!.invoke(collector!!, results, null)
                 else {
                     ArrayUtils.copyInto(results, hook, 0, 0, 14)
-                    compose!!.invoke(collector!!, hook)
+                    compose!!.invoke(collector!!, hook, null)
                 }
             }
             pass++
@@ -106,16 +107,14 @@ class ResolveUrisJob private constructor(
                 val newImageUri = bday.image?.let { uriStr ->
                     val src = Uri.parse(uriStr)
                     if (src == null) null
-                    else CoroutineLauncher.withContext(
+                    else withContext(
                             DispatcherProvider.background,
                             UriTask(ctx, src, null, 3)
                     )
                 }
 
 
-                val updated = bday.copy(
-                        image = newImageUri?.toString()
-                )
+                val updated = Birthday.`copy$default`(bday, bday.name, bday.birthday, bday.gender, bday.phone, newImageUri?.toString(), bday.contactId, 0)
 
                 // Each birthday is stored as soon as it is resolved, so a failure partway leaves
                 // earlier entries updated.
