@@ -56,7 +56,7 @@ class ImportContactsTest {
         assertEquals(SyncSuccess(2), sync.state.value)
         val stored = runBlocking { (app.generatedComponent() as AppComponentImpl).data.birthdayLocalSource.getAll() }
         assertEquals(listOf("Ali Rezaei", "Sara Ahmadi"), stored.map { it.name }.sorted())
-        assertEquals(listOf("09120000001", "09120000002"), stored.map { it.phoneNumber }.sorted())
-        assert(shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.size >= 2)
+        assertEquals(listOf("09120000001", "09120000002"), stored.mapNotNull { it.phoneNumber }.sorted())
+        assert(shadowOf(app.getSystemService(android.content.Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms.size >= 2)
     }
 }
