@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ContentScope {
-    ContentScope INSTANCE = new ContentScope() { };
+    ContentScope INSTANCE = ColumnContent.INSTANCE;
 }
