@@ -1,5 +1,7 @@
-// Stand-in for a Compose layout value
+// Stand-in for a Compose layout value under its obfuscated name; TypedArrayHolder also builds one for a foreground service
 package unnamed;
 
-public interface q72 {
+public class q72 {
+    public q72() { }
+    public q72(androidx.work.impl.foreground.SystemForegroundService service, boolean flag) { }
 }

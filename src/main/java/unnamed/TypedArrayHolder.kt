@@ -107,7 +107,7 @@ class TypedArrayHolder : mt2 {
             val resourceId = typedArray.getResourceId(id, 0)
             // Resource id 0 means no reference, so the TypedArray's own value is used.
             if (resourceId != 0) {
-                val list = x03.w(holder as Context, resourceId)
+                val list = androidx.core.content.ContextCompat.getColorStateList(holder as Context, resourceId)
                 if (list != null) {
                     return list
                 }
@@ -121,7 +121,7 @@ class TypedArrayHolder : mt2 {
         if (typedArray.hasValue(id)) {
             val resourceId = typedArray.getResourceId(id, 0)
             if (resourceId != 0) {
-                return x03.x(holder as Context, resourceId)
+                return androidx.core.content.ContextCompat.getDrawable(holder as Context, resourceId)
             }
         }
         return typedArray.getDrawable(id)

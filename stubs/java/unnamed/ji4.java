@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime's empty ThreadMap holder under its obfuscated name
+package unnamed;
+
+public final class ji4 {
+    public static final kd4 n = new kd4(new Object[0], new Object[0]);
+}

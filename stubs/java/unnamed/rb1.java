@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime's currentThreadId under an obfuscated facade name
+package unnamed;
+
+public final class rb1 {
+    public static Object l() { return Thread.currentThread().getId(); }
+}
