@@ -43,4 +43,5 @@ public class BitmapConverter {
         c.emit("Text", StringResources.stringResource(ir.dorrinia.app.R.string.web_error, c), null);
         c.emit("Button", retryText != null ? retryText : StringResources.stringResource(ir.dorrinia.app.R.string.error_retry, c), null).onClick = onRetry;
     }
+    public static void init(WidgetUpdateEvent c, NodeInit init) { }
 }

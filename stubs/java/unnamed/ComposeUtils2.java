@@ -22,7 +22,7 @@ public final class ComposeUtils2 {
     public static SlotSize fixed(int count, float spacing) { return new SlotSize(count, spacing); }
     public static LayoutSpec padding(LayoutSpec spec, float start, float top, float end, float bottom, int mask) { return spec; }
     public static LayoutSpec paddingAll(LayoutSpec spec, float all) { return spec; }
-    public static LayoutSpec padding(LayoutSpec spec, float all) { return spec; }
+    public static androidx.compose.ui.Modifier padding(LayoutSpec spec, float all) { return androidx.compose.ui.Modifier.of(spec); }
     /** RoundedCornerShape(size) with its $default mask. */
     public static CornerSpec cornersOrDefault(int mask, float size) { return new CornerSpec((mask & 1) != 0 ? 12.0F : size); }
     /** The contact row (app code: ContactRow). */

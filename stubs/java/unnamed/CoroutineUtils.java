@@ -21,4 +21,5 @@ public final class CoroutineUtils {
     /** Spacer(modifier): takes room only, so no node. */
     public static void spacer(WidgetUpdateEvent c, LayoutSpec modifier) { }
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static String toAnnotated(String text) { return text; }
 }

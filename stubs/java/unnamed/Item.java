@@ -1,4 +1,4 @@
-// Stand-in for a library list item type of the code (type use only)
+// Stand-in for a library list item type of the code: id
 package unnamed;
 
 public class Item {

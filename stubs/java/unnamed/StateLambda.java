@@ -1,8 +1,18 @@
-// Stand-in for a merged state-writing lambda (state, kind): invoke writes its argument into the state
+// Stand-in for R8-merged Compose lambdas that capture one value: kind 0 (a scroll position's restore) returns the saved list; the
+// others write their argument into the captured state
 package unnamed;
 
-public final class StateLambda implements Function1Callback {
-    final FlowHolder state;
-    public StateLambda(FlowHolder state, int kind) { this.state = state; }
-    public Object invoke(Object value) { state.setValue(value); return kotlin.Unit.INSTANCE; }
+public final class StateLambda implements Lambda1, Function1Callback {
+    final int kind;
+    final Object target;
+
+    public StateLambda(int kind, Object target) { this.kind = kind; this.target = target; }
+    public StateLambda(Object target, int kind) { this(kind, target); }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 0) return target;
+        ((FlowHolder) target).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,4 +10,5 @@ public interface sx1 extends kotlinx.coroutines.Job {
         try { return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> join((kotlin.coroutines.Continuation) c)); }
         catch (InterruptedException e) { throw new java.util.concurrent.CancellationException("interrupted"); }
     }
+    default kotlinx.coroutines.DisposableHandle H(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) { return invokeOnCompletion(handler); }
 }
