@@ -8,6 +8,6 @@ public final class IconButtons {
             WidgetUpdateEvent c, int changed, int defaults) {
         ViewNode n = c.container("IconButton", null, modifier, content, null);
         n.onClick = onClick;
-        n.enabled = enabled;
+        n.enabled = (defaults & 4) != 0 || enabled;
     }
 }

@@ -33,7 +33,8 @@ public final class ScaffoldBody implements Function2<Object, Object, Object> {
             Media image = loaded.content.image;
             BitmapConverter.loadImage(image == null ? null : image.url, loaded.content.name, null, null, c, 0, 0);
             if (sourceLabel != null) c.emit("Text", sourceLabel, null);
-            ProfileDetailScreen.RenderContent(loaded, onSelect, new FlagSetter(sheetVisible, 13), new FlagSetter(dialogVisible, 14), c, 0);
+            ProfileDetailScreen.RenderContent(loaded, onSelect, () -> { sheetVisible.setValue(Boolean.TRUE); return Unit.INSTANCE; },
+                    () -> { dialogVisible.setValue(Boolean.TRUE); return Unit.INSTANCE; }, c, 0);
         } else if (state instanceof StateValueError) {
             String message = ((StateValueError) state).message;
             if (message != null) c.emit("Text", message, null);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A graph screen's content by kind (SwitchingFunction holds the bodies; until it compiles, the pending-screen placeholder, with
- * SwitchingFunction's cases 4 (sign-in) and 6 (profile); kind 10 its theme settings). */
+ * SwitchingFunction's cases 1 (celebrity), 4 (sign-in) and 6 (profile); kind 10 its theme settings). */
 public final class ScreenContent extends PendingScreen {
     public final int kind;
     final FinishCallback callback;
@@ -38,7 +38,27 @@ public final class ScreenContent extends PendingScreen {
                     () -> { vm.clearMessage(); return Unit.INSTANCE; }, callback, c, 0, 0);
             return Unit.INSTANCE;
         }
+        if (kind == 1) {
+            String name = ((BackStackEntry) entry).argumentsHolder.read().getString("name");
+            ObservableHolder vm = ((CelebrityHolder) c.remember(new Object[] {name}, () -> new CelebrityHolder(activity, name))).vm;
+            c.launchedEffect(new Object[] {vm}, (s, k) -> { vm.loadCelebrityInfo(); return Unit.INSTANCE; });
+            String message = (String) LongSpec.collectState(vm.message, c).getValue();
+            c.launchedEffect(new Object[] {message}, (s, k) -> { if (message != null) android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_SHORT).show(); return Unit.INSTANCE; });
+            ProfileDetailScreen.ScreenScaffold(() -> callback.invoke(), () -> { vm.loadCelebrityInfo(); return Unit.INSTANCE; }, p -> { vm.likeCelebrity((String) p); return Unit.INSTANCE; },
+                    p -> { vm.reportCelebrity((String) p); return Unit.INSTANCE; }, (StateValue) LongSpec.collectState(vm.uiState, c).getValue(), c, 0);
+            return Unit.INSTANCE;
+        }
         return super.invoke(scope, entry, composer, changed);
+    }
+
+    /** The celebrity/{name} screen's view model while the screen is shown (SwitchingFunction case 1 gets it per back stack entry). */
+    static final class CelebrityHolder implements WidgetUpdateEvent.Remembered {
+        final ObservableHolder vm;
+        CelebrityHolder(BaseActivity activity, String name) {
+            vm = new ObservableHolder(((AppComponentImpl) ((GeneratedComponentManager) activity.getApplication()).generatedComponent()).getData().getContentRepository(), name);
+        }
+        public void onRemembered() { }
+        public void onForgotten() { vm.clear(); }
     }
 
     @Override

@@ -72,10 +72,10 @@ class FameTabsTest {
 
     @Test
     fun failedLoadShowsRetryAndRetryLoads() {
-        server.stop()
+        ApiConfig.baseUrl = "http://127.0.0.1:1"
         open("countries")
         waitFor(activity.getString(R.string.error_retry))
-        server.start(port)
+        ApiConfig.baseUrl = "http://127.0.0.1:$port"
         screen.click(activity.getString(R.string.error_retry))
         waitFor("Iran")
     }
