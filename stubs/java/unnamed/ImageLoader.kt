@@ -16,8 +16,11 @@ import okhttp3.Request
 
 class ImageRequest(val context: Context, val data: Any?, val width: Int, val height: Int)
 
-class ImageRequestBuilder(private val context: Context) {
+class ImageRequestBuilder(@JvmField val context: Context) {
     @JvmField var data: Any? = null
+    @JvmField var cachePolicy: CacheMode = CacheMode.ENABLED
+    private val extras = ExtrasBuilder()
+    fun extras() = extras
     private var width = 0
     private var height = 0
 

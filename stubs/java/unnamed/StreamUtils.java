@@ -12,4 +12,8 @@ public final class StreamUtils {
             return vm != null ? vm : delegate.create(cls, extras);
         };
     }
+    /** ComposableSingletons' empty content lambda. */
+    public static final ContentCallback emptyContent = (scope, c, changed) -> kotlin.Unit.INSTANCE;
+    /** kotlin.io.CloseableKt.closeFinally. */
+    public static void closeFinally(java.io.Closeable c, Throwable cause) { try { c.close(); } catch (Throwable t) { if (cause != null) cause.addSuppressed(t); } }
 }

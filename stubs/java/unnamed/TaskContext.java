@@ -1,4 +1,4 @@
-// Stand-in for the task context that the merged session factory takes (type use only)
+// Stand-in for kotlin.coroutines.CoroutineContext as Coil's request options hold it, under the code's name (type use only)
 package unnamed;
 
 public interface TaskContext { }

@@ -17,8 +17,6 @@ public class ViewModelHolder {
     public Snapshot getAccount() { return currentState(); }
     public void setText(String text) { cell.setValue(text); }
     public void clear() { setText(""); }
-    /** A form's holder: the birthday as entered so far. */
-    public Birthday state() { throw new UnsupportedOperationException(); }
-    /** TextFieldState-like holders: the current TextFieldValue. */
-    public PlaceholderSpec getViewModel() { throw new UnsupportedOperationException(); }
+    public Birthday state() { return new Birthday(null, null, currentState().text.toString(), 0L, false, null, null, null, null, false, null, 8187); }
+    public PlaceholderSpec getViewModel() { return new PlaceholderSpec(new PlaceholderSpec.Text(currentState().text.toString()), 0L); }
 }

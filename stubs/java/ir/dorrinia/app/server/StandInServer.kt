@@ -36,6 +36,9 @@ class StandInServer {
     val likes = ArrayList<String>()
     val reports = ArrayList<String>()
 
+    /** Problem reports received: subject, message and details. */
+    val problemReports = ArrayList<Triple<String?, String?, String?>>()
+
     /** The birthdays stored for [phone], in insertion order. */
     @Synchronized
     fun birthdaysOf(phone: String): List<JsonObject> = birthdays[phone].orEmpty().values.toList()
@@ -77,12 +80,13 @@ class StandInServer {
             path == "/auth/request-code" -> JsonPrimitive(true)
             path == "/auth/verify-phone" -> if (text("code") == CODE) JsonPrimitive(true) else return reply(ex, 200, "Wrong code", JsonNull, 422)
             path == "/home" -> buildJsonObject {
-                put("sections", JsonArray(listOf(
+                put("rows", JsonArray(listOf(
                     section("celebrities", "row", "Born this month", CELEBRITIES.take(4).map { celebrity(it) }),
                     section("categories", "grid", "Categories", CATEGORIES.map { group(it.first, it.second, ofCategory(it.first)) }),
                     section("countries", "row", "Countries", countries().map { group(it.first, it.second, ofCountry(it.first)) })
                 )))
             }
+            path == "/report" -> { problemReports += Triple(text("subject"), text("message"), text("details")); JsonPrimitive(true) }
             path == "/status" -> buildJsonObject { put("count", CELEBRITIES.size); put("available", true) }
             path == "/categories" -> page(ex, CATEGORIES.filter { it.second.contains(query(ex)["query"].orEmpty()) }.map { group(it.first, it.second, ofCategory(it.first)) })
             path == "/countries" -> page(ex, countries().map { group(it.first, it.second, ofCountry(it.first)) })
@@ -226,7 +230,7 @@ class StandInServer {
     private fun countries() = COUNTRIES.sortedByDescending { ofCountry(it.first).size }
 
     private fun section(key: String, type: String, title: String, items: List<JsonElement>) =
-        buildJsonObject { put("key", key); put("type", type); put("title", title); put("items", JsonArray(items)) }
+        buildJsonObject { put("type", key); put("cardType", type); put("title", title); put("data", JsonArray(items)) }
 
     /** A country or category with its count and first celebrities (HourlyDto). */
     private fun group(id: Int, title: String, members: List<Celebrity>) = buildJsonObject {
