@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A graph screen's content by kind (SwitchingFunction holds the bodies; until it compiles, the pending-screen placeholder, with
- * SwitchingFunction's cases 1 (celebrity), 4 (sign-in) and 6 (profile); kind 5 the permissions, 10 the theme settings). */
+ * SwitchingFunction's cases 1 (celebrity), 4 (sign-in), 7 (celebrity query) and 6 (profile); kind 5 the permissions, 10 the theme settings). */
 public final class ScreenContent extends PendingScreen {
     public final int kind;
     final FinishCallback callback;
@@ -48,6 +48,21 @@ public final class ScreenContent extends PendingScreen {
                     p -> { vm.reportCelebrity((String) p); return Unit.INSTANCE; }, (StateValue) LongSpec.collectState(vm.uiState, c).getValue(), c, 0);
             return Unit.INSTANCE;
         }
+        if (kind == 7) {
+            CelebrityQueryHolder q = (CelebrityQueryHolder) c.remember(new Object[] {entry}, () -> new CelebrityQueryHolder(CelebrityHolder.content(activity), ((BackStackEntry) entry).argumentsHolder.read()));
+            java.util.List<?> items = (java.util.List<?>) LongSpec.collectState(q.items, c).getValue();
+            if (q.title != null) c.emit("Text", q.title, null);
+            if ((Boolean) LongSpec.collectState(q.failed, c).getValue()) {
+                c.emit("Text", activity.getString(ir.dorrinia.app.R.string.error_generic), null);
+                c.emit("Button", activity.getString(ir.dorrinia.app.R.string.error_retry), null).onClick = () -> { q.loadMore(); return Unit.INSTANCE; };
+            } else if (items == null) c.emit("Progress", null, null);
+            else {
+                for (Object item : items) ListScreens.celebrityCard((ContentTarget) item, c);
+                if (q.hasMore) c.launchedEffect(new Object[] {items.size()}, (s, k) -> { q.loadMore(); return Unit.INSTANCE; });
+            }
+            c.emit("Button", "Back", null).onClick = back;
+            return Unit.INSTANCE;
+        }
         return super.invoke(scope, entry, composer, changed);
     }
 
@@ -55,7 +70,10 @@ public final class ScreenContent extends PendingScreen {
     static final class CelebrityHolder implements WidgetUpdateEvent.Remembered {
         final ObservableHolder vm;
         CelebrityHolder(BaseActivity activity, String name) {
-            vm = new ObservableHolder(((AppComponentImpl) ((GeneratedComponentManager) activity.getApplication()).generatedComponent()).getData().getContentRepository(), name);
+            vm = new ObservableHolder(content(activity), name);
+        }
+        static ContentRepository content(BaseActivity activity) {
+            return ((AppComponentImpl) ((GeneratedComponentManager) activity.getApplication()).generatedComponent()).getData().getContentRepository();
         }
         public void onRemembered() { }
         public void onForgotten() { vm.clear(); }
