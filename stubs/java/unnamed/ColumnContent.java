@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ColumnContent {
-    ColumnContent INSTANCE = new ColumnContent() { };
+    ColumnContent INSTANCE = ContentScope.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ColumnScope {
-    ColumnScope INSTANCE = new ColumnScope() { };
+    ColumnScope INSTANCE = ContentScope.INSTANCE;
 }

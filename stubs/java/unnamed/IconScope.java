@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface IconScope {
-    IconScope INSTANCE = new IconScope() { };
+    IconScope INSTANCE = ContentScope.INSTANCE;
 }

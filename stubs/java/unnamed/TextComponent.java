@@ -6,8 +6,4 @@ public final class TextComponent {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TypeSpec style, WidgetUpdateEvent c, int ch0, int ch1, int defaults) {
         c.emit("Text", text, modifier);
     }
-    public static void text(String text, LayoutSpec modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, WidgetUpdateEvent c, int ch0, int ch1, int defaults) {
-        c.emit("Text", text, modifier);
-    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextStyles {
-    public final TextStyle body = TextStyleDefaults.Default;
+    public final TypeSpec body = new TypeSpec();
 }

@@ -26,7 +26,8 @@ class ComposableBlockTest {
         val navigator = activity.onBack as AppNavigator
         screen.click(activity.getString(R.string.add))
         idle()
-        val sheet = screen.tree().find("Close")!!.parent
+        var sheet = screen.tree().find(activity.getString(R.string.birthday_name))!!
+        while (sheet.kind != "Sheet") sheet = sheet.parent
         assertEquals("Sheet", sheet.kind)
         sheet.dismiss()
         idle()
