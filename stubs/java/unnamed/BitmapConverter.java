@@ -24,9 +24,13 @@ public class BitmapConverter {
     public static void loadImage(Object model, String description, LayoutSpec modifier, Object transform, WidgetUpdateEvent c, int changed, int defaults) {
         c.emit("Image", description, modifier).value = model;
     }
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static void applyUpdate(WidgetUpdateEvent c, int hash, kotlin.jvm.functions.Function2 setter) { c.apply(hash, setter); }
     /** Rounded.Language, built once. */
     public static ImageVector languageIcon;
     public static LazyValue lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) { return new LazyValue(initializer); }
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static void update(WidgetUpdateEvent c, kotlin.jvm.functions.Function2 setter, Object value) { c.apply(value, setter); }
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static void updateHash(WidgetUpdateEvent c, int hash, kotlin.jvm.functions.Function2 setter) { c.apply(hash, setter); }
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static void init(WidgetUpdateEvent c, kotlin.jvm.functions.Function1 block) { block.invoke(c.node()); }
     /** Image(painterResource(id)): an Image leaf node. */
     public static void imageResource(int id, String description, LayoutSpec modifier, Object a, WidgetUpdateEvent c, int changed, int defaults) { c.emit("Image", description, modifier); }
     public static void asyncImage(Object request, String description, LayoutSpec modifier, Object placeholder, WidgetUpdateEvent c, int changed, int defaults) {
@@ -39,4 +43,5 @@ public class BitmapConverter {
         c.emit("Text", StringResources.stringResource(ir.dorrinia.app.R.string.web_error, c), null);
         c.emit("Button", retryText != null ? retryText : StringResources.stringResource(ir.dorrinia.app.R.string.error_retry, c), null).onClick = onRetry;
     }
+    public static void init(WidgetUpdateEvent c, NodeInit init) { }
 }
