@@ -7,4 +7,6 @@ public final class Arrangements {
     public static final VerticalArrangement TOP = top, CENTER = new VerticalArrangement() { };
     public static final HorizontalArrangement START = start;
     public static final HorizontalArrangement spaceBetween = new HorizontalArrangement() { };
+    public static final VerticalArrangement columnDefault = top;
+    public static final HorizontalArrangement rowDefault = start;
 }

@@ -30,4 +30,9 @@ public final class ComposeUtils2 {
     public static CornerSpec cornersOrDefault(int mask, float size) { return new CornerSpec((mask & 1) != 0 ? 12.0F : size); }
     /** The contact row (app code: ContactRow). */
     public static void Header(int changed, WidgetUpdateEvent c, Callback onClick, ImageVector icon, String title, String subtitle) { ContactRow.show(c, onClick, icon, title, subtitle); }
+    public static LayoutSpec padSymmetric(LayoutSpec spec, float horizontal, float vertical, int mask) { return spec; }
+    public static LayoutSpec padEdges(LayoutSpec spec, float start, float top, float end, float bottom, int mask) { return spec; }
+    public static void Bar(LayoutSpec modifier, boolean checked, boolean enabled, Lambda0 onClick, ColorSpec content, WidgetUpdateEvent c, int changed, int defaults) {
+        c.container("Button", null, modifier, content, null).onClick = onClick;
+    }
 }

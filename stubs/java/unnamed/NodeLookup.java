@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireOwner/requireView (the stand-in's modifier; primary/secondary = two style roles; spacer = HorizontalDivider (decoration, no node)
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireOwner/requireView (the stand-in's modifier; primary/secondary = two style roles; spacer = HorizontalDivider (decoration, no node); withBackground, backgroundColor (theme surface), divider (no node), rememberLambda = composableLambda
 // nodes have no host view) and requireLayoutNode (see NodeUtils)
 package unnamed;
 
@@ -17,4 +17,8 @@ public final class NodeLookup {
             public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return s.deserialize(decoder); }
         };
     }
+    public static LayoutSpec withBackground(LayoutSpec spec, long color) { return spec; }
+    public static long backgroundColor(WidgetUpdateEvent c) { return ((ThemeColors) c.consume(ThemeLocals.LocalThemeValues)).surface; }
+    public static void divider(LayoutSpec modifier, float thickness, long color, WidgetUpdateEvent c, int changed, int defaults) { }
+    public static ColorSpec rememberLambda(int key, Object block, WidgetUpdateEvent c) { return ColorSpec.composableLambda(key, block, c); }
 }

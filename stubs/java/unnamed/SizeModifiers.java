@@ -17,4 +17,5 @@ public final class SizeModifiers {
     public static LayoutSpec fillHeight(LayoutSpec m, float fraction) { return m; }
     public static final FillElement fillWidth = new FillElement();
     public static androidx.compose.ui.Modifier fillMaxSize(LayoutSpec spec, float fraction) { return androidx.compose.ui.Modifier.of(spec); }
+    public static final LayoutSpec fillAll = LayoutSpec.EMPTY;
 }

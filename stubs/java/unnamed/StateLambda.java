@@ -1,4 +1,5 @@
-// Stand-in for R8-merged Compose lambdas that capture one value (kind 0: a scroll position's restore, returning the saved list)
+// Stand-in for R8-merged Compose lambdas that capture one value: kind 0 (a scroll position's restore) returns it; the other kinds write
+// their argument into it (a state)
 package unnamed;
 
 public final class StateLambda implements Lambda1, Function1Callback {
@@ -11,8 +12,7 @@ public final class StateLambda implements Lambda1, Function1Callback {
     @Override
     public Object invoke(Object value) {
         if (kind == 0) return target;
-        throw new UnsupportedOperationException("StateLambda kind " + kind);
+        ((MutableState) target).setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
-    final FlowHolder state;
-    public StateLambda(FlowHolder state, int kind) { this.state = state; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under another name: see StateCell.
 package unnamed;
 
-public interface cl2 extends MutableState, uz3 {
+public interface cl2 extends MutableState, uz3, ValueHolder {
 }

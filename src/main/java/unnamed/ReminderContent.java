@@ -40,7 +40,7 @@ public final class ReminderContent implements Lambda4 {
         int keyHash = Long.hashCode(widgetUpdateEvent.compositeKeyHash);
         LocalsMap locals = widgetUpdateEvent.currentLocals();
         LayoutSpec columnModifier = ModifierSupport.materialize(widgetUpdateEvent, columnSpec);
-        NodeFactory factory = NodeSetters.factory;
+        NodeConstructor factory = NodeSetters.constructor;
         // A node is created from factory only while inserting; otherwise the existing node is
         // reused. The setter calls below must follow one of these two calls.
         widgetUpdateEvent.startNode();

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under the code's name
+package unnamed;
+
+public final class ModifierSupport {
+    public static LayoutSpec materialize(WidgetUpdateEvent c, LayoutSpec spec) { return ModifierUtils.materialize(c, spec); }
+}
