@@ -9,4 +9,5 @@ public final class Arrangements {
     public static final HorizontalArrangement spaceBetween = new HorizontalArrangement() { };
     public static final VerticalArrangement columnDefault = top;
     public static final HorizontalArrangement rowDefault = start;
+    public static final HorizontalArrangement ARRANGEMENT = spaceBetween;
 }

@@ -24,7 +24,6 @@ public class BitmapConverter {
     public static void loadImage(Object model, String description, LayoutSpec modifier, Object transform, WidgetUpdateEvent c, int changed, int defaults) {
         c.emit("Image", description, modifier).value = model;
     }
-    public static void init(WidgetUpdateEvent c, NodeInit init) { }
     @SuppressWarnings({"unchecked", "rawtypes"}) public static void applyUpdate(WidgetUpdateEvent c, int hash, kotlin.jvm.functions.Function2 setter) { c.apply(hash, setter); }
     /** Rounded.Language, built once. */
     public static ImageVector languageIcon;
@@ -44,4 +43,5 @@ public class BitmapConverter {
         c.emit("Text", StringResources.stringResource(ir.dorrinia.app.R.string.web_error, c), null);
         c.emit("Button", retryText != null ? retryText : StringResources.stringResource(ir.dorrinia.app.R.string.error_retry, c), null).onClick = onRetry;
     }
+    public static void init(WidgetUpdateEvent c, NodeInit init) { }
 }
