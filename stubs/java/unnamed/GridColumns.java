@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class GridColumns {
-    public final float minSize;
+    public float minSize;
     public GridColumns(float minSize) { this.minSize = minSize; }
-    public final int count;
+    public int count;
     public GridColumns(int count) { this.count = count; }
 }
