@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J18: the settings screen's notifications switch and the theme settings. */
+/** J18: the settings screen's notifications switch, the theme settings and the export's CSV row. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -50,5 +50,12 @@ class SettingsTest {
         waitUntil { runBlocking { component.data.appSettings.themeMode.first() == 2 } }
         waitUntil { screen.find(activity.getString(R.string.theme_dark)).value == true }
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(activity.getSystemService(UiModeManager::class.java)).applicationNightMode)
+    }
+
+    @Test
+    fun exportRowJoinsNameBirthdayPhoneAndGender() {
+        val row = DispatchFunction(9)
+        assertEquals("Sara,86400000,0912,Male", row.invoke(Birthday("1", null, "Sara", 86400000L, true, "0912", null, null, null, false, null, 0)))
+        assertEquals("Reza,0,,Female", row.invoke(Birthday("2", null, "Reza", 0L, false, null, null, null, null, false, null, 0)))
     }
 }
