@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive: the minimum cell size
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells: Fixed (count) or Adaptive (the minimum cell size)
 package unnamed;
 
 public final class GridColumns {
-    public final float minSize;
-    public GridColumns(float minSize) { this.minSize = minSize; }
     public final int count;
-    public GridColumns(int count) { this.count = count; }
+    public final float minSize;
+    public GridColumns(int count) { this.count = count; this.minSize = 0f; }
+    public GridColumns(float minSize) { this.count = 0; this.minSize = minSize; }
 }
