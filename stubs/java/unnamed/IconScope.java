@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface IconScope {
-    IconScope INSTANCE = new IconScope() { };
+    IconScope INSTANCE = ColumnContent.INSTANCE;
 }
