@@ -17,20 +17,20 @@ public final class LoginScreen {
         c.startReplaceGroup(route.hashCode());
         switch (route) {
             case "phone": {
-                StateCell phone = field(c, context.getString(R.string.login_phone));
+                ViewModelHolder phone = field(c, context.getString(R.string.login_phone));
                 button(c, context.getString(R.string.login_send_code), new DispatchTask(phone, requestOTP, context, 15));
                 break;
             }
             case "otp": {
                 String number = ((OtpSpec) state).phone;
                 c.emit("Text", context.getString(R.string.login_code_sent, number), null);
-                StateCell code = field(c, context.getString(R.string.login_code));
+                ViewModelHolder code = field(c, context.getString(R.string.login_code));
                 button(c, context.getString(R.string.login_confirm), () -> confirmOTP.invoke(number, text(code)));
                 button(c, context.getString(R.string.login_change_number), changeNumber);
                 break;
             }
             case "birthday": {
-                StateCell date = field(c, context.getString(R.string.login_birthday));
+                ViewModelHolder date = field(c, context.getString(R.string.login_birthday));
                 button(c, context.getString(R.string.login_continue), () -> {
                     String[] ymd = text(date).split("/");
                     Calendar calendar = CalendarSystem.PERSIAN.newCalendar();
@@ -54,16 +54,16 @@ public final class LoginScreen {
         c.endReplaceGroup();
     }
 
-    /** A remembered text field value (TextFieldValue state) shown as a text field node labelled label. */
-    static StateCell field(WidgetUpdateEvent c, String label) {
-        StateCell holder = (StateCell) c.remember(new Object[0], () -> new StateCell(new PlaceholderSpec(new PlaceholderSpec.Text(""), 0)));
+    /** A remembered text field state shown as a text field node labelled label. */
+    static ViewModelHolder field(WidgetUpdateEvent c, String label) {
+        ViewModelHolder holder = (ViewModelHolder) c.remember(new Object[0], () -> new ViewModelHolder(""));
         ViewNode node = c.emit("TextField", text(holder), null);
         node.tag = label;
-        node.onValueChange = v -> { holder.setValue(new PlaceholderSpec(new PlaceholderSpec.Text(String.valueOf(v)), 0)); return Unit.INSTANCE; };
+        node.onValueChange = v -> { holder.setText(String.valueOf(v)); return Unit.INSTANCE; };
         return holder;
     }
 
-    static String text(StateCell holder) { return ((PlaceholderSpec) holder.getValue()).text.toString(); }
+    static String text(ViewModelHolder holder) { return holder.currentState().text.toString(); }
 
     static ViewNode button(WidgetUpdateEvent c, String text, Function0<?> onClick) {
         ViewNode node = c.emit("Button", text, null);
