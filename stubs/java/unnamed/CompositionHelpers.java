@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's rememberCompositionContext under the code's name
+// Stand-in for androidx.compose.runtime's rememberCompositionContext under the code's name; applyKeyHash = Updater.set of the node's key hash
 package unnamed;
 
 public final class CompositionHelpers {
@@ -7,4 +7,6 @@ public final class CompositionHelpers {
         if (v == WidgetUpdateEvent.EMPTY) c.updateRememberedValue(v = new CompositionContextRef(c));
         return (CompositionContextRef) v;
     }
+    /** Updater.set of the key hash: the value remembered, then handed to the node. */
+    public static void applyKeyHash(int hash, WidgetUpdateEvent c, int value, KeyHashSetter setter) { c.updateRememberedValue(hash); c.apply(value, setter); }
 }
