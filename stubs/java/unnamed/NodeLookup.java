@@ -17,4 +17,9 @@ public final class NodeLookup {
     public static final RowOptions END_ALIGNED = new RowOptions(), START_ALIGNED = new RowOptions();
     public static final Object primary = "primary", secondary = "secondary";
     public static void spacer(LayoutSpec modifier, float thickness, long color, WidgetUpdateEvent c, int changed, int defaults) { }
+    public static Mailbox create(int size, int kind, Object unused) { return new Mailbox(size); }
+    public static LayoutSpec withBackground(LayoutSpec spec, long color) { return spec; }
+    public static long backgroundColor(WidgetUpdateEvent c) { return ((ThemeColors) c.consume(ThemeLocals.LocalThemeValues)).surface; }
+    public static void divider(LayoutSpec modifier, float thickness, long color, WidgetUpdateEvent c, int changed, int defaults) { }
+    public static ColorSpec rememberLambda(int key, Object block, WidgetUpdateEvent c) { return ColorSpec.composableLambda(key, block, c); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose lambdas that capture one value: kind 0 (a scroll position's restore) returns the saved list; the
-// others write their argument into the captured state
+// Stand-in for R8-merged Compose lambdas that capture one value: kind 0 (a scroll position's restore) returns it; the other kinds write
+// their argument into it (a state)
 package unnamed;
 
 public final class StateLambda implements Lambda1, Function1Callback {
@@ -12,7 +12,7 @@ public final class StateLambda implements Lambda1, Function1Callback {
     @Override
     public Object invoke(Object value) {
         if (kind == 0) return target;
-        ((FlowHolder) target).setValue(value);
+        ((MutableState) target).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }
