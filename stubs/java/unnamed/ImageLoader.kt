@@ -24,11 +24,7 @@ class ImageRequestBuilder(@JvmField val context: Context) {
     private var width = 0
     private var height = 0
 
-    @JvmField var cachePolicy = CacheMode.ENABLED
-    private val extras = ExtrasBuilder()
-
     fun size(width: Int, height: Int) = apply { this.width = width; this.height = height }
-    fun extras() = extras
 
     fun build() = ImageRequest(context, data, width, height)
 }
