@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ColumnScope {
-    ColumnScope INSTANCE = ContentScope.INSTANCE;
+    ColumnScope INSTANCE = ColumnContent.INSTANCE;
 }

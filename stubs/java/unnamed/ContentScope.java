@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope / ColumnScope / BoxScope (type use only)
 package unnamed;
 
-public interface ContentScope {
+public interface ContentScope extends ColumnScope, IconScope {
     ContentScope INSTANCE = ColumnContent.INSTANCE;
 }

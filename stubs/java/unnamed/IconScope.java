@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface IconScope {
-    IconScope INSTANCE = ContentScope.INSTANCE;
+    IconScope INSTANCE = ColumnContent.INSTANCE;
 }
