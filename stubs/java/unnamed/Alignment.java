@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the code's name (the stand-in lays nothing out)
+// Stand-in for androidx.compose.ui.Alignment under the code's name (the stand-in lays nothing out); Start
 package unnamed;
 
 public class Alignment {

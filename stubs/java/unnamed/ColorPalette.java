@@ -1,5 +1,5 @@
 // Stand-in for a compose-ui/material3 color holder: DEFAULT_COLOR = the default shadow color (black);
-// Modifier.clip (draws nothing), the app confirm dialog (a Dialog node with its message and buttons) and render = LoginScreen
+// Modifier.clip (draws nothing), the app confirm dialog (a Dialog node with its message and buttons) and render = LoginScreen; TITLE = a top bar shape
 package unnamed;
 
 public final class ColorPalette {

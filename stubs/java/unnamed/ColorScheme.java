@@ -1,4 +1,4 @@
-// Stand-in for material3 ColorScheme as the code reads it; PRIMARY = LocalDensity (1 px per dp)
+// Stand-in for material3 ColorScheme as the code reads it; PRIMARY = LocalDensity (1 px per dp); onSurfaceColor
 package unnamed;
 
 public final class ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for inlined Compose helpers: the compound key hash setter of a layout node and stringResource in a group
+// Stand-in for inlined Compose helpers: the compound key hash setter of a layout node and stringResource in a group; groupedString = stringInGroup, setKeyHashAndUpdate = the key hash setter
 package unnamed;
 
 public final class ComposeShortcuts {

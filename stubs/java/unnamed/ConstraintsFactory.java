@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.ConstraintsKt: Constraints$default with one given value (mask bit k set = parameter k
-// left at its default: min 0, max no bound), constrainWidth, constrainHeight
+// left at its default: min 0, max no bound), constrainWidth, constrainHeight; offset (nothing is measured: as given)
 package unnamed;
 
 public final class ConstraintsFactory {

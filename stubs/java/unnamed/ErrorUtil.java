@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged facade of kotlin stdlib's throw helpers and logging (Timber calls) under the code's name; fail = kotlin
 // NoWhenBranchMatchedException, reportError = a failed check,
-// report = logs the problem (its caller goes on); logError = kotlin.error
+// report = logs the problem (its caller goes on); logError = kotlin.error; unreachable = NoWhenBranchMatchedException
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for compose-material icons (Icons.Default.Person) and Modifier.border(width, brush, shape)
+// Stand-in for compose-material icons (Icons.Default.Person) and Modifier.border(width, brush, shape); alpha = Modifier.alpha (draws nothing)
 package unnamed;
 
 public final class Graphics {

@@ -1,4 +1,4 @@
-// Stand-in for a material-icons accessor under the code's name: the app's default item icon
+// Stand-in for a material-icons accessor under the code's name: the app's default item icon; box = foundation Box (a Box node), boxPolicy = its measure policy
 package unnamed;
 
 public final class Icons {

@@ -1,4 +1,4 @@
-// Stand-in for a tab or chip label: its text
+// Stand-in for a tab or chip label: its text; text = material3 Text (a Text leaf node)
 package unnamed;
 
 public final class Label {

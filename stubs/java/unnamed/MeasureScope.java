@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope: layout(width, height, alignment lines, placement)
+// Stand-in for androidx.compose.ui.layout.MeasureScope: layout(width, height, alignment lines, placement); roundToPx, layout with a ContentPlacer
 package unnamed;
 
 public interface MeasureScope {

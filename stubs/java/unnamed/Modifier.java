@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Node as the Java files name it (Modifier; see UiNode): its coroutine scope (on the main
-// thread) and the attach/detach/reset callbacks (the stand-in attaches no modifier nodes)
+// thread) and the attach/detach/reset callbacks (the stand-in attaches no modifier nodes); Companion = the empty modifier
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;

@@ -1,6 +1,6 @@
 // Stand-in for LayoutCoordinates.localBoundingBoxOf-like conversion of a rect between coordinates: the stand-in's coordinates are
 // all at the root, so the rect stays as it is; aspectRatio, materializeModifier and element modifiers leave the
-// modifier as it is (nothing is measured); listOf = kotlin listOf
+// modifier as it is (nothing is measured); listOf = kotlin listOf; paddingAll/paddingDefault = padding (layout only)
 package unnamed;
 
 public final class ModifierUtils {

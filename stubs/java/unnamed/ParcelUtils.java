@@ -1,4 +1,4 @@
-// Stand-in for GMS's SafeParcelWriter under the code's name: object header (id, then size filled in at the end), field headers (size << 16 | id), strings as variable-size fields
+// Stand-in for GMS's SafeParcelWriter under the code's name: object header (id, then size filled in at the end), field headers (size << 16 | id), strings as variable-size fields; packFloats = compose-ui packFloats (two floats in a long)
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: its position
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: its position; consume
 package unnamed;
 
 public final class PointerChange {

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.ui.Modifier companion under another name (base = the empty modifier)
+// Stand-in for the androidx.compose.ui.Modifier companion under another name (base = the empty modifier); value
 package unnamed;
 
 public final class Spacing {

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's color set (a material3 ColorScheme-like holder) as the screens read it
+// Stand-in for the app theme's color set (a material3 ColorScheme-like holder) as the screens read it; onSurface
 package unnamed;
 
 public final class ThemeColors {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater.set / setCompositeKeyHash and Coil AsyncImage (an Image leaf node)
+// Stand-in for androidx.compose.runtime.Updater.set / setCompositeKeyHash and Coil AsyncImage (an Image leaf node); formatLabel = the label text as it is
 package unnamed;
 
 public final class UiHelpers {

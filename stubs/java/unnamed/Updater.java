@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater (set / setCompositeKeyHash / init in a node's update block): applies each value to the
-// node being built; nodes are built afresh on every composition, so every value is applied.
+// node being built; nodes are built afresh on every composition, so every value is applied.; setHash/run/update = the same for a hash, a block and the reuse update
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

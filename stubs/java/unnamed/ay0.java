@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation owner: b = its animatable
+// Stand-in for a Compose animation owner: b = its animatable; b.d = a drawer's current value state
 package unnamed;
 
 public class ay0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState under its obfuscated name: e = its anchored-drag state; g = expand, d = hide
+// Stand-in for androidx.compose.material3.SheetState under its obfuscated name: e = its anchored-drag state; g = expand, d = hide; e() = isVisible (hidden once dismissed)
 package unnamed;
 
 public class du3 {

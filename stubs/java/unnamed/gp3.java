@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's ScrollingLogic under its obfuscated name: f = nested-scroll dispatcher, a = fling
+// Stand-in for androidx.compose.foundation's ScrollingLogic under its obfuscated name: f = nested-scroll dispatcher, a = fling; h/e/g/c = toOffset, reverse, toFloat, scroll (all consumed)
 package unnamed;
 
 public abstract class gp3 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range of a link: a = the link annotation
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range of a link: a = the link annotation; b/c = start/end
 package unnamed;
 
 public class hg {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name: i = text
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name: i = text; b = string annotations in a range (none)
 package unnamed;
 
 public class ig {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (boxed) under its obfuscated name: a = packed range, c = zero; d = collapsed
+// Stand-in for androidx.compose.ui.text.TextRange (boxed) under its obfuscated name: a = packed range, c = zero; d = collapsed; d/g/f = collapsed, min, max of a packed range
 package unnamed;
 
 public final class kc4 {

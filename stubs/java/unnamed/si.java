@@ -1,4 +1,4 @@
-// Stand-in for a library owner with a counter i
+// Stand-in for a library owner with a counter i; u = size, m = canvas (save)
 package unnamed;
 
 public class si {

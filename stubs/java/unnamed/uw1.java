@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an obfuscated name: o = areEqual; S = sanitizeStackTrace (a no-op here)
+// Stand-in for kotlin.jvm.internal.Intrinsics under an obfuscated name: o = areEqual; S = sanitizeStackTrace (a no-op here); d = an empty lazy item
 package unnamed;
 
 public final class uw1 {

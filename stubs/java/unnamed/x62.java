@@ -1,4 +1,4 @@
-// Stand-in for a Compose legacy text field state: a.a = its text, d = its layout result
+// Stand-in for a Compose legacy text field state: a.a = its text, d = its layout result; A/B = deletion and highlight ranges, y/z = paint and colour
 package unnamed;
 
 public class x62 {

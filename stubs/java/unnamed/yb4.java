@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name: b = paragraph, f/g = line left/right; c = cursor rect
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name: b = paragraph, f/g = line left/right; c = cursor rect; a.b.c() = style colour, j = path of a range
 package unnamed;
 
 public class yb4 {
