@@ -21,7 +21,7 @@ public final class ResumeFrame extends xf0 {
    public int label;
    public final m30 this$0;
 
-   public ResumeFrame(m30 owner, vf0 completion) {
+   public ResumeFrame(m30 owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }
