@@ -35,14 +35,14 @@ public final class BigPictureNotificationStyle extends NotificationStyle {
                 // An icon of type -1 is used only if it already holds a Bitmap; otherwise the
                 // picture is null.
                 if (type == -1) {
-                    Object value = icon.mObj1;
+                    Object value = icon.getBitmap();
                     if (value instanceof Bitmap) {
                         bitmap = (Bitmap) value;
                     }
                 } else if (type == 1) {
-                    bitmap = (Bitmap) icon.mObj1;
+                    bitmap = (Bitmap) icon.getBitmap();
                 } else if (type == 5) {
-                    Bitmap source = (Bitmap) icon.mObj1;
+                    Bitmap source = (Bitmap) icon.getBitmap();
                     // The result is a square two thirds of the shorter side: a 300 x 200 source
                     // gives 133 px.
                     int size = (int) (Math.min(source.getWidth(), source.getHeight()) * 0.6666667f);

@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class FlingScrollHandler implements ScrollListener {
-   public final PagerScroller scroller;
+public final class FlingScrollHandler implements ScrollConnection {
+   public final PagerState scroller;
 
-   public FlingScrollHandler(PagerScroller scroller) {
+   public FlingScrollHandler(PagerState scroller) {
       this.scroller = scroller;
    }
 
    @Override
    public final long computeFlingOffset(int source, long available) {
       if (source == 1) {
-         PagerScroller scroller = this.scroller;
+         PagerState scroller = this.scroller;
          if (Math.abs(scroller.offsetFraction()) > 1e-06) {
             int xBits = (int)(available >> 32);
             if (Math.abs(Float.intBitsToFloat(xBits)) > 0.0F) {
@@ -40,9 +40,9 @@ public final class FlingScrollHandler implements ScrollListener {
    }
 
    @Override
-   public final Object consumeVelocity(long consumed, long available, SuspendContext context) {
-      long velocity = VelocityValue.copyDefault(available, 0.0F, 0.0F, 1);
-      return new VelocityValue(velocity);
+   public final Object consumeVelocity(long consumed, long available, kotlin.coroutines.Continuation context) {
+      long velocity = Velocity.copyDefault(available, 0.0F, 0.0F, 1);
+      return new Velocity(velocity);
    }
 
    @Override
