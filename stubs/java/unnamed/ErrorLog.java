@@ -17,4 +17,5 @@ public final class ErrorLog {
     /** Logs a misuse and lets the caller go on (viewModel() without a store owner). */
     public static void report(String message) { android.util.Log.e("ErrorLog", message); }
     public static void report() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void warn(Object value, String prefix) { android.util.Log.w("ErrorLog", prefix + value); }
 }

@@ -11,4 +11,5 @@ public final class ObjectEquality {
         return x == y ? "CornerRadius.circular(" + Barrier.toStringAsFixed(x) + ")" : "CornerRadius.elliptical(" + Barrier.toStringAsFixed(x) + ", " + Barrier.toStringAsFixed(y) + ")";
     }
     public static long fixedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) { return SizeExtensions.constraints(minWidth, maxWidth, minHeight, maxHeight); }
+    public static boolean same(Object a, Object b) { return areEqual(a, b); }
 }

@@ -88,7 +88,7 @@ public abstract class SourceInfoTracker {
      * Results are cached by flags alone, so a later call with the same flags but a different
      * sourceId gets the first list back. Requires tag 1.
      */
-    public List resolveCached(Resolver resolver, int _flags, long sourceId) {
+    public List resolveCached(MeasurableLookup resolver, int _flags, long sourceId) {
         ResolveCache cache = (ResolveCache) this.sources;
         List cached = (List) cache.find(_flags);
         if (cached != null) return cached;
