@@ -1,0 +1,4 @@
+// Stand-in for compose-foundation's KeyboardActions (type use only)
+package unnamed;
+
+public interface ConfigSpec { }
