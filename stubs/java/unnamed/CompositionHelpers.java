@@ -7,4 +7,5 @@ public final class CompositionHelpers {
         if (v == WidgetUpdateEvent.EMPTY) c.updateRememberedValue(v = new CompositionContextRef(c));
         return (CompositionContextRef) v;
     }
+    public static void applyKeyHash(int hash, WidgetUpdateEvent c, int value, KeyHashSetter setter) { c.updateRememberedValue(hash); c.apply(value, setter); }
 }

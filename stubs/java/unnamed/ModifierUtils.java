@@ -12,4 +12,5 @@ public final class ModifierUtils {
     public static java.util.List listOf(Object[] items) { return java.util.Arrays.asList(items); }
     public static LayoutSpec paddingAll(LayoutSpec spec, float all) { return spec; }
     public static LayoutSpec paddingDefault(LayoutSpec spec, float start, float top, float end, float bottom, int defaults) { return spec; }
+    public static LayoutSpec withBlock(LayoutSpec spec, UnaryCallback block) { return spec; }
 }

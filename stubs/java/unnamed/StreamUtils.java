@@ -16,4 +16,5 @@ public final class StreamUtils {
     public static final ContentCallback emptyContent = (scope, c, changed) -> kotlin.Unit.INSTANCE;
     /** kotlin.io.CloseableKt.closeFinally. */
     public static void closeFinally(java.io.Closeable c, Throwable cause) { try { c.close(); } catch (Throwable t) { if (cause != null) cause.addSuppressed(t); } }
+    public static int keyHash(WidgetUpdateEvent c) { return c.compositeKeyHash; }
 }

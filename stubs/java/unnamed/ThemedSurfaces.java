@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ThemedSurfaces {
     public static void provideTheme(long duration, TypeSpec colorScheme, ColorSpec content, WidgetUpdateEvent c, int changed) { content.invoke(c, 0); }
+    public static void provideContent(long color, TypeSpec style, SuspendFunction2 content, WidgetUpdateEvent c, int changed) { content.invoke(c, 0); }
 }

@@ -12,4 +12,5 @@ public final class UiHelpers {
     public static String formatLabel(String text) { return text; }
     /** The fame countries tab (merged into this facade): see ListScreens. */
     public static void countriesList(CountriesUiState state, Action retry, Action loadMore, WidgetUpdateEvent c, int changed, int defaults) { ListScreens.countriesList(state, retry, loadMore, c, changed, defaults); }
+    public static boolean isSame(Object value, int hash) { return value instanceof Integer && (Integer) value == hash; }
 }

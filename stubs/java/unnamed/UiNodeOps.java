@@ -4,6 +4,9 @@ package unnamed;
 public final class UiNodeOps {
     public static final NodeConstructor create = NodeSetters.constructor;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = ComposeNodes.SetMeasurePolicy,
-            setLocals = ComposeNodes.SetResolvedCompositionLocals, setKeyHash = ComposeNodes.SetCompositeKeyHash, setModifier = ComposeNodes.SetModifier;
+            setLocals = ComposeNodes.SetResolvedCompositionLocals, setModifier = ComposeNodes.SetModifier;
     public static final kotlin.jvm.functions.Function1<Object, Object> applyDeferred = NodeSetters.INIT_NODE;
+    public static final KeyHashSetter setKeyHash = ComposeNodes.SetCompositeKeyHash::invoke;
+    public static final NodeConstructor nodeConstructor = create;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setMeasureRule = ComposeNodes.SetMeasurePolicy;
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under another name: see StateCell
+package unnamed;
+
+public interface BooleanFlowSource extends BooleanFlow {
+}
