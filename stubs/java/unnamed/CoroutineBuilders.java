@@ -39,4 +39,7 @@ public final class CoroutineBuilders {
     }
     public static int checkPermission(android.content.Context context, String permission) { return androidx.core.content.ContextCompat.checkSelfPermission(context, permission); }
     public static java.util.List collectItems(Scroller scroller, Object a, int offset, Object b) { return new java.util.ArrayList(); }
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, SequentialActionRunner block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

@@ -17,4 +17,7 @@ public final class SheetController implements PanelState {
     public SheetValue currentValue() { return (Boolean) visible.getValue() ? SheetValue.Expanded : SheetValue.Hidden; }
     public SheetController snapshot() { return this; }
     public final java.util.Map<SheetValue, Float> entries = java.util.Map.of(SheetValue.Hidden, 0f, SheetValue.Expanded, 0f);
+    public final SheetController state = this, flow = this;
+    public Object get(SheetValue value) { return hasAnchorFor(value); }
+    public SheetValue visibility() { return currentValue(); }
 }

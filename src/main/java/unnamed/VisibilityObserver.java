@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback whose run() does one of two things, chosen by which constructor built it; both paths
  * return Unit.
@@ -9,12 +11,12 @@ public final class VisibilityObserver implements Callback {
     public final int variant;
     public final Callback callback;
     public final CoroutineResult scope;
-    public final VisibilityModel model;
+    public final SheetController model;
 
     /**
      * Only the argument order picks the variant: model, scope, callback gives variant 0.
      */
-    public VisibilityObserver(VisibilityModel visibilityModel, CoroutineResult coroutineResult, Callback callback) {
+    public VisibilityObserver(SheetController visibilityModel, CoroutineResult coroutineResult, Callback callback) {
         this.variant = 0;
         this.model = visibilityModel;
         this.scope = coroutineResult;
@@ -24,7 +26,7 @@ public final class VisibilityObserver implements Callback {
     /**
      * Model, callback, scope gives variant 1.
      */
-    public VisibilityObserver(VisibilityModel visibilityModel, Callback callback, CoroutineResult coroutineResult) {
+    public VisibilityObserver(SheetController visibilityModel, Callback callback, CoroutineResult coroutineResult) {
         this.variant = 1;
         this.model = visibilityModel;
         this.callback = callback;
@@ -32,10 +34,10 @@ public final class VisibilityObserver implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object run() {
+    public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        VisibilityModel visibilityModel = this.model;
+        SheetController visibilityModel = this.model;
         CoroutineResult coroutineResult = this.scope;
         Callback callback = this.callback;
         switch (i) {
@@ -43,8 +45,8 @@ public final class VisibilityObserver implements Callback {
                 // Variant 0 launches a runner only when the state flow maps Hidden to true, and
                 // then runs the callback only from that job's completion handler.
                 if (((Boolean) visibilityModel.state.flow.get(Visibility.Hidden)).booleanValue()) {
-                    CoroutineBuilders.launch$default(coroutineResult, null, null, new SequentialActionRunner(visibilityModel, null, 17), 3)
-                            .onComplete(new VisibilityCompletionHandler(visibilityModel, callback, 0));
+                    CoroutineBuilders.launch$default(coroutineResult, null, null, new SequentialActionRunner(visibilityModel, 17), 3)
+                            .invokeOnCompletion(new VisibilityCompletionHandler(visibilityModel, callback, 0));
                 }
                 return unit;
             default:
@@ -52,11 +54,11 @@ public final class VisibilityObserver implements Callback {
                 // Variant 1 runs the callback directly only for ordinal 1; every other ordinal
                 // launches a runner instead.
                 if (ordinal == 1) {
-                    callback.run();
+                    callback.invoke();
                 } else if (ordinal == 2) {
-                    CoroutineBuilders.launch$default(coroutineResult, null, null, new SequentialActionRunner(visibilityModel, null, 18), 3);
+                    CoroutineBuilders.launch$default(coroutineResult, null, null, new SequentialActionRunner(visibilityModel, 18), 3);
                 } else {
-                    CoroutineBuilders.launch$default(coroutineResult, null, null, new SequentialActionRunner(visibilityModel, null, 19), 3);
+                    CoroutineBuilders.launch$default(coroutineResult, null, null, new SequentialActionRunner(visibilityModel, 19), 3);
                 }
                 return unit;
         }
