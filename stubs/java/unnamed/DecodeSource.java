@@ -5,4 +5,7 @@ public interface DecodeSource {
     Object getFileSystem();
     FilePath fileOrNull();
     SourceMetadata metadata();
+    default PeekedSource peek() {
+        try { return new PeekedSource(okio.Okio.buffer(okio.Okio.source(fileOrNull().toFile())).peek()); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+    }
 }

@@ -5,4 +5,5 @@ public final class FetchResult {
     public final DecodeSource source;
 
     public FetchResult(DecodeSource source) { this.source = source; }
+    public String mimeType;
 }

@@ -10,14 +10,14 @@ public final class SvgDecoderFactory implements ImageDecoderFactory {
    public final Function1Callback transform;
 
    public SvgDecoderFactory() {
-      this.transform = ScrollAnimator.DEFAULT_TRANSFORM;
+      this.transform = SvgDecoder.DEFAULT_TRANSFORM;
       this.enabled = true;
       this.preserveAspect = true;
       this.cacheStrategy = CacheStrategy.DEFAULT;
    }
 
    @Override
-   public final DecodeResult create(DecodeRequest request, DecodeOptions options) {
+   public final SourceDecoder decode(FetchResult request, DecodeOptions options) {
       // Without the SVG mime type, the content is sniffed from its header.
       if (!ObjectEquality.areEqual(request.mimeType, "image/svg+xml")) {
          PeekedSource peeked = request.source.peek();
@@ -28,6 +28,6 @@ public final class SvgDecoderFactory implements ImageDecoderFactory {
          }
       }
 
-      return new ScrollAnimator(request.source, options, this.cacheStrategy, this.transform, this.enabled, this.preserveAspect);
+      return new SvgDecoder(request.source, options, this.cacheStrategy, this.transform, this.enabled, this.preserveAspect);
    }
 }
