@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls a composable function again with the arguments it captured; the kind picks which one.
  */
@@ -52,7 +54,7 @@ public final class ComposableInvoker implements ContinuationInvoker {
             ((Integer)changed).getClass();
             // Setting bit 1 marks the call as forced before the flags are remapped for the nested
             // call.
-            int flags = ComposeFlags.updateChangedFlags(changedBits | 1);
+            int flags = ChangedFlags.withDefaults(changedBits | 1);
             ScreenLayouts.screenContent(screenScope, action, firstState, secondState, this.scope, this.enabled, configHolder, currentComposer, flags);
             return Unit.INSTANCE;
          }
@@ -64,7 +66,7 @@ public final class ComposableInvoker implements ContinuationInvoker {
             ColorSpec secondColor = (ColorSpec)this.config;
             Composer currentComposer = (Composer)composer;
             ((Integer)changed).getClass();
-            int flags = ComposeFlags.updateChangedFlags(changedBits | 1);
+            int flags = ChangedFlags.withDefaults(changedBits | 1);
             ReceiverLayouts.clickableContent(layoutReceiver, this.scope, this.enabled, clickCallback, stateSpec, firstColor, secondColor, currentComposer, flags);
             return Unit.INSTANCE;
          }
