@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags: the stand-in never skips, so the flags pass as they are
+// Stand-in for androidx.compose.runtime.updateChangedFlags: the flags as given
 package unnamed;
 
 public final class ChangedFlags {

@@ -1,4 +1,5 @@
-// Stand-in for compose-foundation's KeyboardActions (type use only)
+// Stand-in for compose-foundation KeyboardActions as BasicTextField takes it (type use only)
 package unnamed;
 
-public interface ConfigSpec { }
+public final class ConfigSpec {
+}

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.VisualTransformation (type use only)
+// Stand-in for compose-foundation KeyboardOptions as BasicTextField takes it (type use only)
 package unnamed;
 
-public interface ScopeSpec { }
+public final class ScopeSpec {
+}
