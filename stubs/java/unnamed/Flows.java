@@ -6,4 +6,5 @@ public final class Flows {
     public static StateCell collectState(kotlinx.coroutines.flow.Flow<?> flow, WidgetUpdateEvent c) { return LongSpec.collectState(flow, c); }
     public static FlowBuilder ticker(TimerSpec spec, int defaults) { return new FlowBuilder(new FlowConfig(spec, null, null, null, null, 0)); }
     public static FlowFetcher delay(TimerSpec spec, int defaults) { return new FlowFetcher(new FlowConfig(spec, null, null, null, null, 0)); }
+    public static StateCell collectState(xz3 state, WidgetUpdateEvent c) { return LongSpec.collectState(state.flow, c); }
 }

@@ -111,7 +111,7 @@ class StateValueLoaded(
 
 /** The celebrity/{name} profile: loads the celebrity, likes and reports it; [message] carries the server's answer. */
 class ObservableHolder(private val repository: ContentRepository, private val name: String) : ViewModelBase() {
-    @JvmField val stateFlow = MutableStateFlow<StateValue>(StateValueLoading)
+    @JvmField val stateFlow = StateFlowImpl<StateValue>(StateValueLoading)
     @JvmField val uiState: StateFlow<StateValue> = stateFlow
     @JvmField val message = MutableStateFlow<String?>(null)
     @JvmField var selectedId: Long? = null

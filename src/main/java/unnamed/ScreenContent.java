@@ -20,8 +20,9 @@ public final class ScreenContent extends PendingScreen {
         BaseActivity activity = FlowUtils.findActivity((android.content.Context) c.consume(AndroidLocals.context));
         if (kind == 4) {
             AuthViewModel vm = ViewModelComponent.of(activity, AuthViewModel.class);
-            Object state = LongSpec.collectState(vm.state, c).getValue();
-            c.launchedEffect(new Object[] {state}, (s, k) -> { if (state instanceof ErrorState) callback.onFinish(); return Unit.INSTANCE; });
+            StateCell uiState = LongSpec.collectState(vm.state, c);
+            Object state = uiState.getValue();
+            TimerFactory.launchEffect(c, new ExportSuspendLambda(uiState, callback, null, 8), state);
             ColorPalette.render((IconSpec) state, p -> { vm.requestOTPCode((String) p); return Unit.INSTANCE; },
                     (p, q) -> { vm.confirmOTP((String) p, (String) q); return Unit.INSTANCE; }, () -> { vm.changeNumber(); return Unit.INSTANCE; },
                     () -> { vm.skipWelcome(); return Unit.INSTANCE; }, () -> { vm.syncDataWithServer(); return Unit.INSTANCE; },

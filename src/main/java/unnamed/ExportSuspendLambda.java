@@ -21,11 +21,21 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
 /**
  * One class holds seventeen unrelated two-argument suspend bodies; label picks which body runs,
  * and payload and dependency change meaning with it.
  */
-public final class ExportSuspendLambda extends SuspendLambda implements ContinuationInvoker {
+public final class ExportSuspendLambda extends SuspendLambdaBase implements ContinuationInvoker {
     public final int label;
     public final Object dependency;
     public Object payload;
@@ -64,7 +74,7 @@ public final class ExportSuspendLambda extends SuspendLambda implements Continua
                     ResultUtil.throwOnFailure(obj);
                     // Rows are joined with newlines only; the header below supplies the one
                     // leading line and no trailing newline is written.
-                    final String joined = CollectionsKt.joinToString((List) this.payload, "\n", null, null, new RowFormatter(9), 30);
+                    final String joined = CollectionsKt.joinToString((List) this.payload, "\n", null, null, new DispatchFunction(9), 30);
                     final Context context = (Context) this.dependency;
                     // A fixed name in the cache directory, so each export overwrites the previous
                     // file.
@@ -279,7 +289,7 @@ public final class ExportSuspendLambda extends SuspendLambda implements Continua
                     ResultUtil.throwOnFailure(obj);
                     final CoroutineScope coroutineScope2 = (CoroutineScope) this.payload;
                     // The scope must contain a Job; a missing one fails at getClass.
-                    final ContextElement value3 = coroutineScope2.getCoroutineContext().get(JobKey.KEY);
+                    final Object value3 = coroutineScope2.getCoroutineContext().get(JobKey.KEY);
                     value3.getClass();
                     final CoroutineContextImpl coroutineContextImpl = (CoroutineContextImpl) value3;
                     final JobImpl h = JobFactory.newJob();
