@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The profile's scrolling body: the photo and the details once loaded (report opens the sheet, info the dialog), else a retry on failure. */
+/** The profile's scrolling body: the photo and the details once loaded (report opens the sheet, share sends its text through TaskDispatcher3 case 3), else a retry on failure. */
 public final class ScaffoldBody implements Function2<Object, Object, Object> {
     final StateValue state;
     final Function1 onSelect;
@@ -34,7 +34,7 @@ public final class ScaffoldBody implements Function2<Object, Object, Object> {
             BitmapConverter.loadImage(image == null ? null : image.url, loaded.content.name, null, null, c, 0, 0);
             if (sourceLabel != null) c.emit("Text", sourceLabel, null);
             ProfileDetailScreen.RenderContent(loaded, onSelect, () -> { sheetVisible.setValue(Boolean.TRUE); return Unit.INSTANCE; },
-                    () -> { dialogVisible.setValue(Boolean.TRUE); return Unit.INSTANCE; }, c, 0);
+                    () -> new TaskDispatcher3((Function1Callback) task -> ((Callback) task).invoke(), loaded.content, (Context) c.consume(ViewCompositionLocals.CONTEXT), loaded.primaryInfo, 3).perform(), c, 0);
         } else if (state instanceof StateValueError) {
             String message = ((StateValueError) state).message;
             if (message != null) c.emit("Text", message, null);

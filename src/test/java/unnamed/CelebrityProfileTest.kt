@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J17: a celebrity's profile opened by its link shows the server's details; like and report reach the server. */
+/** J17: a celebrity's profile opened by its link shows the server's details, shares its link; like and report reach the server. */
 @RunWith(RobolectricTestRunner::class)
 class CelebrityProfileTest {
     private val server = StandInServer()
@@ -38,12 +38,17 @@ class CelebrityProfileTest {
     }
 
     @Test
-    fun profileShowsDetailsAndLikeAndReportReachTheServer() {
+    fun profileShowsDetailsSharesAndLikeAndReportReachTheServer() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://sample.example/celebrities/hatami"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         val screen = ContentSetter.of(activity)
         waitUntil("profile shown") { screen.find("Ali Hatami") != null }
         listOf("Film director", "1323/05/23", "1375/09/15", "52", "Iran").forEach { assertTrue(it + "\n" + screen.print(), screen.find(it) != null) }
+        screen.click("Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "text/plain"), listOf(sent.action, sent.type))
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://app.example/celebrities/hatami"))
         screen.click("Like")
         waitUntil("like sent") { server.likes == listOf("hatami") }
         waitUntil("like answered") { ShadowToast.getTextOfLatestToast() == "Liked" }
