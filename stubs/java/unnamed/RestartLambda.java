@@ -17,8 +17,11 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 14) ((SaveableStateHolderImpl) owner).provideState(arg, (ComposableContent) extra, (WidgetUpdateEvent) composer, changed | 1);
         if (kind == 29) ((SectionPresenter) owner).render(changed | 1, (WidgetUpdateEvent) composer);
         if (kind == 7) ((ContentHolder) owner).renderContent((RenderTarget) arg, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }
+    Object extra;
+    public RestartLambda(Object owner, Object arg, Object extra, int changed, int kind) { this(owner, arg, changed, kind); this.extra = extra; }
 }

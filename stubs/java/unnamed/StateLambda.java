@@ -12,6 +12,7 @@ public final class StateLambda implements Lambda1, Function1Callback {
     @Override
     public Object invoke(Object value) {
         if (kind == 0) return target;
+        if (kind == 28) return target == null || ((StateRegistry) target).canSave(value);
         ((MutableState) target).setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -34,4 +34,5 @@ public abstract class TimerFactory {
     public static TimerSpec create(int duration, int defaults, Object easing) { return new TimerSpec(duration); }
     public static long colorOf(long argb) { return argb; }
     public static Object readLocal(LocalReader reader, LocalKey key) { return key.defaultValue(); }
+    public static void registerEffect(Object key, kotlin.jvm.functions.Function1 effect, WidgetUpdateEvent c) { c.disposableEffect(new Object[] {key}, effect); }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a state holder and a map-backed registry, forwarding provide/remove calls to the holder
  * and save/restore calls to the registry.
  */
-public final class SaveableStateHolderImpl implements StateRegistry, StateHolder {
-    public final StateHolder delegate;
+public final class SaveableStateHolderImpl implements StateRegistry, SaveableHolder {
+    public final SaveableHolder delegate;
     public final MapStateRegistry registry;
     public final KeySet valueMap = new KeySet();
 
-    public SaveableStateHolderImpl(StateRegistry parentRegistry, Map map, StateHolder holder) {
+    public SaveableStateHolderImpl(StateRegistry parentRegistry, Map map, SaveableHolder holder) {
         StateLambda canSave = new StateLambda(28, parentRegistry);
         StateSaver saver = StateSavers.Saver;
         this.registry = new MapStateRegistry(map, canSave);
