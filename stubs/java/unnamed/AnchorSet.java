@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's DraggableAnchors: positionOf, closestAnchor(position, searchUpwards)
+// Stand-in for androidx.compose.material3's DraggableAnchors under the code's name: positionOf, findAnchor = closestAnchor(position, searchUpwards)
 package unnamed;
 
 public interface AnchorSet {

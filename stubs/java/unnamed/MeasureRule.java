@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (the stand-in measures nothing)
+// Stand-in for the measure policy of androidx.compose.foundation.layout.Box under another name (type use only)
 package unnamed;
 
-public class MeasureRule extends MeasurePolicy {
-}
+public final class MeasureRule { }
