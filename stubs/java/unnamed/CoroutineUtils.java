@@ -22,4 +22,6 @@ public final class CoroutineUtils {
     public static void spacer(WidgetUpdateEvent c, LayoutSpec modifier) { }
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static String toAnnotated(String text) { return text; }
+    public static float clampFloat(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    public static int clampInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 }

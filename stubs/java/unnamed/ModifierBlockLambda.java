@@ -5,6 +5,4 @@ public final class ModifierBlockLambda implements UnaryCallback {
     final BooleanFlow shape;
     public ModifierBlockLambda(BooleanFlow shape, int kind) { this.shape = shape; }
     @Override public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
-    final BooleanFlow state;
-    final int kind;
 }

@@ -22,4 +22,5 @@ public final class NodeLookup {
     public static long backgroundColor(WidgetUpdateEvent c) { return ((ThemeColors) c.consume(ThemeLocals.LocalThemeValues)).surface; }
     public static void divider(LayoutSpec modifier, float thickness, long color, WidgetUpdateEvent c, int changed, int defaults) { }
     public static ColorSpec rememberLambda(int key, Object block, WidgetUpdateEvent c) { return ColorSpec.composableLambda(key, block, c); }
+    public static boolean containsPoint(Bounds r, float x, float y) { return x >= r.left && x < r.right && y >= r.top && y < r.bottom; }
 }

@@ -5,7 +5,8 @@ public final class PlaceholderSpec {
     /** AnnotatedString as the selection code reads it. */
     public static final class Text {
         public final String content;
-        public Text(String content) { this.content = content; }
+        public final String chars;
+        public Text(String content) { this.content = chars = content; }
         @Override public String toString() { return content; }
     }
 
@@ -19,4 +20,5 @@ public final class PlaceholderSpec {
         return new PlaceholderSpec((mask & 1) != 0 ? value.text : text, selection);
     }
     public PlaceholderSpec(Text text, long selection, Object composition) { this(text, selection); }
+    public SelectionRange composition;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class SharedLambdas {
     public static final SingleArgFunction defaultProperties = receiver -> kotlin.Unit.INSTANCE;
+    public static final Lambda1 noOpTransform = m -> kotlin.Unit.INSTANCE;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class AnchorOffsetProvider implements Action {
    public final int kind;
-   public final AnchoredDragFields owner;
-   public AnchorOffsetProvider(AnchoredDragFields owner, int kind) {
+   public final AnchoredDragState owner;
+   public AnchorOffsetProvider(AnchoredDragState owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }
@@ -60,7 +60,7 @@ public final class AnchorOffsetProvider implements Action {
          }
          case 2: {
             final float currentOffset = this.owner.getAnchors().positionOf(this.owner.state.getValue());
-            final float targetOffset = this.owner.getAnchors().positionOf(((DerivedState) this.owner.target).getValue());
+            final float targetOffset = this.owner.getAnchors().positionOf(((ComputedValue) this.owner.target).getValue());
             float distance = targetOffset - currentOffset;
             // Progress is the fraction of the way from the current anchor to the target; a NaN or
             // near-zero distance counts as complete.

@@ -14,9 +14,9 @@ public final class CursorAnchorInfoUpdater {
     public final HostView hostView;
     public final InputMethodHolder imeHolder;
     public final Object lock;
-    public Result value;
+    public PlaceholderSpec value;
     public Scheduler offsetMapping;
-    public TextLayout layout;
+    public TextLayoutInfo layout;
     public Lambda1 matrixTransform;
     public final float[] matrixValues;
     public final Matrix matrix;
@@ -59,10 +59,10 @@ public final class CursorAnchorInfoUpdater {
         this.hostView.localToScreen(this.matrixValues);
         Matrix matrix1 = this.matrix;
         MatrixConversions.setFrom(matrix1, this.matrixValues);
-        Result fieldValue = this.value;
+        PlaceholderSpec fieldValue = this.value;
         long selection = fieldValue.selection;
         Scheduler mapping = this.offsetMapping;
-        TextLayout textLayout = this.layout;
+        TextLayoutInfo textLayout = this.layout;
         Paragraphs paragraphs = textLayout.paragraphs;
         Bounds inner = this.innerBounds;
         float innerBottom = inner.bottom;

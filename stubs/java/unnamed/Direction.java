@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection
+package unnamed;
+
+public enum Direction { Ltr, Rtl }
