@@ -1,5 +1,5 @@
 // Stand-in for a merged facade: the ComposeUiNode.Companion node setters under the names BaseComponent reads, rememberCoroutineScope,; colorOf = Color(long), readLocal = currentValueOf
-// LaunchedEffect, background and layout modifiers, material3 Card and an icon; tween = create
+// LaunchedEffect, background and layout modifiers, material3 Card and an icon; tween = create; tween/repeatable/spring = animation specs (nothing is animated)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
