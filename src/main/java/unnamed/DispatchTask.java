@@ -327,10 +327,10 @@ public final class DispatchTask implements Callback {
                     return new Layout(owner, value, lookup, new Lambda((Source) owner.config.state.getValue(), value));
                 }
                 case 15: {
-                    StateCell holder = (StateCell) arg0;
+                    ViewModelHolder holder = (ViewModelHolder) arg0;
                     Function1 onValid = (Function1) arg1;
                     Context context = (Context) arg2;
-                    String phone = ((PlaceholderSpec) holder.getValue()).text.toString();
+                    String phone = holder.current().text.toString();
                     // Accepts exactly eleven digits beginning with 09, with no spaces or prefix;
                     // anything else shows the error toast.
                     String regex = "^09\\d{9}$";

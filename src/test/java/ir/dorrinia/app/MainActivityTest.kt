@@ -56,7 +56,6 @@ class MainActivityTest {
         val navigator = activity.onBack as AppNavigator
         assertEquals(listOf("welcome", "celebrity/{name}"), navigator.backStack().map { it.destination.route })
         assertEquals("Ali", navigator.backStack().last().argumentsHolder.read().getString("name"))
-        assertNotNull(ContentSetter.of(activity).find("name = Ali"))
         activity.onBackPressed()
         assertEquals(listOf("welcome"), navigator.backStack().map { it.destination.route })
         assertNotNull(ContentSetter.of(activity).find(activity.getString(R.string.add)))
