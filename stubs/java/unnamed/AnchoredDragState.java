@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's AnchoredDraggableState: m = settle(velocity)
+// Stand-in for androidx.compose.material3's AnchoredDraggableState: m = settle(velocity); its fields: see AnchoredDragFields
 package unnamed;
 
 public interface AnchoredDragState {
