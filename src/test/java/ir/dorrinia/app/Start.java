@@ -18,7 +18,8 @@ import unnamed.ContentSetter;
 
 /**
  * README's start command: the stand-in server, then the Application from the manifest and the launcher activity under Robolectric;
- * prints the back stack and the screen's node tree. An optional -Duri=... is a URI sent as a VIEW intent (deep link).
+ * prints the back stack and the screen's node tree. An optional -Duri=... is a URI sent as a VIEW intent (deep link); an optional
+ * -Dsteps=... runs click=TEXT, type=TEXT:VALUE and back steps (separated by ';') on the screen before it is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -29,7 +30,7 @@ public class Start {
     }
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         StandInServer server = new StandInServer();
         ApiConfig.setBaseUrl("http://127.0.0.1:" + server.start(0));
         try {
@@ -39,6 +40,13 @@ public class Start {
             if (!uri.isEmpty()) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.getPackageName());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
             for (int i = 0; i < 5; i++) { ShadowLooper.idleMainLooper(); Thread.yield(); }
+            for (String step : System.getProperty("steps", "").split(";")) {
+                String[] kv = step.split("=", 2);
+                if (kv[0].equals("click")) ContentSetter.of(activity).click(kv[1]);
+                else if (kv[0].equals("type")) ContentSetter.of(activity).type(kv[1].split(":", 2)[0], kv[1].split(":", 2)[1]);
+                else if (kv[0].equals("back")) activity.onBackPressed();
+                for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
+            }
             System.out.println("Application: " + app.getClass().getName() + ", activity: " + activity.getClass().getName()
                     + (uri.isEmpty() ? "" : ", deep link: " + uri));
             System.out.println("Back stack: " + ((AppNavigator) activity.onBack).backStack());
