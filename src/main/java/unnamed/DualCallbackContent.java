@@ -4,8 +4,11 @@ import android.content.Context;
 import ir.dorrinia.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-/** The settings screen (kind 1): back, the notifications switch, the theme settings (action), logout when signed in. */
+/** The settings screen (kind 1): back, the notifications switch, the theme settings (action), the CSV export (ExportSuspendLambda case 0), logout when signed in. */
 public final class DualCallbackContent extends PendingScreen {
     final Function0<?> action;
 
@@ -27,6 +30,8 @@ public final class DualCallbackContent extends PendingScreen {
         notifications.value = enabled;
         notifications.onClick = () -> { viewModel.setNotificationsEnabled(!enabled); return Unit.INSTANCE; };
         c.emit("Button", context.getString(R.string.settings_theme), null).onClick = action;
+        BirthdayListViewModel birthdays = ViewModelComponent.of((BaseActivity) context, BirthdayListViewModel.class);
+        c.emit("Button", "Export", null).onClick = () -> { BuildersKt.launch(viewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ExportSuspendLambda(birthdays.getBirthdays().getValue(), context, null, 0)); return Unit.INSTANCE; };
         if (loggedIn) c.emit("Button", context.getString(R.string.settings_logout), null).onClick = () -> { viewModel.logout(); return Unit.INSTANCE; };
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.UiModeManager
+import android.content.Intent
 import android.os.Looper
 import ir.dorrinia.app.MainActivity
 import ir.dorrinia.app.R
@@ -12,9 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** J18: the settings screen's notifications switch, the theme settings and the export's CSV row. */
+/** J18: the settings screen's notifications switch, the theme settings, the CSV export and its row. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -50,6 +53,22 @@ class SettingsTest {
         waitUntil { runBlocking { component.data.appSettings.themeMode.first() == 2 } }
         waitUntil { screen.find(activity.getString(R.string.theme_dark)).value == true }
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(activity.getSystemService(UiModeManager::class.java)).applicationNightMode)
+    }
+
+    @Test
+    fun exportWritesCsvAndSendsIt() {
+        runBlocking { storeBirthday("Sara", 5); storeBirthday("Reza", 40) }
+        waitUntil { screen.find("Reza") != null }
+        openSettings()
+        screen.click("Export")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var started: Intent? = null
+        waitUntil { started = app.nextStartedActivity ?: started; started != null }
+        val send = started!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to "text/csv", send.action to send.type)
+        val lines = File(activity.cacheDir, "birthdays_export.csv").readLines()
+        assertEquals("Name,Birthday(Timestamp),Phone,Gender", lines[0])
+        assertEquals(listOf("Reza", "Sara"), lines.drop(1).map { it.substringBefore(',') }.sorted())
     }
 
     @Test
