@@ -77,15 +77,20 @@ public final class AppNavigator implements Function0<Boolean> {
         }
         if (o != null && o.launchSingleTop && !l.isEmpty() && l.get(l.size() - 1).destination == entry.destination) l.set(l.size() - 1, entry);
         else l.add(entry);
-        stack.setValue(Collections.unmodifiableList(l));
+        set(l);
     }
 
     /** Pops the top entry; false (nothing popped) when only the start entry is left. */
     public boolean popBackStack() {
         List<BackStackEntry> l = backStack();
         if (l.size() <= 1) return false;
-        stack.setValue(Collections.unmodifiableList(new ArrayList<>(l.subList(0, l.size() - 1))));
+        set(new ArrayList<>(l.subList(0, l.size() - 1)));
         return true;
+    }
+
+    void set(List<BackStackEntry> l) {
+        for (BackStackEntry e : backStack()) if (!l.contains(e)) { for (ViewModelBase vm : e.viewModelStore.values()) vm.clear(); e.viewModelStore.clear(); }
+        stack.setValue(Collections.unmodifiableList(l));
     }
 
     /** Back (the activity's back handler): popBackStack. */
@@ -101,7 +106,8 @@ public final class AppNavigator implements Function0<Boolean> {
             BackStackEntry e = l.get(i);
             Destination d = e.destination;
             c.startMovableGroup(-1, e.id);
-            Function2 body = d.dialog ? (cc, ch) -> ((Function3) d.content).invoke(e, cc, 0) : (cc, ch) -> ((Function4) d.content).invoke(TransitionScope.INSTANCE, e, cc, 0);
+            Function2 content = d.dialog ? (cc, ch) -> ((Function3) d.content).invoke(e, cc, 0) : (cc, ch) -> ((Function4) d.content).invoke(TransitionScope.INSTANCE, e, cc, 0);
+            Function2 body = (cc, ch) -> { LocalsProvider.provide(LocalStoreOwner.ENTRY.provides(e), content, (WidgetUpdateEvent) cc, 0); return Unit.INSTANCE; };
             ViewNode n = c.container(d.dialog ? "Dialog" : "Screen", null, null, body, null);
             n.tag = d.route;
             if (d.dialog && (d.options == null || d.options.dismissOnClickOutside)) n.onDismiss = () -> { popBackStack(); return Unit.INSTANCE; };

@@ -20,6 +20,8 @@ public final class BackStackEntry implements Owner {
     public final Destination destination;
     public final Object route;
     public final Arguments argumentsHolder, savedArgs;
+    /** The entry's ViewModelStore (LocalViewModelStoreOwner inside its destination); cleared when the entry leaves the back stack. */
+    public final java.util.HashMap<String, ViewModelBase> viewModelStore = new java.util.HashMap<>();
 
     public BackStackEntry(Destination destination, Bundle arguments, Object route) {
         this.destination = destination;

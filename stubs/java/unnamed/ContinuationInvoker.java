@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under another name
+// Stand-in for kotlin.jvm.functions.Function2 under another name (the same type as SuspendFunction2)
 package unnamed;
 
-public interface ContinuationInvoker extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ContinuationInvoker extends SuspendFunction2 {
 }

@@ -1,10 +1,12 @@
-// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy
+// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy, handle = the date-difference tool's screen
 // (the stand-in lays nothing out, so nothing scrolls)
 package unnamed;
 
 import kotlin.ranges.RangesKt;
 
 public final class CoroutineUtils {
+    /** The date-difference tool's screen (its body, ComposeBlockLambda, is pending): the placeholder. */
+    public static void handle(FinishCallback back, WidgetUpdateEvent c, int changed) { PendingScreen.show(back, c); }
     public static String toPersian(String text) {
         StringBuilder out = new StringBuilder(text.length());
         for (char c : text.toCharArray()) out.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + c - '0') : c);

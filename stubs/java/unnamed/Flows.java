@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged facade: collectState = collectAsState; ticker / delay = fadeIn / fadeOut (data only); defaultSpec
+// Stand-in for an R8-merged facade: collectState = collectAsState; ticker / delay = fadeIn / fadeOut (data only), defaultSpec; effect = the converter tool's screen
 package unnamed;
 
 public final class Flows {
+    /** The converter tool's screen (its body, ComposeBlockLambda, is pending): the placeholder. */
+    public static void effect(FinishCallback back, WidgetUpdateEvent c, int changed) { PendingScreen.show(back, c); }
     public static final FlowSpec defaultSpec = new FlowSpec();
     public static StateCell collectState(kotlinx.coroutines.flow.Flow<?> flow, WidgetUpdateEvent c) { return LongSpec.collectState(flow, c); }
     public static FlowBuilder ticker(TimerSpec spec, int defaults) { return new FlowBuilder(new FlowConfig(spec, null, null, null, null, 0)); }

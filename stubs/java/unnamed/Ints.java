@@ -20,8 +20,16 @@ public class Ints {
     }
     public static void bind(int modifier, int changed, WidgetUpdateEvent c, kotlin.jvm.functions.Function0<?> back) { PermissionsContent.show(c, back); }
     public static int of(int flags) { return flags; }
-    /** viewModel(class, owner, key, extras): the owner activity's view model. */
+    /** viewModel(class, owner, key, extras): the owner entry's view model, made with the entry's arguments (else the activity's). */
     public static Object create(kotlin.reflect.KClass<?> cls, StoreOwner owner, StoreKey key, Extras extras, WidgetUpdateEvent c) {
-        return new ViewModelProvider(owner.activity, owner.activity.getDefaultViewModelProviderFactory()).get(cls);
+        if (owner.entry == null) return new ViewModelProvider(owner.activity, owner.activity.getDefaultViewModelProviderFactory()).get(cls);
+        String k = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(cls).getName();
+        ViewModelBase vm = owner.entry.viewModelStore.get(k);
+        if (vm == null) {
+            ViewModelExtras x = owner.activity.getCreationExtras();
+            x.data.put("default_args", owner.entry.argumentsHolder.read());
+            owner.entry.viewModelStore.put(k, vm = owner.activity.getDefaultViewModelProviderFactory().create(kotlin.jvm.JvmClassMappingKt.getJavaClass(cls), x));
+        }
+        return vm;
     }
 }

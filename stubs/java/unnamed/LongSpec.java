@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, collectAsState, rememberUpdatedState),
-// a facade the code also names States and StateUtil.
+// a facade the code also names States and StateUtil; render = the query_celebrity screen, renderId = the age tool's screen.
 package unnamed;
 
 import kotlin.Unit;
@@ -52,5 +52,8 @@ public class LongSpec {
         if (onClick != null) card.onClick = onClick;
     }
     /** The celebrity card (merged into this facade): see ListScreens. */
+    /** The age tool's screen (its body, ComposeBlockLambda, is pending): the placeholder. */
+    public static void renderId(Long id, int count, FinishCallback back, WidgetUpdateEvent c, int changed) { PendingScreen.show(back, c); }
+    public static void render(String title, String description, CelebrityQueryHolder q, FinishCallback back, WidgetUpdateEvent c, int changed) { ListScreens.celebrityQuery(title, description, q, back, c); }
     public static void renderItem(Object item, WidgetUpdateEvent c, int changed) { ListScreens.celebrityCard((ContentTarget) item, c); }
 }

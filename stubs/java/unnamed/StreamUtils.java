@@ -8,7 +8,7 @@ public final class StreamUtils {
     public static ViewModelFactory activityFactory(BaseActivity activity, ViewModelFactory delegate) {
         return (cls, extras) -> {
             Object app = activity.getApplication();
-            ViewModelBase vm = app instanceof GeneratedComponentManager ? ViewModelComponent.create(((GeneratedComponentManager) app).generatedComponent(), cls) : null;
+            ViewModelBase vm = app instanceof GeneratedComponentManager ? ViewModelComponent.create(((GeneratedComponentManager) app).generatedComponent(), cls, extras) : null;
             return vm != null ? vm : delegate.create(cls, extras);
         };
     }

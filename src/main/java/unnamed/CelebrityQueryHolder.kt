@@ -5,11 +5,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The query_celebrity screen's data while SearchDeepLinkViewModel waits for its flow helpers: the link's parameters as SearchParams
+ * The query_celebrity screen's view model (SwitchingFunction case 7's DetailViewModel) while SearchDeepLinkViewModel waits for its
+ * flow helpers: the link's title and description, its parameters as SearchParams
  * and its celebrities page by page through TaskDispatcher case 13's loader.
  */
-class CelebrityQueryHolder(repository: ContentRepository, args: Bundle) : ViewModelBase(), WidgetUpdateEvent.Remembered {
-    @JvmField val title: String? = args.getString("title")
+class CelebrityQueryHolder(repository: ContentRepository, args: Bundle) : ViewModelBase() {
+    @JvmField val titleFlow = MutableStateFlow(args.getString("title"))
+    @JvmField val descriptionFlow = MutableStateFlow(args.getString("description"))
     @JvmField val items = MutableStateFlow<List<ContentTarget>?>(null)
     @JvmField val failed = MutableStateFlow(false)
     @JvmField var hasMore = true
@@ -30,9 +32,6 @@ class CelebrityQueryHolder(repository: ContentRepository, args: Bundle) : ViewMo
             } else failed.value = true
         }
     }
-
-    override fun onRemembered() {}
-    override fun onForgotten() = clear()
 
     companion object {
         /** The link's query keys as SearchDeepLinkViewModel reads them. */

@@ -116,6 +116,8 @@ class ObservableHolder(private val repository: ContentRepository, private val na
     @JvmField val message = MutableStateFlow<String?>(null)
     @JvmField var selectedId: Long? = null
 
+    init { loadCelebrityInfo() }
+
     fun loadCelebrityInfo() {
         stateFlow.value = StateValueLoading
         scope.launch {

@@ -49,6 +49,23 @@ public final class ListScreens {
         c.endNode();
     }
 
+    /** The query_celebrity screen: the link's title and description, its celebrities page by page (failure with retry), back. */
+    public static void celebrityQuery(String title, String description, CelebrityQueryHolder q, kotlin.jvm.functions.Function0<?> back, WidgetUpdateEvent c) {
+        List<?> items = (List<?>) LongSpec.collectState(q.items, c).getValue();
+        if (title != null) c.emit("Text", title, null);
+        if (description != null) c.emit("Text", description, null);
+        Context context = (Context) c.consume(AndroidLocals.context);
+        if ((Boolean) LongSpec.collectState(q.failed, c).getValue()) {
+            c.emit("Text", context.getString(R.string.error_generic), null);
+            c.emit("Button", context.getString(R.string.error_retry), null).onClick = () -> { q.loadMore(); return Unit.INSTANCE; };
+        } else if (items == null) c.emit("Progress", null, null);
+        else {
+            for (Object item : items) celebrityCard((ContentTarget) item, c);
+            if (q.hasMore) c.launchedEffect(new Object[] {items.size()}, (s, k) -> { q.loadMore(); return Unit.INSTANCE; });
+        }
+        c.emit("Button", "Back", null).onClick = back;
+    }
+
     /** A celebrity: photo, name and Persian birth date. */
     public static void celebrityCard(ContentTarget item, WidgetUpdateEvent c) {
         c.open("Card", item.name, null);

@@ -106,9 +106,9 @@ public final class NavRoutes implements Function1 {
                 FameRegistrar $this$createGraph = (FameRegistrar) obj;
                 RegistrationHelper.composable$default($this$createGraph, "welcome", null, null, new ComposableContent(new WelcomeContent(new FinishCallback(navigator, 27), new FinishCallback(navigator, 6), new FinishCallback(navigator, 17), new FinishCallback(navigator, 21), new FinishCallback(navigator, 22), new FinishCallback(navigator, 23), new FinishCallback(navigator, 24), new FinishCallback(navigator, 25), new FinishCallback(navigator, 26), new NavRoutes(navigator, 10), new NavRoutes(navigator, 9), new NavRoutes(navigator, 6)), true, -680293720), 254);
                 RegistrationHelper.composable$default($this$createGraph, "tools", null, null, new ComposableContent(new ToolsContent(new FinishCallback(navigator, 28), new FinishCallback(navigator, 29), new FinishCallback(navigator, 0), new FinishCallback(navigator, 1)), true, 1447274359), 254);
-                RegistrationHelper.composable$default($this$createGraph, "toolsConverter", null, null, new ComposableContent(new ScreenContent(12, new FinishCallback(navigator, 2)), true, 1471583757), 254);
-                RegistrationHelper.composable$default($this$createGraph, "toolsAge", null, null, new ComposableContent(new ScreenContent(11, new FinishCallback(navigator, 3)), true, 242509518), 254);
-                RegistrationHelper.composable$default($this$createGraph, "toolsDifferance", null, null, new ComposableContent(new ScreenContent(13, new FinishCallback(navigator, 4)), true, -15750832), 254);
+                RegistrationHelper.composable$default($this$createGraph, "toolsConverter", null, null, new ComposableContent(new SwitchingFunction(12, new FinishCallback(navigator, 2)), true, 1471583757), 254);
+                RegistrationHelper.composable$default($this$createGraph, "toolsAge", null, null, new ComposableContent(new SwitchingFunction(11, new FinishCallback(navigator, 3)), true, 242509518), 254);
+                RegistrationHelper.composable$default($this$createGraph, "toolsDifferance", null, null, new ComposableContent(new SwitchingFunction(13, new FinishCallback(navigator, 4)), true, -15750832), 254);
                 // The tab query argument is a nullable string with a default, so "fame" can be
                 // opened without it.
                 ArgumentSpec tabSpec = new ArgumentBuilder().spec;
@@ -120,25 +120,25 @@ public final class NavRoutes implements Function1 {
                 Argument tabArgument = new Argument(tabType == null ? stringType : tabType, tabSpec.nullable, tabSpec.hasDefault, tabSpec.defaultUnknown);
                 RegistrationHelper.composable$default($this$createGraph, "fame?tab={tab}", Lists.of(new NamedArgument("tab", tabArgument)), Lists.of(new DeepLink("sampleapp://app.sample.example/fame/{tab}")), PrebuiltContents.FAME, 248);
                 FinishCallback finishCallback8 = new FinishCallback(navigator, 5);
-                RegistrationHelper.composable$default($this$createGraph, "login", null, null, new ComposableContent(new ScreenContent(4, finishCallback8), true, -1436042015), 254);
+                RegistrationHelper.composable$default($this$createGraph, "login", null, null, new ComposableContent(new SwitchingFunction(4, finishCallback8), true, -1436042015), 254);
                 FinishCallback finishCallback10 = new FinishCallback(navigator, 7);
-                RegistrationHelper.composable$default($this$createGraph, "contact_us", null, null, new ComposableContent(new ScreenContent(2, finishCallback10), true, -742358604), 254);
+                RegistrationHelper.composable$default($this$createGraph, "contact_us", null, null, new ComposableContent(new SwitchingFunction(2, finishCallback10), true, -742358604), 254);
                 FinishCallback finishCallback11 = new FinishCallback(navigator, 8);
-                RegistrationHelper.composable$default($this$createGraph, "store", null, null, new ComposableContent(new ScreenContent(9, finishCallback11), true, -982547623), 254);
+                RegistrationHelper.composable$default($this$createGraph, "store", null, null, new ComposableContent(new SwitchingFunction(9, finishCallback11), true, -982547623), 254);
                 FinishCallback finishCallback12 = new FinishCallback(navigator, 9);
-                RegistrationHelper.composable$default($this$createGraph, "permissions", null, null, new ComposableContent(new ScreenContent(5, finishCallback12), true, -1293879140), 254);
+                RegistrationHelper.composable$default($this$createGraph, "permissions", null, null, new ComposableContent(new SwitchingFunction(5, finishCallback12), true, -1293879140), 254);
                 FinishCallback finishCallback13 = new FinishCallback(navigator, 10);
-                RegistrationHelper.composable$default($this$createGraph, "profile", null, null, new ComposableContent(new ScreenContent(6, finishCallback13), true, -292888223), 254);
+                RegistrationHelper.composable$default($this$createGraph, "profile", null, null, new ComposableContent(new SwitchingFunction(6, finishCallback13), true, -292888223), 254);
                 DualCallbackContent settingsContent = new DualCallbackContent(1, new FinishCallback(navigator, 11), new FinishCallback(navigator, 12));
                 RegistrationHelper.composable$default($this$createGraph, "settings", null, null, new ComposableContent(settingsContent, true, 198504697), 254);
-                RegistrationHelper.composable$default($this$createGraph, "theme_settings", null, null, new ComposableContent(new ScreenContent(10, new FinishCallback(navigator, 13)), true, -335635962), 254);
+                RegistrationHelper.composable$default($this$createGraph, "theme_settings", null, null, new ComposableContent(new SwitchingFunction(10, new FinishCallback(navigator, 13)), true, -335635962), 254);
                 FinishCallback finishCallback14 = new FinishCallback(navigator, 14);
-                RegistrationHelper.composable$default($this$createGraph, "report", null, null, new ComposableContent(new ScreenContent(8, finishCallback14), true, -690446496), 254);
+                RegistrationHelper.composable$default($this$createGraph, "report", null, null, new ComposableContent(new SwitchingFunction(8, finishCallback14), true, -690446496), 254);
                 FinishCallback finishCallback15 = new FinishCallback(navigator, 15);
                 // The deep link keeps all query parameters in one placeholder; the route itself
                 // declares no arguments.
                 List queryDeepLinks = Lists.of(new DeepLink("sampleapp://app.sample.example/query_celebrity?{queryParams}"));
-                RegistrationHelper.composable$default($this$createGraph, "query_celebrity", null, queryDeepLinks, new ComposableContent(new ScreenContent(7, finishCallback15), true, 2062769753), 250);
+                RegistrationHelper.composable$default($this$createGraph, "query_celebrity", null, queryDeepLinks, new ComposableContent(new SwitchingFunction(7, finishCallback15), true, 2062769753), 250);
                 FinishCallback finishCallback16 = new FinishCallback(navigator, 16);
                 ArgumentSpec nameSpec = new ArgumentBuilder().spec;
                 nameSpec.type = stringType;
@@ -147,7 +147,7 @@ public final class NavRoutes implements Function1 {
                 List celebrityArguments = Lists.of(new NamedArgument("name", nameArgument));
                 List celebrityDeepLinks = Lists.ofArray(new DeepLink[]{new DeepLink("sampleapp://app.sample.example/celebrity/{name}"),
                         new DeepLink("https://sample.example/celebrities/{name}")});
-                RegistrationHelper.composable$default($this$createGraph, "celebrity/{name}", celebrityArguments, celebrityDeepLinks, new ComposableContent(new ScreenContent(1, finishCallback16), true, 1831888111), 248);
+                RegistrationHelper.composable$default($this$createGraph, "celebrity/{name}", celebrityArguments, celebrityDeepLinks, new ComposableContent(new SwitchingFunction(1, finishCallback16), true, 1831888111), 248);
                 FinishCallback finishCallback18 = new FinishCallback(navigator, 18);
                 NavigatorAction navigatorAction = new NavigatorAction(14, navigator);
                 NavRoutes nameRoute = new NavRoutes(navigator, 5);

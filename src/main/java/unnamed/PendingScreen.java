@@ -17,6 +17,9 @@ public class PendingScreen implements Function4<Object, Object, Object, Object, 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) { return invoke(entry, composer, changed); }
 
+    /** The placeholder as a screen composable whose body is pending shows it (the entry NavHost composes). */
+    public static void show(Function0<?> back, WidgetUpdateEvent c) { new PendingScreen(back).invoke(c.consume(LocalStoreOwner.ENTRY), c, 0); }
+
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
         WidgetUpdateEvent c = (WidgetUpdateEvent) composer;

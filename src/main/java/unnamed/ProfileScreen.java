@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 /**
  * The profile form (Ints.submit): photo (a picked file: URI, or remove), gender, name and birth date, saved by AvatarUpdateTask;
- * the view model's message and busy flag come from the activity's ProfileViewModel.
+ * the view model's message and busy flag come from the destination's ProfileViewModel (viewModel()).
  */
 public final class ProfileScreen {
     public static void submit(String firstName, String lastName, Integer sex, Long birthdate, String existingAvatarUri, boolean flaggedForDeletion,
             String localAvatarUri, SaveAction saveProfile, Callback clearMessage, FinishCallback back, WidgetUpdateEvent c) {
         Context context = (Context) c.consume(AndroidLocals.context);
-        ProfileViewModel viewModel = ViewModelComponent.of(FlowUtils.findActivity(context), ProfileViewModel.class);
+        ProfileViewModel viewModel = (ProfileViewModel) Ints.create(JvmClasses.kotlinClass(ProfileViewModel.class), LocalStoreOwner.current(c), null, null, c);
         String name = firstName == null ? "" : (firstName + " " + lastName).trim();
         Object[] keys = {name, sex, birthdate, existingAvatarUri, flaggedForDeletion, localAvatarUri};
         ViewModelHolder nameField = (ViewModelHolder) c.remember(keys, () -> new ViewModelHolder(name));

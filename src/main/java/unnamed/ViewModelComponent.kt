@@ -9,12 +9,15 @@ interface ViewModelEntryPoint {
     fun context(): android.content.Context
 }
 
-/** The app's view models made from the DI component (Hilt's ViewModelComponent); [of] gives an activity's instance. */
+/** The app's view models made from the DI component (Hilt's ViewModelComponent; a destination's arguments as its SavedStateHandle); [of] gives an activity's instance. */
 object ViewModelComponent {
-    @JvmStatic
-    fun create(component: Any?, cls: Class<*>): ViewModelBase? {
+    @JvmStatic @JvmOverloads
+    fun create(component: Any?, cls: Class<*>, extras: ViewModelExtras? = null): ViewModelBase? {
         if (component !is ViewModelEntryPoint) return null
+        val args = extras?.data?.get("default_args") as? android.os.Bundle ?: android.os.Bundle()
         return when (cls) {
+            ObservableHolder::class.java -> ObservableHolder(content(component), args.getString("name") ?: "")
+            CelebrityQueryHolder::class.java -> CelebrityQueryHolder(content(component), args)
             CategoryViewModel::class.java -> CategoryViewModel(content(component))
             CurrenciesViewModel::class.java -> CurrenciesViewModel(content(component))
             CountriesViewModel::class.java -> CountriesViewModel(content(component))

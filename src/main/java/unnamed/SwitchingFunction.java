@@ -9,6 +9,9 @@ import android.graphics.Typeface;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Four-argument function whose behaviour is chosen by {@code tag}: font loading,
  * navigation destination content and SQLite cursor creation with bound arguments.
@@ -53,7 +56,7 @@ public final class SwitchingFunction implements ParamFunction4 {
             // Without a store owner in the composition the error is reported and null is returned
             // instead of Unit, so callers must allow a null result on this path.
             StoreOwner storeOwner=LocalStoreOwner.current(event);if(storeOwner==null){ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");return null;}else{StoreKey storeKey=StoreKeys.keyOf(storeOwner,event);Extras extras=storeOwner instanceof HasExtras?((HasExtras)storeOwner).getExtras():ExtrasDefaults.EMPTY;ObservableHolder viewModel=(ObservableHolder)Ints.create(JvmClasses.kotlinClass(ObservableHolder.class),storeOwner,storeKey,extras,event);StateHolder uiState=LongSpec.collectState(viewModel.uiState,event);
-            final Context context=(Context)event.consume(CompositionLocals.LOCAL_CONTEXT);ObservedState messageState=LongSpec.collectState(viewModel.message,event);UiState snapshot=(UiState)messageState.getValue();
+            final Context context=(Context)event.consume(CompositionLocals.LOCAL_CONTEXT);ObservedState messageState=LongSpec.collectState(viewModel.message,event);Object snapshot=messageState.getValue();
             // The effect is rebuilt only when the message state or the context changed, or on
             // first composition when the slot still holds the EMPTY sentinel; otherwise the
             // remembered instance is reused.
@@ -174,10 +177,10 @@ public final class SwitchingFunction implements ParamFunction4 {
             ((Integer)p3).intValue();
             $this$DetailRoute.getClass();
             owner.getClass();
-            StoreOwner storeOwner=LocalStoreOwner.current(event);if(storeOwner==null){ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");return null;}else{StoreKey storeKey=StoreKeys.keyOf(storeOwner,event);Extras extras=storeOwner instanceof HasExtras?((HasExtras)storeOwner).getExtras():ExtrasDefaults.EMPTY;DetailViewModel viewModel=(DetailViewModel)Ints.create(JvmClasses.kotlinClass(DetailViewModel.class),storeOwner,storeKey,extras,event);
-            StateHolder imageUrlState=LongSpec.collectState(viewModel.imageUrl,event);String imageUrl=(String)imageUrlState.getValue();
-            StateHolder instagramIdState=LongSpec.collectState(viewModel.instagramId,event);String instagramId=(String)instagramIdState.getValue();
-            LongSpec.render(imageUrl,instagramId,viewModel.detail,action,event,0);}
+            StoreOwner storeOwner=LocalStoreOwner.current(event);if(storeOwner==null){ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");return null;}else{StoreKey storeKey=StoreKeys.keyOf(storeOwner,event);Extras extras=storeOwner instanceof HasExtras?((HasExtras)storeOwner).getExtras():ExtrasDefaults.EMPTY;CelebrityQueryHolder viewModel=(CelebrityQueryHolder)Ints.create(JvmClasses.kotlinClass(CelebrityQueryHolder.class),storeOwner,storeKey,extras,event);
+            StateHolder imageUrlState=LongSpec.collectState(viewModel.titleFlow,event);String imageUrl=(String)imageUrlState.getValue();
+            StateHolder instagramIdState=LongSpec.collectState(viewModel.descriptionFlow,event);String instagramId=(String)instagramIdState.getValue();
+            LongSpec.render(imageUrl,instagramId,viewModel,action,event,0);}
             return Unit.INSTANCE;
         }
         case 8:{
@@ -190,12 +193,12 @@ public final class SwitchingFunction implements ParamFunction4 {
             owner.getClass();
             StoreOwner storeOwner=LocalStoreOwner.current(event);if(storeOwner==null){ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");return null;}else{StoreKey storeKey=StoreKeys.keyOf(storeOwner,event);Extras extras=storeOwner instanceof HasExtras?((HasExtras)storeOwner).getExtras():ExtrasDefaults.EMPTY;ReportViewModel viewModel=(ReportViewModel)Ints.create(JvmClasses.kotlinClass(ReportViewModel.class),storeOwner,storeKey,extras,event);
             StateHolder uiState=Flows.collectState(viewModel.uiState,event);
-            Boolean submissionAccepted=((ReportState)uiState.getValue()).canSubmit;
+            Boolean submissionAccepted=((ReportUiState)uiState.getValue()).isSent();
             // The report effect is rebuilt when the ui state, viewModel or action changes, and is
             // keyed on canSubmit so it relaunches when that flag flips.
             boolean changed$iv=event.changedState(uiState)|event.changed(viewModel)|event.changedState(action);Object value$iv=event.rememberedValue();if(changed$iv||value$iv==Sentinels.EMPTY){value$iv=new ReportLambda(viewModel,action,uiState,null,8);event.updateRemembered(value$iv);}
             TimerFactory.launchEffect(event,(SuspendFunction2)value$iv,submissionAccepted);
-            ReportState reportUiState=(ReportState)uiState.getValue();
+            ReportUiState reportUiState=(ReportUiState)uiState.getValue();
             boolean changed$iv2=event.changed(viewModel);Object value$iv2=event.rememberedValue();if(changed$iv2||value$iv2==Sentinels.EMPTY){FunctionRefB selectRef=new FunctionRefB(1,viewModel,ReportViewModel.class,"selectReportType","selectReportType(Lir/dorrinia/app/ui/feature/report/ReportType;)V",0,0,7);event.updateRemembered(selectRef);value$iv2=selectRef;}Function1 onTypeSelected=(Function1)(AnyFunction)value$iv2;
             boolean changed$iv3=event.changed(viewModel);Object value$iv3=event.rememberedValue();if(changed$iv3||value$iv3==Sentinels.EMPTY){FunctionRefB descriptionRef=new FunctionRefB(1,viewModel,ReportViewModel.class,"updateDescription","updateDescription(Ljava/lang/String;)V",0,0,8);event.updateRemembered(descriptionRef);value$iv3=descriptionRef;}Function1 onDescriptionChanged=(Function1)(AnyFunction)value$iv3;
             boolean changed$iv4=event.changed(viewModel);Object value$iv4=event.rememberedValue();if(changed$iv4||value$iv4==Sentinels.EMPTY){FunctionRefA submitRef=new FunctionRefA(0,viewModel,ReportViewModel.class,"submitReport","submitReport()V",0,0,20);event.updateRemembered(submitRef);value$iv4=submitRef;}Callback onSubmit=(Callback)(AnyFunction)value$iv4;

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The age tool's view models as SwitchingFunction case 11 reads them (the chosen date's id, the count); the tool's body is pending. */
+class SaveViewModel : ViewModelBase() { @JvmField val id = MutableStateFlow<Long?>(null) }
+
+class ListViewModel : ViewModelBase() { @JvmField val count = MutableStateFlow(0) }
