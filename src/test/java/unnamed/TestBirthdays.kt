@@ -3,6 +3,7 @@ package unnamed
 import android.icu.util.Calendar
 import ir.dorrinia.app.App
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /** The real App's DI component (a fresh App, files dir and database per test). */
 val component get() = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponentImpl
@@ -12,3 +13,9 @@ suspend fun storeBirthday(name: String, days: Int): String = component.data.birt
     BirthdayEntity(null, null, name, CalendarSystem.PERSIAN.newCalendar().apply { timeInMillis = System.currentTimeMillis(); add(Calendar.DAY_OF_MONTH, days); add(Calendar.YEAR, -30) }.timeInMillis,
         false, null, null, null, null, false, SyncStatus.NEW, ChangeType.OK)
 ).toString()
+
+/** Runs the main looper until the screen shows [text] (about four seconds at most). */
+fun WidgetUpdateEvent.await(text: String) {
+    repeat(200) { ShadowLooper.idleMainLooper(); if (find(text) != null) return; Thread.sleep(20) }
+    error("No $text in\n" + print())
+}

@@ -16,7 +16,7 @@ import unnamed.ApiConfig
 import unnamed.AppNavigator
 import unnamed.ContentSetter
 import unnamed.PreferenceKeys
-import unnamed.WidgetUpdateEvent
+import unnamed.await
 import unnamed.component
 
 /** J13: sign-in by phone code from the home menu, through the birthday and sync steps. */
@@ -29,11 +29,6 @@ class LoginTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun WidgetUpdateEvent.await(text: String) {
-        repeat(200) { ShadowLooper.idleMainLooper(); if (find(text) != null) return; Thread.sleep(20) }
-        error("No $text in\n" + print())
-    }
 
     @Test
     fun phoneCodeSignsInAndSyncs() {

@@ -13,10 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import unnamed.ApiConfig
 import unnamed.ContentSetter
-import unnamed.WidgetUpdateEvent
+import unnamed.await
 import unnamed.component
 
 /** J14: the profile form sends name, gender, birth date and avatar; the server keeps them and the saved message shows. */
@@ -32,11 +31,6 @@ class ProfileTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun WidgetUpdateEvent.await(text: String) {
-        repeat(200) { ShadowLooper.idleMainLooper(); if (find(text) != null) return; Thread.sleep(20) }
-        error("No $text in\n" + print())
-    }
 
     @Test
     fun savedProfileReachesTheServer() {
