@@ -3,4 +3,5 @@ package unnamed;
 
 public final class AppColors {
     public long accent = 0xFF6200EEL << 32;
+    public long textColor = 0xFF000000L << 32;
 }

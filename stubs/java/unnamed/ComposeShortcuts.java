@@ -11,4 +11,5 @@ public final class ComposeShortcuts {
     }
     public static String groupedString(WidgetUpdateEvent c, int key, int id, WidgetUpdateEvent c2, boolean isNode) { return stringInGroup(c, key, id, c2, isNode); }
     public static void setKeyHashAndUpdate(int hash, WidgetUpdateEvent c, kotlin.jvm.functions.Function2<Object, Object, Object> setHash, WidgetUpdateEvent c2, kotlin.jvm.functions.Function2<Object, Object, Object> update) { c.apply(hash, setHash); }
+    public static void setHashAndApply(int hash, WidgetUpdateEvent c, NodeSetter setHash, WidgetUpdateEvent c2, NodeUpdate apply) { c.apply(hash, setHash); }
 }

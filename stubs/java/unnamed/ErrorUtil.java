@@ -28,4 +28,5 @@ public final class ErrorUtil {
 
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static void logError(String message) { throw new IllegalStateException(message); }
+    public static void fail(String message) { throw new IllegalStateException(message); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ExtrasDefaults {
     public static final Extras EMPTY = Extras.EMPTY;
+    public static final Extras empty = EMPTY;
 }

@@ -5,4 +5,5 @@ public final class FontWeightValue {
     public static final FontWeightValue NORMAL = new FontWeightValue(400);
     public final int weight;
     public FontWeightValue(int weight) { this.weight = weight; }
+    public static final FontWeightValue bold = new FontWeightValue(700);
 }

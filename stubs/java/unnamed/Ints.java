@@ -32,4 +32,5 @@ public class Ints {
         }
         return vm;
     }
+    public static Object create(kotlin.reflect.KClass<?> cls, StoreOwner owner, StoreKey key, Object extras, WidgetUpdateEvent c) { return create(cls, owner, key, (Extras) null, c); }
 }

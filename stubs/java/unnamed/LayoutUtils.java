@@ -8,4 +8,7 @@ public final class LayoutUtils {
         else for (int i = sizes.length - 1; i >= 0; i--) { out[i] = total - pos - sizes[i]; pos += sizes[i]; }
     }
     public static LayoutSpec paddingSymmetric(LayoutSpec m, float horizontal, float vertical, int defaults) { return m; }
+    public static LayoutSpec paddingValues(LayoutSpec m, PaddingValues padding) { return m; }
+    public static LayoutSpec paddingAll(LayoutSpec m, float all) { return m; }
+    public static LayoutSpec paddingSides(LayoutSpec m, float start, float top, float end, float bottom, int defaults) { return m; }
 }

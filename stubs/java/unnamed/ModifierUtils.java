@@ -14,4 +14,5 @@ public final class ModifierUtils {
     public static LayoutSpec paddingDefault(LayoutSpec spec, float start, float top, float end, float bottom, int defaults) { return spec; }
     /** graphicsLayer(block): the stand-in draws nothing. */
     public static LayoutSpec withBlock(LayoutSpec spec, UnaryCallback block) { return spec; }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

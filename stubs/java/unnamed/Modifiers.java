@@ -1,6 +1,7 @@
-// Stand-in for the androidx.compose.ui.Modifier companion (the empty modifier) under the holder name Modifiers.
+// Stand-in for the androidx.compose.ui.Modifier companion (the empty modifier, itself a Modifier) under the holder name Modifiers.
 package unnamed;
 
-public final class Modifiers {
-    public static final LayoutSpec base = LayoutSpec.EMPTY;
+public final class Modifiers implements LayoutSpec {
+    public static final Modifiers base = new Modifiers();
+    @Override public void applyTo(ViewNode node) { }
 }

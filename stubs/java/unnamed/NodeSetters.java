@@ -13,4 +13,7 @@ public final class NodeSetters {
     public static final NodeAction attachAction = n -> { };
     public static final NodeSetter setKeyHash = setHash;
     public static final SharedLambdas setInit = new SharedLambdas();
+    public static final NodeConstructor factory = constructor;
+    public static final NodeSetter setMeasurePolicy = setPolicy, setLocalMap = setLocals;
+    public static final NodeUpdate applyKeyHash = n -> kotlin.Unit.INSTANCE;
 }

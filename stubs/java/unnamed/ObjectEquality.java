@@ -12,4 +12,5 @@ public final class ObjectEquality {
     }
     public static long fixedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) { return SizeExtensions.constraints(minWidth, maxWidth, minHeight, maxHeight); }
     public static boolean same(Object a, Object b) { return areEqual(a, b); }
+    public static final Object sheetDefault = null;
 }

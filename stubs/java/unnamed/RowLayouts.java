@@ -3,4 +3,5 @@ package unnamed;
 
 public final class RowLayouts {
     public static RowPolicy policy(HorizontalArrangement arrangement, Object alignment, WidgetUpdateEvent c, int changed) { return new RowPolicy(); }
+    public static RowPolicy rowPolicy(HorizontalArrangement arrangement, Object alignment, WidgetUpdateEvent c, int changed) { return new RowPolicy(); }
 }

@@ -6,4 +6,5 @@ public final class ScaleValue extends StateCell {
     public Float current() { return (Float) getValue(); }
     public float scale() { return current(); }
     public void setFloat(float value) { setValue(value); }
+    public float floatValue() { return current(); }
 }

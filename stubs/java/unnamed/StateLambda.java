@@ -2,7 +2,7 @@
 // their argument into it (a state)
 package unnamed;
 
-public final class StateLambda implements Lambda1, Function1Callback {
+public final class StateLambda implements Lambda1, Function1Callback, Callback1 {
     final int kind;
     final Object target;
 

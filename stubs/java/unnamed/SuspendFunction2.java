@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under another name
 package unnamed;
 
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Callback2 {
 }

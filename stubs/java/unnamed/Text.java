@@ -8,4 +8,5 @@ public final class Text {
     }
     public static String groupString(WidgetUpdateEvent c, int key, int id, WidgetUpdateEvent c2, boolean isNode) { return ComposeShortcuts.stringInGroup(c, key, id, c2, isNode); }
     public static void updateKeyHash(int hash, WidgetUpdateEvent c, NodeSetter setHash, WidgetUpdateEvent c2, NodeAction apply) { c.apply(hash, setHash); }
+    public static final LocalKey localStyle = TextComponents.localTextStyle;
 }

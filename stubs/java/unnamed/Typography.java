@@ -6,4 +6,5 @@ public final class Typography {
     public final TextStyle contentStyle = new TextStyle();
     public final TextStyle bodyStyle = TextStyleDefaults.Default, shape = TextStyleDefaults.Default;
     public final TextStyle label = TextStyleDefaults.Default, subtitle1 = TextStyleDefaults.Default;
+    public final TextStyle titleStyle = TextStyleDefaults.Default, labelStyle = TextStyleDefaults.Default;
 }

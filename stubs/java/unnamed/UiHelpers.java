@@ -13,4 +13,6 @@ public final class UiHelpers {
     /** The fame countries tab (merged into this facade): see ListScreens. */
     public static void countriesList(CountriesUiState state, Action retry, Action loadMore, WidgetUpdateEvent c, int changed, int defaults) { ListScreens.countriesList(state, retry, loadMore, c, changed, defaults); }
     public static boolean isSame(Object remembered, int value) { return java.util.Objects.equals(remembered, value); }
+    /** Spacer(modifier): takes room only, so no node. */
+    public static void spacer(WidgetUpdateEvent c, LayoutSpec modifier) { }
 }

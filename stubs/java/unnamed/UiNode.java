@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class UiNode {     public static final Object COMPANION = ComposeNodes.companion;
+    public static final Object companion = COMPANION;
 }

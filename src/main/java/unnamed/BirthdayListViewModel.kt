@@ -2,12 +2,14 @@ package unnamed
 
 import android.content.Context
 import ir.dorrinia.app.R
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -20,6 +22,11 @@ class BirthdayListViewModel(private val repository: () -> BirthdayRepository) : 
     val birthdays: StateFlow<List<Birthday>> = flow { emitAll(repository().birthdaysFlow()) }
         .catch { error.value = it.message ?: it.toString(); emit(emptyList()) }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** The detail sheet's view: [entries] as ContactBirthday (id, name, date), [selection] the birthdays to edit, [options] the list's calendar. */
+    @JvmField val entries: Flow<List<ContactBirthday>> = birthdays.map { list -> list.map { ContactBirthday(it.name, it.birthday, it.phone, it.image, it.id) } }
+    @JvmField val selection: StateFlow<List<Birthday>> = birthdays
+    @JvmField val options: StateFlow<CalendarSystem> = MutableStateFlow(CalendarSystem.PERSIAN)
 
     /** Multi-select delete: the repository removes them (or marks them for the server) and cancels their reminders. */
     fun delete(chosen: List<Birthday>) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The birthday detail dialog (kind 1: close, edit, names); placeholder until its issue (ComposeBlockLambda case 1). */
-public final class DialogScreenContent extends PendingScreen {
-    public final NavigatorAction onEdit;
-    public final NavRoutes onName;
+/** The birthday detail dialog's content: ComposeBlockLambda case 1 (close, edit, names) on the destination's back-stack entry. */
+public final class DialogScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    final ComposeBlockLambda body;
 
     public DialogScreenContent(FinishCallback close, NavigatorAction onEdit, NavRoutes onName, int kind) {
-        super(close);
-        this.onEdit = onEdit;
-        this.onName = onName;
+        body = new ComposeBlockLambda(close, onEdit, onName, 1);
     }
+
+    @Override
+    public Object invoke(Object entry, Object composer, Object changed) { return body.invoke(entry, composer, changed); }
 }

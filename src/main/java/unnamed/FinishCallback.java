@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A screen's navigation action, picked by index: the home screen's menu (27 tools, 6 fame, 17 login, 21 contact us, 22 store,
  * 23 permissions, 24 profile, 25 settings, 26 report), the tools menu (29, 0, 1), settings' theme entry (12); any other index goes back.
  */
-public final class FinishCallback implements Callback {
+public final class FinishCallback implements Callback, Callback0 {
     public final AppNavigator navigator;
     public final int index;
 

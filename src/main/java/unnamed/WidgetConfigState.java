@@ -22,7 +22,7 @@ public final class WidgetConfigState implements Function2<Object, Object, Object
         Object progress = c.remember(new Object[0], () -> new ScaleValue(alpha));
         Object enabled = c.remember(new Object[0], () -> new StateCell(showHeader));
         Object onSave = c.remember(new Object[0], () -> new WidgetSettingsAction(1, activity));
-        new ComposeBlockLambda(onSave, progress, enabled, 0).invoke(null, c, 0);
+        new ComposeBlockLambda(onSave, progress, enabled, 0).invoke(new PaddingValues(0, 0, 0, 0), c, 0);
         return Unit.INSTANCE;
     }
 }

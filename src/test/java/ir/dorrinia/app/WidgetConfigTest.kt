@@ -29,7 +29,7 @@ class WidgetConfigTest {
         val activity = Robolectric.buildActivity(WidgetConfigActivity::class.java, intent).setup().get()
         val screen = ContentSetter.of(activity)
         screen.find("70%")!!.type(0.4f)
-        screen.find(app.getString(R.string.widget_config_show_header))!!.type(false)
+        screen.find(app.getString(R.string.widget_config_show_header))!!.parent!!.type(false)
         screen.click(app.getString(R.string.profile_save))
         for (i in 0..50) { if (activity.isFinishing) break; ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         val prefs = app.getSharedPreferences("ir.dorrinia.app.widget.NextBirthdayWidget", 0)
