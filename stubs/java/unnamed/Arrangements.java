@@ -4,7 +4,7 @@ package unnamed;
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement() { };
     public static final HorizontalArrangement start = new HorizontalArrangement() { };
-    public static final VerticalArrangement TOP = top, CENTER = new VerticalArrangement() { };
+    public static final VerticalArrangement TOP = top, CENTER = new VerticalArrangement() { }, center = CENTER;
     public static final HorizontalArrangement START = start;
     public static final HorizontalArrangement spaceBetween = new HorizontalArrangement() { };
     public static final VerticalArrangement columnDefault = top;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: context-available listeners (run in onCreate before the base onCreate), a view model
-// store kept across configuration changes, the default view model factory and creation extras (also as defaultExtras), and a back handler.
+// store kept across configuration changes, the default view model factory and creation extras (also as defaultExtras), a back handler and activity results for launchers.
 package unnamed;
 
 import android.app.Activity;
@@ -65,4 +65,12 @@ public class BaseActivity extends Activity {
     }
     /** HasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras. */
     public ViewModelExtras defaultExtras() { return getCreationExtras(); }
+    final HashMap<Integer, kotlin.jvm.functions.Function1<Object, ?>> results = new HashMap<>();
+
+    /** Hands an activity result to the launcher that asked for it (FocusHandle): the picked Uri, or null when cancelled. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function1<Object, ?> f = results.remove(requestCode);
+        if (f != null) f.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class BoxLayouts {
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return new LayoutPolicy(); }
     public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy(); }
     public static MeasurePolicy box(Object alignment, boolean propagateMinConstraints) { return new MeasurePolicy(); }
     public static LayoutPolicy measurePolicy(AlignmentValue alignment, boolean propagateMinConstraints) { return new LayoutPolicy(); }

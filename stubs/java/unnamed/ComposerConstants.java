@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final EmptyMarker EMPTY = WidgetUpdateEvent.EMPTY;
+    public static final EmptyMarker EMPTY = WidgetUpdateEvent.EMPTY, empty = EMPTY;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static androidx.compose.ui.Modifier materialize(WidgetUpdateEvent c, LayoutSpec spec) { return androidx.compose.ui.Modifier.of(ModifierUtils.materialize(c, spec)); }
+    public static UiModifier materialize(WidgetUpdateEvent c, LayoutSpec spec) { return UiModifier.of(ModifierUtils.materialize(c, spec)); }
     /** Modifier.composed(factory): the modifier as it is (what the factory adds is drawing or layout only). */
     public static LayoutSpec composed(LayoutSpec spec, Object factory) { return spec; }
 }

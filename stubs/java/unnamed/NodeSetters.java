@@ -11,6 +11,7 @@ public final class NodeSetters {
     public static final NodeConstructor nodeFactory = constructor;
     public static final NodeSetter measurePolicySetter = setPolicy, localMapSetter = setLocals, keyHashSetter = setHash, modifierSetter = setModifier;
     public static final NodeAction attachAction = n -> { };
+    public static final NodeHook applyHook = n -> { };
     public static final NodeSetter setKeyHash = setHash;
     public static final SharedLambdas setInit = new SharedLambdas();
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class Palette {
     public static final StaticLocal LOCAL = new StaticLocal(null);
+    public static final long highlight = 0xFFE0E0E0L << 32;
     public final long[] colors;
 
     public Palette(long[] colors) { this.colors = colors; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class RowLayouts {
+    public static RowPolicy rowPolicy(HorizontalArrangement arrangement, Object alignment, WidgetUpdateEvent c, int changed) { return new RowPolicy(); }
     public static RowPolicy policy(HorizontalArrangement arrangement, Object alignment, WidgetUpdateEvent c, int changed) { return new RowPolicy(); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class ScrollKit {
     public static LayoutSpec verticalScroll(LayoutSpec spec, Object state) { return spec; }
     public static Object rememberScrollState(WidgetUpdateEvent c) { return null; }
+    public static Object rememberScroll(WidgetUpdateEvent c) { return null; }
 }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.State under another name (collectAsState's result): see StateCell.
 package unnamed;
 
-public interface StateHolder extends BooleanFlow { }
+public interface StateHolder extends ReadableState, FlowHolder { }

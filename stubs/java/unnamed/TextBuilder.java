@@ -18,5 +18,6 @@ public final class TextBuilder {
     /** PathBuilder().moveTo(x, y). */
     public static PathBuilder moveTo(float x, float y) { return new PathBuilder().moveTo(x, y); }
     public static int addInt(int value, int acc, int factor) { return (acc + value) * factor; }
+    public static void updateKeyHash(int hash, WidgetUpdateEvent c, NodeSetter setter, WidgetUpdateEvent same, NodeHook hook) { c.apply(hash, setter); }
     public static void reconcileHash(int hash, WidgetUpdateEvent c, NodeSetter setter, WidgetUpdateEvent same, NodeInit init) { c.apply(hash, setter); }
 }

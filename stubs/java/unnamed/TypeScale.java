@@ -1,7 +1,7 @@
-// Stand-in for material3 TypographyKeyTokens under the code's name
+// Stand-in for material3 TypographyKeyTokens under the code's name, and for material3 Typography (label) as the profile form reads it
 package unnamed;
 
-public enum TypeScale {
-    TitleLarge;
-    public final TypeSpec bodyStyle = new TypeSpec();
+public class TypeScale {
+    public static final TypeScale TitleLarge = new TypeScale();
+    public final TypeSpec bodyStyle = new TypeSpec(), label = new TypeSpec();
 }

@@ -21,6 +21,7 @@ class ProfileViewModel(@JvmField val repository: SessionRepository, @JvmField va
     @JvmField val gender = setting(PreferenceKeys.userGender, 0)
     @JvmField val birthDate = setting<Long?>(PreferenceKeys.userBirthday, null)
     @JvmField val existingAvatarUri = setting<String?>(PreferenceKeys.userAvatarUrl, null)
+    @JvmField val phone = setting<String?>(PreferenceKeys.userPhone, null)
     @JvmField val firstName = name.map { it?.substringBefore(" ") }
     @JvmField val lastName = name.map { it?.substringAfter(" ", "") }
     @JvmField val sex = gender

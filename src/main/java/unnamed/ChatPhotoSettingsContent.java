@@ -370,10 +370,10 @@ public final class ChatPhotoSettingsContent implements SuspendFunction3 {
          boolean submitChanged = inputsChanged | composer.changed(label);
          Object submit = composer.rememberedValue();
          if (submitChanged || submit == empty) {
-            submit = new SubmitSettingsAction(listener, textFieldState, label, checkedState, timestampState, imageUriState, selectedState);
+            submit = new AvatarUpdateTask(listener, textFieldState, label, checkedState, timestampState, imageUriState, selectedState);
             composer.updateRememberedValue(submit);
          }
-         LayoutKit.submitButton(buttonModifier, busy, interactive, (Action) submit, ContentBlocks.submitLabel, composer, 24582, 0);
+         LayoutKit.submitButton(buttonModifier, busy, interactive, (Callback) submit, ContentBlocks.submitLabel, composer, 24582, 0);
          // Closes the scrolling column node.
          composer.endGroup(true);
          StateHolder bitmapState = this.bitmapState;

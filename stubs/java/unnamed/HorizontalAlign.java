@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under another name (type use only)
+package unnamed;
+
+public interface HorizontalAlign { }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State under another name: see StateCell
+package unnamed;
+
+public interface ReadableState extends BooleanFlow { }
