@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum b70 {
-    Primary, OnPrimary, OnSurface, OnSurfaceVariant
+    Primary, OnPrimary, OnSurface, OnSurfaceVariant, InverseOnSurface, InversePrimary, InverseSurface
 }

@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.coroutines onUndeliveredElement under its obfuscated name: g = invoke(element, cause)
+// Stand-in for an R8-merged Function2 under its obfuscated name; g = onUndeliveredElement(element, cause) (nothing to release here)
 package unnamed;
 
-public interface ga0 {
-    void g(Object element, Throwable cause);
+public class ga0 {
+    public ga0(int kind) { }
+    public void g(Object element, Throwable cause) { }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a flow operator block
+// Stand-in for an R8-merged suspend lambda (a flow block); its kinds' bodies are not in the first commit
 package unnamed;
 
-public interface i6 {
+public class i6 {
+    public i6(Object a, Object scope, int kind) { }
 }

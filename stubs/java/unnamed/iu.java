@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose helper facade: E = the layout info of a lazy state; b = Channel$default; B = nothing to do after the permission answer
+// Stand-in for a merged Compose helper facade: E = the layout info of a lazy state; b = Channel$default; B = nothing to do after the permission answer; y = rememberComposableLambda
 package unnamed;
 
 public final class iu {
@@ -7,4 +7,6 @@ public final class iu {
     public static Object b(int capacity, int mask, Object onUndelivered) { return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null); }
     public static void B(android.content.Context context) { }
     public static g02 t(g02 serializer) { return g02.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)); }
+    public static final Object S = new Object();
+    public static s90 y(int key, Object block, vb0 composer) { return new s90(block, true, key); }
 }

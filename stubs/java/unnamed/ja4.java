@@ -10,4 +10,6 @@ public class ja4 {
     public Value n() { return null; }
     public interface Mapping { int h(int offset); }
     public static class Value { public long b; }
+    public af4 x;
+    public boolean k() { return false; }
 }

@@ -10,4 +10,5 @@ public final class ra1 {
     public static Object y(Object flow, Object action, Object continuation) { return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation) continuation); }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object L(Object flow, Object predicate, Object continuation) { return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) predicate, (kotlin.coroutines.Continuation) continuation); }
+    public static void h(vb0 composer, ki2 modifier) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under its obfuscated name: X = launch$default; p0 = withContext
+// Stand-in for kotlinx.coroutines.BuildersKt under its obfuscated name: X = launch$default; W = launch; k = a shape key token; p0 = withContext
 package unnamed;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -17,4 +17,7 @@ public final class t8 {
     public void G(ur3 descriptor, int index, g02 serializer, Object value) { composite.encodeNullableSerializableElement(descriptor, index, serializer, value); }
     public boolean g0(ur3 descriptor) { return composite.shouldEncodeElementDefault(descriptor, 0); }
     public void N(ur3 descriptor) { composite.endStructure(descriptor); }
+    public static final Object k = ft3.CornerLarge;
+    @SuppressWarnings("unchecked")
+    public static sx1 W(Object scope, Object context, kotlinx.coroutines.CoroutineStart start, Object block) { return new LaunchedJob(CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, start, (kotlin.jvm.functions.Function2) block, 0)); }
 }

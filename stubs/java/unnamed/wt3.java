@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class wt3 {
-    public static xt3 a, b;
+    public static final ch0 a = new ch0() { };
+    public static final cn0 b = new cn0();
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface xz {
     default void i(Object path, bb paint) { }
+    default void h(float dx, float dy) { }
 }

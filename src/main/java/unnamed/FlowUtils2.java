@@ -2193,7 +2193,7 @@ public abstract class FlowUtils2 implements FlowMarker {
         cn0 sharingStarted = wt3.b;
         // The launch mode is UNDISPATCHED unless sharingStarted is the same object as wt3.a, in
         // which case it is DEFAULT.
-        t8.W(scope, context, sharingStarted != eagerly ? kh0.UNDISPATCHED : kh0.DEFAULT, new ra(sharingStarted, upstream, shared, nt3.a, null));
+        t8.W(scope, context, sharingStarted != eagerly ? kh0.UNDISPATCHED : kh0.DEFAULT, new CoroutineTask(sharingStarted, upstream, shared, nt3.a, null));
         return new ub3(shared);
     }
 }

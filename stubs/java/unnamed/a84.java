@@ -1,0 +1,4 @@
+// Stand-in for a Compose text decoration under an obfuscated name
+package unnamed;
+
+public interface a84 { }

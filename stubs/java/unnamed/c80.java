@@ -1,0 +1,7 @@
+// Stand-in for the R8-merged restart lambda of FlowUtils2.Panel (only stored on the restart scope here)
+package unnamed;
+
+public final class c80 implements ph1 {
+    public c80(Object... args) { }
+    @Override public Object g(Object c, Object k) { return kotlin.Unit.INSTANCE; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.tokens.ShapeKeyTokens under an obfuscated name
+package unnamed;
+
+public enum ft3 {
+    CornerExtraSmall, CornerLarge
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under an obfuscated name
+package unnamed;
+
+public interface mj { }

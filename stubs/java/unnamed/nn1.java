@@ -1,0 +1,6 @@
+// Stand-in for a banner under an obfuscated name: a = description, b = image data
+package unnamed;
+
+public class nn1 {
+    public String a, b;
+}

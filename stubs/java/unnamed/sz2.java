@@ -1,0 +1,4 @@
+// Stand-in for a Compose Painter under an obfuscated name
+package unnamed;
+
+public interface sz2 { }

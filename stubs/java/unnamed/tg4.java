@@ -1,0 +1,4 @@
+// Stand-in for a Compose transition Segment under an obfuscated name
+package unnamed;
+
+public interface tg4 { }

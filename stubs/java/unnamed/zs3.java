@@ -1,0 +1,4 @@
+// Stand-in for a Compose Shadow under an obfuscated name
+package unnamed;
+
+public interface zs3 { }
