@@ -1,4 +1,4 @@
-// Stand-in for a data class hashCode step: (acc + value) * factor
+// Stand-in for a data class hashCode step: (acc + value) * factor; reportError = Compose attaching its composition trace to a failure (none kept here)
 package unnamed;
 
 public final class CommonUtils {
@@ -11,4 +11,6 @@ public final class CommonUtils {
     }
     /** DrawScope.withTransform's finally: restore the canvas and the size. */
     public static void restore(DrawContext context, long size) { if (context.canvas != null) context.canvas.restore(); context.size = size; }
+    /** Attaches the composition trace to a failure: the stand-in keeps none. */
+    public static void reportError(Throwable exception, Callback trace) { }
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-class LaunchedJob(job: Job) : Job by job, sx1
+class LaunchedJob(job: Job) : Job by job, sx1, TaskJob

@@ -7,7 +7,7 @@ public class SharedPrefsKeyChecker(
     val context: Context,
     val name: String,
     set: Set<String>,
-    val precondition: Action,
+    val precondition: suspend (Any?) -> Boolean,
     val transform: DataTransform
 ) {
 
