@@ -31,4 +31,10 @@ public final class ColorPalette {
         }
     }
     public static final Chips shared = new Chips();
+    /** The list screen's list: a List node; content builds its items (count items, the last at lastIndex). */
+    public static void show(Object modifier, ColorValue color, int count, int lastIndex, UnaryFunction content, WidgetUpdateEvent c, int changed) {
+        c.open("List", null, modifier);
+        content.invoke(c);
+        c.endNode();
+    }
 }

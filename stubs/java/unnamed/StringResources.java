@@ -12,4 +12,5 @@ public class StringResources {
         return ((Context) c.consume(ViewCompositionLocals.CONTEXT)).getString(id, args);
     }
     public static String stringResources(int id, Object[] args, WidgetUpdateEvent c) { return format(id, args, c); }
+    public static String getString(int id, WidgetUpdateEvent c) { return stringResource(id, c); }
 }

@@ -6,4 +6,5 @@ public final class ThemeColors {
             cardBackground = 0xFFF5F5F5L << 32, primary = 0xFF6200EEL << 32;
     public long surface = 0xFFFFFFFFL << 32;
     public long onSurface = 0xFF1C1B1FL << 32;
+    public long color = primary;
 }

@@ -17,6 +17,9 @@ public final class StateActionHandler implements Function1<Throwable, Unit> {
         this.kind = kind;
     }
 
+    /** Kind 14: the list screen's item content (items, list, query); see ComposeListScreen. */
+    public StateActionHandler(ItemsState items, java.util.List<?> list, String query, int kind) { this((SheetController) null, null, null, kind); }
+
     @Override
     public Unit invoke(Throwable error) {
         visible.setValue(Boolean.FALSE);

@@ -18,14 +18,14 @@ public final class ComposeListScreen implements ParamFunction4 {
    public final boolean GlRenderer;
    public final boolean isInitialized;
    public final long isKeepScreenOn;
-   public final UiModifier window_1;
+   public final LayoutSpec window_1;
    public final SyncResult releaseContext;
    public final ClickCallback BmpDecoder;
    public final Callback viewport;
    public final Callback glViewport;
    public final Callback gl;
 
-   public ComposeListScreen(ItemsState PNG, List context, String cursorPos, PaletteTable PNGImageDecoder, UiModifier isScaleFactorChanged, long JPEG, CoroutineResult thickness, ScopeProvider selected, Callback PNGDecoder, Callback Shape, Callback container, SyncResult window, int THUMBSUP_lineWidth, int PNGDecodeException, boolean PNG_1, boolean Modifier, ClickCallback SDL) {
+   public ComposeListScreen(ItemsState PNG, List context, String cursorPos, PaletteTable PNGImageDecoder, LayoutSpec isScaleFactorChanged, long JPEG, CoroutineResult thickness, ScopeProvider selected, Callback PNGDecoder, Callback Shape, Callback container, SyncResult window, int THUMBSUP_lineWidth, int PNGDecodeException, boolean PNG_1, boolean Modifier, ClickCallback SDL) {
       super();
       this.SDL_GLContext = PNG;
       this.addListener = context;
@@ -54,7 +54,7 @@ public final class ComposeListScreen implements ParamFunction4 {
       ((Integer)gl).getClass();
       contentScope.getClass();
       // Sentinel meaning no value has been remembered yet in this slot.
-      Cacher creating = Composers.EMPTY;
+      EmptyMarker creating = Composers.EMPTY;
       if (showList) {
          // Each branch opens its own group with a distinct key, so switching between branches
          // replaces the slots instead of reusing the other branch's remembered values.
@@ -62,7 +62,7 @@ public final class ComposeListScreen implements ParamFunction4 {
          int Surface = SDL_GLContext.size();
          // Last valid index into addListener; an empty list gives -1.
          int $dirty = addListener.size() - 1;
-         long current = ((ThemeValues)$composer.consume(ThemeLocals.CURRENT)).color;
+         long current = ((ThemeColors)$composer.consume(ThemeLocals.LocalThemeValues)).color;
          ColorValue applier = new ColorValue(current);
          boolean slotTable = $composer.changed(addListener);
          boolean rememberedValue = $composer.changedValue(window);
@@ -93,7 +93,7 @@ public final class ComposeListScreen implements ParamFunction4 {
          $composer.endGroup(false);
       } else {
          $composer.startGroup(-1541016009);
-         long slotTable = ((ThemeValues)$composer.consume(ThemeLocals.CURRENT)).color;
+         long slotTable = ((ThemeColors)$composer.consume(ThemeLocals.LocalThemeValues)).color;
          SwatchStyle cursorPos = SwatchFactory.rememberSwatch(
             StringResources.getString(2131755291, $composer),
             null,
@@ -102,21 +102,21 @@ public final class ComposeListScreen implements ParamFunction4 {
          );
          // The three specs get positions 1, 2 and 3, each with its own remembered swatch for a
          // localized string.
-         LayoutSpec PNG = render.createSpec(Direction.DEFAULT, 1, cursorPos);
+         LayoutSpec PNG = render.createSpec(ModifierRoot.INSTANCE, 1, cursorPos);
          SwatchStyle JPEG_1 = SwatchFactory.rememberSwatch(
             StringResources.getString(2131755293, $composer),
             null,
             $composer,
             2
          );
-         LayoutSpec JPEG = render.createSpec(Direction.DEFAULT, 2, JPEG_1);
+         LayoutSpec JPEG = render.createSpec(ModifierRoot.INSTANCE, 2, JPEG_1);
          SwatchStyle ImageInfo = SwatchFactory.rememberSwatch(
             StringResources.getString(2131755292, $composer),
             null,
             $composer,
             2
          );
-         LayoutSpec Frame = render.createSpec(Direction.DEFAULT, 3, ImageInfo);
+         LayoutSpec Frame = render.createSpec(ModifierRoot.INSTANCE, 3, ImageInfo);
          boolean canvas = $composer.changed(initWindow);
          boolean Sprite = $composer.changedValue(glContext);
          Object ByteBuffer = $composer.rememberedValue();
