@@ -16,4 +16,5 @@ public final class NodeSetters {
     public static final NodeConstructor factory = constructor;
     public static final NodeSetter setMeasurePolicy = setPolicy, setLocalMap = setLocals;
     public static final NodeUpdate applyKeyHash = n -> kotlin.Unit.INSTANCE;
+    public static final NodeHook applyHook = n -> { };
 }

@@ -19,4 +19,6 @@ public final class SizeModifiers {
     public static androidx.compose.ui.Modifier fillMaxSize(LayoutSpec spec, float fraction) { return androidx.compose.ui.Modifier.of(spec); }
     public static final LayoutSpec fillAll = LayoutSpec.EMPTY;
     public static final LayoutSpec fillWhole = LayoutSpec.EMPTY;
+    public static UiModifier wrapContent(LayoutSpec spec, int defaults) { return UiModifier.of(spec); }
+    public static final FillModifier fillMaxSize = FILL_MAX_SIZE, fillMaxWidth = new FillModifier();
 }
