@@ -5,8 +5,8 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public final class CoroutineUtils {
-    /** The date-difference tool's screen (its body, ComposeBlockLambda, is pending): the placeholder. */
-    public static void handle(FinishCallback back, WidgetUpdateEvent c, int changed) { PendingScreen.show(back, c); }
+    /** The date-difference tool's screen: see ToolScreens. */
+    public static void handle(FinishCallback back, WidgetUpdateEvent c, int changed) { ToolScreens.difference(back, c); }
     public static String toPersian(String text) {
         StringBuilder out = new StringBuilder(text.length());
         for (char c : text.toCharArray()) out.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + c - '0') : c);

@@ -1,5 +1,5 @@
 // Stand-in for the Persian date picker library's picker with a calendar choice: a DatePicker node showing the date in its calendar; a typed
-// date (yyyy-MM-dd in that calendar) or a Calendar goes to onDateChange(calendar, system)
+// date (yyyy-MM-dd in that calendar) or a Calendar goes to onDateChange as a calendar of that system
 package unnamed;
 
 import android.icu.util.Calendar;
@@ -12,8 +12,12 @@ public final class DatePickers {
         ViewNode picker = c.emit("DatePicker", DateCalendarHelper.formatDate(day, system, null, 0), modifier);
         picker.value = timeInMillis;
         picker.onValueChange = v -> {
-            Calendar picked = v instanceof Calendar ? (Calendar) v : DateCalendarHelper.parseDate(v.toString(), system);
-            return picked == null ? kotlin.Unit.INSTANCE : onDateChange.invoke(picked, system);
+            Calendar parsed = v instanceof Calendar ? (Calendar) v : DateCalendarHelper.parseDate(v.toString(), system);
+            if (parsed == null) return kotlin.Unit.INSTANCE;
+            Calendar picked = system.newCalendar();
+            picked.setTimeZone(parsed.getTimeZone());
+            picked.setTimeInMillis(parsed.getTimeInMillis());
+            return onDateChange.invoke(picked, system);
         };
     }
 }

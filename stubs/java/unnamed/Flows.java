@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Flows {
-    /** The converter tool's screen (its body, ComposeBlockLambda, is pending): the placeholder. */
-    public static void effect(FinishCallback back, WidgetUpdateEvent c, int changed) { PendingScreen.show(back, c); }
+    /** The converter tool's screen: see ToolScreens. */
+    public static void effect(FinishCallback back, WidgetUpdateEvent c, int changed) { ToolScreens.converter(back, c); }
     public static final FlowSpec defaultSpec = new FlowSpec();
     public static StateCell collectState(kotlinx.coroutines.flow.Flow<?> flow, WidgetUpdateEvent c) { return LongSpec.collectState(flow, c); }
     public static FlowBuilder ticker(TimerSpec spec, int defaults) { return new FlowBuilder(new FlowConfig(spec, null, null, null, null, 0)); }

@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
-public class StateCell implements FlowHolder, MutableValue, cl2, MutableStateHolder, DerivedState, StateHolder, ObservedState {
+public class StateCell implements FlowHolder, MutableValue, cl2, MutableStateHolder, DerivedState, StateHolder, ObservedState, ValueHolder {
     final Set<WidgetUpdateEvent> readers = Collections.newSetFromMap(Collections.synchronizedMap(new WeakHashMap<>()));
     final Function0<?> calc;
     volatile Object value;

@@ -23,7 +23,7 @@ public final class ToolsContent implements Function4<Object, Object, Object, Obj
     public static void menuItem(String title, int icon, Callback0 onClick, WidgetUpdateEvent c, int changed) {
         ViewNode row = c.open("Row", null, null);
         row.onClick = onClick;
-        c.emit("Icon", title, null);
+        c.emit("Icon", null, null);
         c.emit("Text", title, null);
         c.end(true);
     }

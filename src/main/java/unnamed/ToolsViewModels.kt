@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The age tool's view models as SwitchingFunction case 11 reads them (the chosen date's id, the count); the tool's body is pending. */
+/** The age tool's view models as SwitchingFunction case 11 reads them (the chosen instant to compare with, the count). */
 class SaveViewModel : ViewModelBase() { @JvmField val id = MutableStateFlow<Long?>(null) }
 
 class ListViewModel : ViewModelBase() { @JvmField val count = MutableStateFlow(0) }

@@ -1,0 +1,61 @@
+package ir.dorrinia.app
+
+import android.icu.util.Calendar
+import android.icu.util.TimeZone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.CalendarSystem
+import unnamed.ContentSetter
+import unnamed.ViewNode
+import unnamed.WidgetUpdateEvent
+import unnamed.await
+
+/** J19: each date tool, opened from the tools menu, shows its result for the dates typed in. */
+@RunWith(RobolectricTestRunner::class)
+class ToolsTest {
+    private fun open(tool: Int): Pair<MainActivity, WidgetUpdateEvent> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ContentSetter.of(activity)
+        screen.click("Tools")
+        screen.click(activity.getString(tool))
+        screen.await(activity.getString(if (tool == R.string.tool_date_difference) R.string.tools_from else R.string.tools_select_date))
+        return activity to screen
+    }
+
+    private fun after(screen: WidgetUpdateEvent, label: String): String? {
+        val texts = screen.tree().texts()
+        return texts.getOrNull(texts.indexOf(label) + 1)
+    }
+
+    private fun pickers(node: ViewNode): List<ViewNode> = (if (node.kind == "DatePicker") listOf(node) else emptyList()) + node.children.flatMap { pickers(it) }
+
+    @Test
+    fun converterShowsTheDateInEachCalendar() {
+        val (activity, screen) = open(R.string.tool_date_converter)
+        screen.type(activity.getString(R.string.tools_select_date), "1370-01-12")
+        screen.await("01/April/1991")
+        assertEquals("01/April/1991", after(screen, activity.getString(R.string.tools_gregorian_date)))
+    }
+
+    @Test
+    fun ageIsTheTimeSinceTheBirthDate() {
+        val (activity, screen) = open(R.string.tool_age_calculator)
+        val born = CalendarSystem.PERSIAN.newCalendar().apply { timeZone = TimeZone.getTimeZone("UTC"); add(Calendar.YEAR, -30) }
+        screen.type(activity.getString(R.string.tools_select_date), "%d-%d-%d".format(born.get(Calendar.YEAR), born.get(Calendar.MONTH) + 1, born.get(Calendar.DAY_OF_MONTH)))
+        screen.await(activity.getString(R.string.duration_years, 30))
+        assertTrue(after(screen, activity.getString(R.string.tools_elapsed))!!.startsWith(activity.getString(R.string.duration_years, 30)))
+    }
+
+    @Test
+    fun differenceIsBetweenTheTwoDates() {
+        val (activity, screen) = open(R.string.tool_date_difference)
+        pickers(screen.tree())[0].type("1400-10-01")
+        pickers(screen.tree())[1].type("1401-12-11")
+        val parts = listOf(activity.getString(R.string.duration_years, 1), activity.getString(R.string.duration_months, 2), activity.getString(R.string.duration_days, 10))
+        screen.await(activity.getString(R.string.tools_difference) + ": " + parts.joinToString(activity.getString(R.string.duration_separator)))
+    }
+}
