@@ -13,4 +13,5 @@ public final class ArrayUtils {
     }
     public static void fill(int from, int to, Object value, Object[] array) { java.util.Arrays.fill(array, from, to, value); }
     public static void copyInto(Object[] source, Object destination, int destinationOffset, int start, int end) { System.arraycopy(source, start, (Object[]) destination, destinationOffset, Math.min(end, source.length) - start); }
+    public static java.util.concurrent.Executor fromExecutor(java.util.concurrent.Executor executor) { return executor; }
 }

@@ -44,4 +44,10 @@ public class BitmapConverter {
         c.emit("Button", retryText != null ? retryText : StringResources.stringResource(ir.dorrinia.app.R.string.error_retry, c), null).onClick = onRetry;
     }
     public static void init(WidgetUpdateEvent c, NodeInit init) { }
+    public static android.graphics.Bitmap toBitmap(android.media.Image image) {
+        android.media.Image.Plane plane = image.getPlanes()[0];
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(plane.getRowStride() / plane.getPixelStride(), image.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.copyPixelsFromBuffer(plane.getBuffer());
+        return bitmap;
+    }
 }

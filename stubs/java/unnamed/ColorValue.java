@@ -14,4 +14,5 @@ public final class ColorValue {
     public static final long BLACK = defaultColor, MUTED = 0xFF9E9E9EL << 32, UNSPECIFIED = none;
     public static final long black = defaultColor;
     public static final long surface = 0xFFFFFFFFL << 32, content = defaultColor;
+    public static final long clearColor = 0L;
 }

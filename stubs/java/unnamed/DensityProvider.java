@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface DensityProvider {
-    float densityOf(android.content.Context context);
+    float getDensity(android.content.ContextWrapper context);
+    default float densityOf(android.content.Context context) { return getDensity((android.content.ContextWrapper) context); }
 }

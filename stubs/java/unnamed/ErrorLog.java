@@ -18,4 +18,5 @@ public final class ErrorLog {
     public static void report(String message) { android.util.Log.e("ErrorLog", message); }
     public static void report() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static void warn(Object value, String prefix) { android.util.Log.w("ErrorLog", prefix + value); }
+    public static void fail(String message) { throw new IllegalStateException(message); }
 }

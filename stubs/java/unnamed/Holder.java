@@ -9,4 +9,5 @@ public class Holder {
     public long scrollOffset(Range bounds, long size, long extra) { return 0L; }
     public static boolean isFullyVisible(Holder holder, Range bounds, long a, long b, int mask) { return true; }
     public static int computeTarget(Holder holder, LayoutTarget target, long extra) { return 0; }
+    public Object content;
 }

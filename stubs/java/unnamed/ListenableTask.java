@@ -14,4 +14,6 @@ public class ListenableTask {
     public void setException(Exception exception) { this.exception = exception; complete = true; }
 
     public void cancel() { canceled = true; complete = true; }
+    public Object getValue() { return result; }
+    public Exception error() { return exception; }
 }

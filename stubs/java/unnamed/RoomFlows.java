@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextRangeKt.TextRange(start, end): start << 32 | end
+// Stand-in for androidx.compose.ui.text.TextRangeKt.TextRange(start, end): start << 32 | end (packRange, rangeOf); handlerFor = androidx.core HandlerCompat.createAsync
 package unnamed;
 
 public final class RoomFlows {
     public static long packRange(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+    public static long rangeOf(int start, int end) { return packRange(start, end); }
+    public static android.os.Handler handlerFor(android.os.Looper looper) { return android.os.Handler.createAsync(looper); }
 }

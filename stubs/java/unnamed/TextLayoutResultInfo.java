@@ -9,7 +9,7 @@ public class TextLayoutResultInfo {
     public float firstBaseline, lastBaseline;
     public Paragraphs multiParagraph;
     /** TextLayoutInput: the laid-out text. */
-    public static final class Input { public Object text; }
+    public static final class Input { public Object text; public AnnotatedText source; }
     public Input input;
     public TextPath getPathForRange(int start, int end) { return new TextPath(); }
     public RectBox getBoundingBox(int offset) { return new RectBox(0f, 0f, 0f, 0f); }

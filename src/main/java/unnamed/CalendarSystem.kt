@@ -14,4 +14,5 @@ enum class CalendarSystem(@JvmField val locale: ULocale) {
     fun newCalendar(): Calendar = Calendar.getInstance(locale).apply { timeInMillis = System.currentTimeMillis() }
     fun createCalendar(): Calendar = newCalendar()
     fun now(): Calendar = newCalendar()
+    fun calendar(): Calendar = newCalendar()
 }

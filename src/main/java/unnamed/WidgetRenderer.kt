@@ -11,13 +11,23 @@ import android.os.Bundle
 import android.os.Looper
 import android.util.Log
 import android.widget.RemoteViews
+import ir.dorrinia.app.R
 import java.io.FileInputStream
 import java.io.IOException
+import java.io.OutputStream as OutputSink
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
+import java.lang.AutoCloseable as CloseableHandle
+import unnamed.CanvasHolder as ClipStates
+import unnamed.CanvasWrapper as Pixels
+import unnamed.DrawLayer as CaptureRequest
+import unnamed.Helpers as TextFormats
+import unnamed.ListenableTask as Result
+import unnamed.TextLayoutResultInfo as Wrapper
+import unnamed.jh4.Runner as Runner
 
 class WidgetRenderer(val kind: Int) : ClipSink, TaskContinuation, ComponentFactory, ValueMapper, LayerSnapshotter, SinkCleaner, CorrespondenceCallback, LazyTextDrawerData, DensityProvider, EqualityCheck, LayoutRunner, ScaleCalculator {
     override fun clearSink(sink: Sink) {
