@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the renderer: 0 calls RoomFlows.render, 1 calls ScaffoldRendererV2.render. Both
  * receive the same captured values.

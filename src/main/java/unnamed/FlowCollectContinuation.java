@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.ImageReader;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
 
