@@ -12,4 +12,6 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = new VerticalAlignment() { };
     public static final AlignmentValue CENTER = new AlignmentValue();
     public static final HorizontalBias centerHorizontally = centerV, start = START;
+    public static final AlignmentValue BOX_ALIGNMENT = new AlignmentValue();
+    public static final HorizontalBias HORIZONTAL_ALIGNMENT = START;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ColorLocals {
     public static final LocalKey SCHEME = new LocalKey(ThemeColors::new);
+    public static final LocalKey LOCAL_COLORS = new LocalKey(ColorPalette::new);
 }

@@ -31,4 +31,5 @@ public final class ColorPalette {
         }
     }
     public static final Chips shared = new Chips();
+    public final long surface = 0xFFFFFFFFL << 32, surfaceVariant = 0xFFE7E0ECL << 32, dialogContainer = 0xFFEADDFFL << 32;
 }

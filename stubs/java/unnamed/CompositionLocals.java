@@ -6,4 +6,5 @@ public final class CompositionLocals {
     public static final LocalKey VIEW_CONFIGURATION = new LocalKey(ViewConfig::new);
     public static final LocalKey LOCAL_CONTEXT = ViewCompositionLocals.CONTEXT;
     public static final LocalKey localEnabled = new LocalKey(() -> Boolean.TRUE), localWindowState = new LocalKey(WindowStateImpl::new);
+    public static final LocalKey DENSITY = UiLocals.density;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface CornerShape {
+    static CornerShape copy(CornerShape shape, CornerValue topStart, CornerValue topEnd, CornerValue bottomEnd, CornerValue bottomStart, int defaults) { return shape; }
 }

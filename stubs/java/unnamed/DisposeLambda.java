@@ -4,4 +4,5 @@ package unnamed;
 public final class DisposeLambda implements Function1Callback {
     public DisposeLambda(Object a, Object b, Object c, Object d, int kind) { }
     public Object invoke(Object scope) { return new DisposableStub(0); }
+    public DisposeLambda(int kind, Object a, Object b) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class Errors {
     public static void noBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static void noMatch() { noBranchMatched(); }
+    public static void unreachable() { noBranchMatched(); }
 }

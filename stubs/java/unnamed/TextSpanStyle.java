@@ -25,4 +25,8 @@ public final class TextSpanStyle {
         this.textGeometricTransform = textGeometricTransform; this.localeList = localeList; this.background = background; this.textDecoration = textDecoration;
         this.shadow = shadow; this.platformStyle = platformStyle; this.drawStyle = drawStyle;
     }
+    public FontFamilyValue family;
+    public FontWeightValue weight;
+    public FontStyleValue style;
+    public FontSynthesisValue synthesis;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class TextStyles {
     public final TypeSpec body = new TypeSpec();
+    public final TypeSpec titleStyle = new TypeSpec(), bodyStyle = new TypeSpec();
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class TextUtil {
     public static String concat(String a, String b, String c) { return a + b + c; }
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 }

@@ -12,4 +12,6 @@ public final class UiNodeSetters {
     public static NodeSetter keyHashSetter() { return SET_KEY_HASH; }
     public static NodeSetter modifierSetter() { return SET_MODIFIER; }
     public static NodeAction attachSetter() { return SET_ATTACH; }
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
+    public static final NodeAction REFRESH = n -> { };
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class Updaters extends Updater {
+    public static void refresh(WidgetUpdateEvent c, NodeAction block) { block.run(c.node()); }
 }

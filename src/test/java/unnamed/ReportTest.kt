@@ -6,6 +6,7 @@ import ir.dorrinia.app.R
 import ir.dorrinia.app.server.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J20: the report screen's view model sends through CoroutineTask case 17 to the server. */
+/** J20: the report screen (ComposableLambda case 1) sends through its view model and CoroutineTask case 17 to the server. */
 @RunWith(RobolectricTestRunner::class)
 class ReportTest {
     private val server = StandInServer()
@@ -34,16 +35,20 @@ class ReportTest {
 
     @Test
     fun blankReportIsNotSentAndOneWithTextReachesTheServer() {
-        report.updateDescription("   ")
-        report.submitReport()
-        assertTrue(!state.isSending && server.problemReports.isEmpty())
-        report.selectReportType(ReportType.SUGGESTION)
-        report.updateDescription("Add a dark widget")
-        report.submitReport()
-        waitUntil { state.isSent || state.error != null }
-        assertEquals(null, state.error)
+        val screen = ContentSetter.of(activity)
+        screen.click(activity.getString(R.string.home_report))
+        waitUntil { screen.find(activity.getString(R.string.report_title)) != null }
+        val send = activity.getString(R.string.report_send)
+        val form = screen.find(activity.getString(R.string.report_hint)).parent
+        assertThrows(IllegalStateException::class.java) { screen.click(send) }
+        form.type("   ")
+        assertThrows(IllegalStateException::class.java) { screen.click(send) }
+        assertTrue(server.problemReports.isEmpty())
+        form.type("Add a dark widget")
+        screen.click(send)
+        waitUntil { server.problemReports.isNotEmpty() }
         val (subject, message, details) = server.problemReports.single()
-        assertEquals(activity.getString(R.string.report_type_suggestion), subject)
+        assertEquals(activity.getString(R.string.report_type_bug), subject)
         assertEquals("Add a dark widget", message)
         assertTrue(details!!.contains("\"source\":\"report_screen\""))
     }

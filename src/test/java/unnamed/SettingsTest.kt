@@ -53,6 +53,9 @@ class SettingsTest {
         waitUntil { runBlocking { component.data.appSettings.themeMode.first() == 2 } }
         waitUntil { screen.find(activity.getString(R.string.theme_dark)).value == true }
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(activity.getSystemService(UiModeManager::class.java)).applicationNightMode)
+        screen.click(activity.getString(R.string.theme_light))
+        waitUntil { runBlocking { component.data.appSettings.themeMode.first() == 1 } }
+        assertEquals(UiModeManager.MODE_NIGHT_NO, shadowOf(activity.getSystemService(UiModeManager::class.java)).applicationNightMode)
     }
 
     @Test

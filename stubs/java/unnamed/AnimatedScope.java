@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (type use only)
+package unnamed;
+
+public interface AnimatedScope { }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.navigation.NavType (type use only)
+package unnamed;
+
+public interface ArgumentType { }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.navigation.CollectionNavType (type use only)
+package unnamed;
+
+public interface CollectionType extends ArgumentType { }

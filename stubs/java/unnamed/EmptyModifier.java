@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under another name: see EmptyLayoutSpec
+package unnamed;
+
+public final class EmptyModifier implements LayoutSpec {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    @Override public void applyTo(ViewNode node) { }
+}

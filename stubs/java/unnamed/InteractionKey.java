@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (type use only)
+package unnamed;
+
+public interface InteractionKey { }
