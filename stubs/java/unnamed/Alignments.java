@@ -4,7 +4,7 @@ package unnamed;
 public final class Alignments {
     public static final VerticalBias centerH = new VerticalBias(0.0F), startH = new VerticalBias(-1.0F);
     public static final HorizontalBias centerV = new HorizontalBias(0.0F), topV = new HorizontalBias(-1.0F);
-    public static final Object center = "Center";
+    public static final BiasAlign center = new BiasAlign(0.0F, 0.0F), imageBoxAlign = center, badgeAlign = center, bottomEnd = new BiasAlign(1.0F, 1.0F);
     public static final HorizontalBias START = new HorizontalBias(-1.0F);
     public static final VerticalBias CENTER_VERTICAL = new VerticalBias(0.0F);
     public static final BoxAlignment TOP_START = new BoxAlignment(-1.0F, -1.0F), CENTER_START = new BoxAlignment(-1.0F, 0.0F);

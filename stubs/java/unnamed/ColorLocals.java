@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColorLocals {
     public static final LocalKey SCHEME = new LocalKey(ThemeColors::new);
-    public static final LocalKey LOCAL_COLORS = new LocalKey(ColorPalette::new);
     public static final CompositionKey localColors = new CompositionKey(ColorPalette::new);
+    public static final LocalKey LOCAL_COLORS = localColors;
 }

@@ -1,8 +1,10 @@
-// Stand-in for a compose-ui/material3 color holder: DEFAULT_COLOR = the default shadow color (black);
+// Stand-in for a compose-ui/material3 color holder (ColorScheme as the profile form reads it): DEFAULT_COLOR = the default shadow color (black);
 // Modifier.clip (draws nothing), the app confirm dialog (a Dialog node with its message and buttons) and render = LoginScreen; TITLE = a top bar shape
 package unnamed;
 
 public final class ColorPalette {
+    public final long primary = 0xFF6200EEL << 32, onSurface = 0xFF1C1B1FL << 32, surface = 0xFFFFFFFFL << 32, outline = 0xFF79747EL << 32,
+            scrim = 0xFF000000L << 32, onScrim = 0xFFFFFFFFL << 32;
     public static final ColorValue DEFAULT_COLOR = new ColorValue(0xFF000000L << 32);
     public static LayoutSpec clip(LayoutSpec spec, ShapeSpec shape) { return spec; }
     /** The app's confirm dialog: a Dialog node with the message and the confirm / dismiss buttons. */
@@ -31,11 +33,11 @@ public final class ColorPalette {
         }
     }
     public static final Chips shared = new Chips();
-    public final long surface = 0xFFFFFFFFL << 32, surfaceVariant = 0xFFE7E0ECL << 32, dialogContainer = 0xFFEADDFFL << 32;
     /** The list screen's list: a List node; content builds its items (count items, the last at lastIndex). */
     public static void show(Object modifier, ColorValue color, int count, int lastIndex, UnaryFunction content, WidgetUpdateEvent c, int changed) {
         c.open("List", null, modifier);
         content.invoke(c);
         c.endNode();
     }
+    public final long surfaceVariant = 0xFFE7E0ECL << 32, dialogContainer = 0xFFEADDFFL << 32;
 }

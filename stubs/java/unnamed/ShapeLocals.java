@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ShapeLocals {
-    public static final LocalKey shapes = new LocalKey(ShapeSet::new);
+    public static final CompositionKey localShapes = new CompositionKey(ShapeSet::new);
+    public static final LocalKey shapes = localShapes;
     public static final LocalKey SHAPES = new LocalKey(ShapeTheme::new);
-    public static final LocalKey localShapes = shapes;
     public static final LocalKey LOCAL_SHAPES = shapes;
 }

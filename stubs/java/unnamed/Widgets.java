@@ -1,18 +1,8 @@
-// Stand-in for a merged facade of composables: the app's option row (title, summary, radio) and material3 FloatingActionButton
+// Stand-in for an R8-merged facade: compose-foundation clickable, material3 TextField(state, ...) (a TextField node; its placeholder shows
+// while the text is empty), the app's crop dialog (ProfileScreen.crop), the app's option row and FloatingActionButton
 package unnamed;
 
 public final class Widgets {
-    /** An option: a RadioButton node showing title (value: selected; a click selects it) and its summary Text. */
-    public static void optionItem(String title, String summary, boolean selected, Callback0 onClick, WidgetUpdateEvent c, int changed) {
-        ViewNode option = c.emit("RadioButton", title, null);
-        option.value = selected;
-        option.onClick = onClick;
-        c.emit("Text", summary, null);
-    }
-    public static void actionButton(Callback0 onClick, LayoutSpec modifier, Object shape, long containerColor, long contentColor, Object elevation, Object content,
-            WidgetUpdateEvent c, int changed, int defaults) {
-        c.container("Button", null, modifier, content, null).onClick = onClick;
-    }
     public static UiModifier clickable(LayoutSpec spec, boolean enabled, String label, Action onClick, int mask) {
         return UiModifier.of(spec).then((LayoutSpec) n -> { n.onClick = onClick; n.enabled = enabled; });
     }
@@ -28,5 +18,17 @@ public final class Widgets {
     }
     public static void cropDialog(android.graphics.Bitmap bitmap, BiAction onResult, Action onDismiss, WidgetUpdateEvent c, int changed) {
         ProfileScreen.crop(bitmap, onResult, onDismiss, c);
+    }
+    /** The app's option row: a RadioButton node showing title (value: selected; a click selects it) and its summary Text. */
+    public static void optionItem(String title, String summary, boolean selected, Callback0 onClick, WidgetUpdateEvent c, int changed) {
+        ViewNode option = c.emit("RadioButton", title, null);
+        option.value = selected;
+        option.onClick = onClick;
+        c.emit("Text", summary, null);
+    }
+    /** material3 FloatingActionButton: a Button node with its content. */
+    public static void actionButton(Callback0 onClick, LayoutSpec modifier, Object shape, long containerColor, long contentColor, Object elevation, Object content,
+            WidgetUpdateEvent c, int changed, int defaults) {
+        c.container("Button", null, modifier, content, null).onClick = onClick;
     }
 }
