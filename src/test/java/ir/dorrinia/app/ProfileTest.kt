@@ -11,6 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,7 @@ import unnamed.ContentSetter
 import unnamed.await
 import unnamed.component
 
-/** J14: the profile form (ChatPhotoSettingsContent) sends name, gender, birth date and a picked, cropped avatar; the server keeps them and the saved message shows. */
+/** J14: the profile form (ChatPhotoSettingsContent) sends name, gender, birth date and a picked, cropped avatar; the server keeps them and the saved message shows; the badge removes the photo. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val server = StandInServer()
@@ -63,6 +64,12 @@ class ProfileTest {
             listOf("firstName", "lastName", "gender", "birthDate").map { profile[it]!!.jsonPrimitive.content })
         val cropped = activity.cacheDir.listFiles()!!.single { it.name.startsWith("crop_") }
         assertArrayEquals(cropped.readBytes(), server.fileAt(profile["avatarUrl"]!!.jsonPrimitive.content))
+
+        screen.click(activity.getString(android.R.string.ok))
+        screen.click(activity.getString(R.string.profile_photo_edit))
+        screen.click(activity.getString(R.string.profile_save))
+        screen.await(activity.getString(R.string.profile_changes_has_been_saved))
+        assertNull(server.profileOf(PHONE)!!["avatarUrl"])
     }
 
     companion object {
