@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController (controller: its NavController) and the NavHost composable: a back stack of
 // entries in composition state (navigating recomposes the host); navigate by route, type-safe route object or deep link, with
-// popUpTo / launchSingleTop; back pops (the navigator is the activity's back handler).
+// popUpTo / launchSingleTop; back pops (the navigator is the activity's back handler); a deep link's entry gets the link's VIEW intent as its deepLinkIntent argument.
 package unnamed;
 
 import android.os.Bundle;
@@ -49,6 +49,7 @@ public final class AppNavigator implements Function0<Boolean> {
         for (Destination d : graph.destinations) {
             Bundle args = d.match(target, deepLink);
             if (args != null) {
+                if (deepLink) args.putParcelable("android-support-nav:controller:deepLinkIntent", new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target)));
                 push(new BackStackEntry(d, args, null), options);
                 return;
             }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy, handle = the date-difference tool's screen
+// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy, handle = the date-difference tool's screen, mapLatest = kotlinx.coroutines.flow.FlowKt.mapLatest
 // (the stand-in lays nothing out, so nothing scrolls)
 package unnamed;
 
@@ -26,4 +26,6 @@ public final class CoroutineUtils {
     public static String toAnnotated(String text) { return text; }
     public static float clampFloat(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
     public static int clampInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+    @SuppressWarnings("unchecked")
+    public static ha1 mapLatest(Object flow, Object transform) { kotlinx.coroutines.flow.Flow<Object> mapped = kotlinx.coroutines.flow.FlowKt.mapLatest(oa1.of(flow), (kotlin.jvm.functions.Function2) transform); return (collector, cont) -> mapped.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) cont); }
 }

@@ -50,10 +50,19 @@ public final class ListScreens {
     }
 
     /** The query_celebrity screen: the link's title and description, its celebrities page by page (failure with retry), back. */
-    public static void celebrityQuery(String title, String description, CelebrityQueryHolder q, kotlin.jvm.functions.Function0<?> back, WidgetUpdateEvent c) {
-        List<?> items = (List<?>) LongSpec.collectState(q.items, c).getValue();
+    public static void celebrityQuery(String title, String description, kotlinx.coroutines.flow.Flow<?> pages, kotlin.jvm.functions.Function0<?> back, WidgetUpdateEvent c) {
+        CelebrityQueryHolder q = (CelebrityQueryHolder) LongSpec.collectState(pages, c).getValue();
         if (title != null) c.emit("Text", title, null);
         if (description != null) c.emit("Text", description, null);
+        c.startMovableGroup(1, q);
+        if (q == null) c.emit("Progress", null, null);
+        else celebrityPages(q, c);
+        c.endGroup(false);
+        c.emit("Button", "Back", null).onClick = back;
+    }
+
+    static void celebrityPages(CelebrityQueryHolder q, WidgetUpdateEvent c) {
+        List<?> items = (List<?>) LongSpec.collectState(q.items, c).getValue();
         Context context = (Context) c.consume(AndroidLocals.context);
         if ((Boolean) LongSpec.collectState(q.failed, c).getValue()) {
             c.emit("Text", context.getString(R.string.error_generic), null);
@@ -63,7 +72,6 @@ public final class ListScreens {
             for (Object item : items) celebrityCard((ContentTarget) item, c);
             if (q.hasMore) c.launchedEffect(new Object[] {items.size()}, (s, k) -> { q.loadMore(); return Unit.INSTANCE; });
         }
-        c.emit("Button", "Back", null).onClick = back;
     }
 
     /** A celebrity: photo, name and Persian birth date. */

@@ -177,10 +177,10 @@ public final class SwitchingFunction implements ParamFunction4 {
             ((Integer)p3).intValue();
             $this$DetailRoute.getClass();
             owner.getClass();
-            StoreOwner storeOwner=LocalStoreOwner.current(event);if(storeOwner==null){ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");return null;}else{StoreKey storeKey=StoreKeys.keyOf(storeOwner,event);Extras extras=storeOwner instanceof HasExtras?((HasExtras)storeOwner).getExtras():ExtrasDefaults.EMPTY;CelebrityQueryHolder viewModel=(CelebrityQueryHolder)Ints.create(JvmClasses.kotlinClass(CelebrityQueryHolder.class),storeOwner,storeKey,extras,event);
+            StoreOwner storeOwner=LocalStoreOwner.current(event);if(storeOwner==null){ErrorLog.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");return null;}else{StoreKey storeKey=StoreKeys.keyOf(storeOwner,event);Extras extras=storeOwner instanceof HasExtras?((HasExtras)storeOwner).getExtras():ExtrasDefaults.EMPTY;SearchDeepLinkViewModel viewModel=(SearchDeepLinkViewModel)Ints.create(JvmClasses.kotlinClass(SearchDeepLinkViewModel.class),storeOwner,storeKey,extras,event);
             StateHolder imageUrlState=LongSpec.collectState(viewModel.titleFlow,event);String imageUrl=(String)imageUrlState.getValue();
             StateHolder instagramIdState=LongSpec.collectState(viewModel.descriptionFlow,event);String instagramId=(String)instagramIdState.getValue();
-            LongSpec.render(imageUrl,instagramId,viewModel,action,event,0);}
+            LongSpec.render(imageUrl,instagramId,viewModel.searchParams,action,event,0);}
             return Unit.INSTANCE;
         }
         case 8:{

@@ -17,7 +17,7 @@ object ViewModelComponent {
         val args = extras?.data?.get("default_args") as? android.os.Bundle ?: android.os.Bundle()
         return when (cls) {
             ObservableHolder::class.java -> ObservableHolder(content(component), args.getString("name") ?: "")
-            CelebrityQueryHolder::class.java -> CelebrityQueryHolder(content(component), args)
+            SearchDeepLinkViewModel::class.java -> SearchDeepLinkViewModel(StateBundle(args), CelebrityQueryRepository(content(component)))
             CategoryViewModel::class.java -> CategoryViewModel(content(component))
             CurrenciesViewModel::class.java -> CurrenciesViewModel(content(component))
             CountriesViewModel::class.java -> CountriesViewModel(content(component))

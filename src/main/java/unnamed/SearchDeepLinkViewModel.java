@@ -2,14 +2,15 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SearchDeepLinkViewModel extends ViewModelBase {
-    public final OwnerScope ownerScope;
+    public final CelebrityQueryRepository ownerScope;
     public final StateFlow searchParams;
     public final ReadonlyFlow titleFlow;
     public final ReadonlyFlow descriptionFlow;
 
-    public SearchDeepLinkViewModel(StateBundle stateBundle, OwnerScope ownerScope) {
+    public SearchDeepLinkViewModel(StateBundle stateBundle, CelebrityQueryRepository ownerScope) {
         super();
         this.ownerScope = ownerScope;
         MutableFlowState stateFlow = StateFlows.create(null);
@@ -19,7 +20,7 @@ public final class SearchDeepLinkViewModel extends ViewModelBase {
         this.descriptionFlow = new ReadonlyFlow(description);
         // searchParams is derived from stateFlow. It gets a value only once the deep-link data
         // below is stored.
-        this.searchParams = FlowUtils2.stateIn(CoroutineUtils.mapLatest(new SyncScheduler(stateFlow, 4), new FlowCollector(null, this, 9)), ViewModelScopes.of(this));
+        this.searchParams = FlowUtils2.stateIn(CoroutineUtils.mapLatest(new SyncScheduler(stateFlow, 4), new QueryPagesLambda(null, this, 9)), ViewModelScopes.of(this));
         Uri data;
         // Only the navigation deep-link intent is read. Without it or its data, all three flows
         // stay null.
