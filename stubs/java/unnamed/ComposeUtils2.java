@@ -35,4 +35,5 @@ public final class ComposeUtils2 {
     public static void Bar(LayoutSpec modifier, boolean checked, boolean enabled, Lambda0 onClick, ColorSpec content, WidgetUpdateEvent c, int changed, int defaults) {
         c.container("Button", null, modifier, content, null).onClick = onClick;
     }
+    public static LayoutSpec graphicsLayer(LayoutSpec spec, GraphicsSpec block) { return spec; }
 }

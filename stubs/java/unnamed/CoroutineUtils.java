@@ -26,4 +26,6 @@ public final class CoroutineUtils {
     public static String toAnnotated(String text) { return text; }
     public static float clampFloat(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
     public static int clampInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+    /** SimpleLayout(modifier, content): a Layout node with its content composed inside. */
+    public static void layoutBox(LayoutSpec modifier, ColorSpec content, WidgetUpdateEvent c, int changed) { c.container("Layout", null, modifier, content, null); }
 }

@@ -11,4 +11,5 @@ public final class SelectionRange {
     public static final int none = 0;
     public static int min(long r) { return Math.min((int) (r >> 32), (int) r); }
     public static int max(long r) { return Math.max((int) (r >> 32), (int) r); }
+    public static final int stability = 0;
 }

@@ -1,4 +1,5 @@
 // Stand-in for an R8-merged facade of suspend helpers under the code's name: run(first, second, continuation) resumes a frame
+// whose callee the code does not hold, and completes with Unit; wrap = Modifier.then(element block) (layout only); execute = Room's performBlocking
 // whose callee the code does not hold, and completes with Unit; wrap = Modifier.then(element block) (layout only)
 package unnamed;
 
@@ -7,4 +8,8 @@ public final class TransactionRunner {
     /** The fame countries tab's content (merged into this facade). */
     public static final ComposableContent countriesContent = new ComposableContent(new ScreenRouteLambda(2), true, 1290406734);
     public static LayoutSpec wrap(LayoutSpec m, kotlin.jvm.functions.Function1<?, ?> block) { return m; }
+    /** Room's DBUtil.performBlocking(db, readOnly, inTransaction, block): block gets the database, in a transaction when asked. */
+    public static Object execute(androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<Object, Object> block) {
+        return inTransaction ? db.runInTransaction(() -> block.invoke(db)) : block.invoke(db);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for WorkManager's WorkContinuationImpl of a unique periodic request: enqueues through the real WorkManager.
+// Stand-in for WorkManager's WorkContinuationImpl of a unique periodic request: enqueue runs EnqueueRunnable (WorkEnqueuer) on
+// WorkManager's task thread over the real database, then the real schedulers.
 package unnamed;
 
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkManagerImpl;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class UniqueWorkEnqueuer {
@@ -17,8 +22,12 @@ public final class UniqueWorkEnqueuer {
     }
 
     public void enqueue() {
-        for (PeriodicRequest request : requests) {
-            workManager.manager.enqueueUniquePeriodicWork(name, policy.policy, request.request);
-        }
+        WorkManagerImpl impl = (WorkManagerImpl) workManager.manager;
+        List<WorkItem> items = new ArrayList<>();
+        for (PeriodicRequest request : requests) items.add(WorkItem.of(request.request));
+        EnqueueRequest request = new EnqueueRequest(new EnqueueContext(impl), name, policy == WorkPolicy.KEEP ? ExistingWorkPolicy.KEEP : ExistingWorkPolicy.REPLACE, items);
+        impl.getWorkTaskExecutor().executeOnTaskThread(() -> {
+            if (impl.getWorkDatabase().runInTransaction(() -> WorkEnqueuer.enqueueWork(request))) Schedulers.schedule(impl.getConfiguration(), impl.getWorkDatabase(), impl.getSchedulers());
+        });
     }
 }

@@ -11,4 +11,5 @@ public final class UtilsKt {
         picker.value = timeInMillis;
         picker.onValueChange = v -> onDateChange.invoke(v instanceof Calendar ? v : DateCalendarHelper.parseDate(v.toString(), CalendarSystem.values()[mode]), selection);
     }
+    public static LayoutSpec decorate(LayoutSpec spec) { return spec; }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScrollableContentLambda implements Lambda2 {
     public final ScopeSpec scope;
-    public final Result value;
+    public final TextValue value;
     public final FieldState fieldState;
     public final TypeSpec typeSpec;
     public final LayoutSpec baseSpec;
@@ -24,7 +24,7 @@ public final class ScrollableContentLambda implements Lambda2 {
     public final LayoutSpec outerSpec;
     public final LayoutSpec finalSpec;
 
-    public ScrollableContentLambda(FieldState fieldState, TypeSpec typeSpec, int minLines, int maxLines, ScrollerPosition scrollerPosition, Result value, ScopeSpec scope, LayoutSpec baseSpec, LayoutSpec innerSpec, LayoutSpec outerSpec, LayoutSpec finalSpec, GraphicsSpec layerSpec, SettingsPolicy policy, boolean primaryFlag, boolean secondaryFlag, Lambda1 onLayout, Scheduler offsetMapping, DensityAware density) {
+    public ScrollableContentLambda(FieldState fieldState, TypeSpec typeSpec, int minLines, int maxLines, ScrollerPosition scrollerPosition, TextValue value, ScopeSpec scope, LayoutSpec baseSpec, LayoutSpec innerSpec, LayoutSpec outerSpec, LayoutSpec finalSpec, GraphicsSpec layerSpec, SettingsPolicy policy, boolean primaryFlag, boolean secondaryFlag, Lambda1 onLayout, Scheduler offsetMapping, DensityAware density) {
         this.scope = scope;
         this.value = value;
         this.fieldState = fieldState;
@@ -47,7 +47,7 @@ public final class ScrollableContentLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Result value = this.value;
+        TextValue value = this.value;
         long selection = value.selection;
         WidgetUpdateEvent widgetUpdateEvent = (WidgetUpdateEvent) obj;
         int intValue = (Integer) obj2;

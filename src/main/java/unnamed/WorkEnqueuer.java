@@ -2,7 +2,10 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import androidx.work.impl.WorkDatabase;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.impl.model.Dependency;
+import androidx.work.impl.model.WorkName;
+import androidx.work.impl.model.WorkTag;
 
 import java.util.ArrayList;
 import java.util.Collections;
