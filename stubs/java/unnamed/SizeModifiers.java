@@ -5,12 +5,14 @@ package unnamed;
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier();
     public static final LayoutSpec Default = LayoutSpec.EMPTY, FILL_WIDTH = LayoutSpec.EMPTY;
-    public static LayoutSpec fillWidth(LayoutSpec spec, float fraction) { return spec; }
+    public static UiModifier fillWidth(LayoutSpec spec, float fraction) { return UiModifier.of(spec); }
     public static LayoutSpec fullWidth(LayoutSpec spec) { return spec; }
     public static LayoutSpec constrainHeight(LayoutSpec spec, float min, float max) { return spec; }
-    public static LayoutSpec height(LayoutSpec spec, float height) { return spec; }
-    public static LayoutSpec width(LayoutSpec spec, float width) { return spec; }
-    public static LayoutSpec size(LayoutSpec spec, float size) { return spec; }
+    public static UiModifier height(LayoutSpec spec, float height) { return UiModifier.of(spec); }
+    public static UiModifier width(LayoutSpec spec, float width) { return UiModifier.of(spec); }
+    public static UiModifier size(LayoutSpec spec, float size) { return UiModifier.of(spec); }
+    public static UiModifier wrapContent(LayoutSpec spec, int defaults) { return UiModifier.of(spec); }
+    public static final FillModifier fillMaxSize = FILL_MAX_SIZE, fillMaxWidth = new FillModifier();
     public static LayoutSpec sizeIn(LayoutSpec spec, float w, float h) { return spec; }
     public static LayoutSpec weight(LayoutSpec spec, float w) { return spec; }
     public static LayoutSpec fillMaxWidth(LayoutSpec m, float fraction) { return m; }
@@ -19,6 +21,4 @@ public final class SizeModifiers {
     public static androidx.compose.ui.Modifier fillMaxSize(LayoutSpec spec, float fraction) { return androidx.compose.ui.Modifier.of(spec); }
     public static final LayoutSpec fillAll = LayoutSpec.EMPTY;
     public static LayoutSpec minHeight(LayoutSpec spec, float min, float max, int mask) { return spec; }
-    public static UiModifier wrapContent(LayoutSpec spec, int defaults) { return UiModifier.of(spec); }
-    public static final FillModifier fillMaxSize = FILL_MAX_SIZE, fillMaxWidth = new FillModifier();
 }

@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged facade of suspend helpers under the code's name: run(first, second, continuation) resumes a frame
 // whose callee the code does not hold, and completes with Unit; wrap = Modifier.then(element block) (layout only); execute = Room's performBlocking
-// whose callee the code does not hold, and completes with Unit; wrap = Modifier.then(element block) (layout only)
 package unnamed;
 
 public final class TransactionRunner {
