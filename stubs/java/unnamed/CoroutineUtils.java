@@ -28,4 +28,6 @@ public final class CoroutineUtils {
     public static int clampInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     @SuppressWarnings("unchecked")
     public static ha1 mapLatest(Object flow, Object transform) { kotlinx.coroutines.flow.Flow<Object> mapped = kotlinx.coroutines.flow.FlowKt.mapLatest(oa1.of(flow), (kotlin.jvm.functions.Function2) transform); return (collector, cont) -> mapped.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) cont); }
+    /** SimpleLayout(modifier, content): a Layout node with its content composed inside. */
+    public static void layoutBox(LayoutSpec modifier, ColorSpec content, WidgetUpdateEvent c, int changed) { c.container("Layout", null, modifier, content, null); }
 }
