@@ -11,7 +11,10 @@ public final class NodeSetters {
     public static final NodeConstructor nodeFactory = constructor;
     public static final NodeSetter measurePolicySetter = setPolicy, localMapSetter = setLocals, keyHashSetter = setHash, modifierSetter = setModifier;
     public static final NodeAction attachAction = n -> { };
-    public static final NodeHook applyHook = n -> { };
     public static final NodeSetter setKeyHash = setHash;
     public static final SharedLambdas setInit = new SharedLambdas();
+    public static final NodeConstructor factory = constructor;
+    public static final NodeSetter setMeasurePolicy = setPolicy, setLocalMap = setLocals;
+    public static final NodeUpdate applyKeyHash = n -> kotlin.Unit.INSTANCE;
+    public static final NodeHook applyHook = n -> { };
 }
