@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Widgets {
     public static UiModifier clickable(LayoutSpec spec, boolean enabled, String label, Action onClick, int mask) {
-        return UiModifier.of(spec).then((LayoutSpec) n -> { n.onClick = onClick; n.enabled = enabled; });
+        return UiModifier.of(spec).then((LayoutSpec) n -> { n.onClick = onClick; n.enabled = enabled || (mask & 1) != 0; });
     }
     public static void textField(TextInputState state, LayoutSpec modifier, boolean enabled, TextAppearance style, Object label, Object a, Object b,
             ColorSpec placeholder, Object c1, KeyboardConfig keyboard, Object c2, SharedToken actions, Object d, RoundedShape shape, Object e, Object f,
