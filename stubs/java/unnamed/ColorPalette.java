@@ -39,4 +39,5 @@ public final class ColorPalette {
         content.invoke(c);
         c.endNode();
     }
+    public final long surfaceVariant = 0xFFE7E0ECL << 32, dialogContainer = 0xFFEADDFFL << 32;
 }
