@@ -54,10 +54,6 @@ public class LongSpec {
     /** The celebrity card (merged into this facade): see ListScreens. */
     /** The age tool's screen: see ToolScreens. */
     public static void renderId(Long id, int count, FinishCallback back, WidgetUpdateEvent c, int changed) { ToolScreens.age(id, back, c); }
-    public static void render(String title, String description, CelebrityQueryHolder q, FinishCallback back, WidgetUpdateEvent c, int changed) { ListScreens.celebrityQuery(title, description, q, back, c); }
-    public static void renderItem(Object item, WidgetUpdateEvent c, int changed) { ListScreens.celebrityCard((ContentTarget) item, c); }
-    /** The celebrity card (merged into this facade): see ListScreens. */
-    /** The age tool's screen (its body, ComposeBlockLambda, is pending): the placeholder. */
-    public static void renderId(Long id, int count, FinishCallback back, WidgetUpdateEvent c, int changed) { PendingScreen.show(back, c); }
     public static void render(String title, String description, StateFlow pages, FinishCallback back, WidgetUpdateEvent c, int changed) { ListScreens.celebrityQuery(title, description, pages, back, c); }
+    public static void renderItem(Object item, WidgetUpdateEvent c, int changed) { ListScreens.celebrityCard((ContentTarget) item, c); }
 }

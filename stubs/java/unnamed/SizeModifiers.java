@@ -20,6 +20,6 @@ public final class SizeModifiers {
     public static final FillElement fillWidth = new FillElement();
     public static androidx.compose.ui.Modifier fillMaxSize(LayoutSpec spec, float fraction) { return androidx.compose.ui.Modifier.of(spec); }
     public static final LayoutSpec fillAll = LayoutSpec.EMPTY;
-    public static final LayoutSpec fillWhole = LayoutSpec.EMPTY;
     public static LayoutSpec minHeight(LayoutSpec spec, float min, float max, int mask) { return spec; }
+    public static final LayoutSpec fillWhole = LayoutSpec.EMPTY;
 }
