@@ -17,6 +17,7 @@ import unnamed.AppNavigator
 import unnamed.Birthday
 import unnamed.CalendarSystem
 import unnamed.ContentSetter
+import unnamed.await
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -47,7 +48,7 @@ class MainActivityTest {
         screen.click("Reza")
         val top = (activity.onBack as AppNavigator).backStack().last()
         assertEquals("birthday_dialog/{birthdayId}", top.destination.route)
-        assertNotNull(screen.find("birthdayId = " + top.argumentsHolder.read().getString("birthdayId")))
+        screen.await(app.getString(R.string.summary_name, "Reza"))
     }
 
     @Test
@@ -63,6 +64,6 @@ class MainActivityTest {
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sampleapp://birthday/7")))
         ShadowLooper.idleMainLooper()
         assertEquals("7", navigator.backStack().last().argumentsHolder.read().getString("birthdayId"))
-        assertNotNull(ContentSetter.of(activity).find("birthdayId = 7"))
+        assertEquals("birthday_dialog/{birthdayId}", navigator.backStack().last().destination.route)
     }
 }
