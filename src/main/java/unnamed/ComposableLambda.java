@@ -115,7 +115,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                         // and sits flush at the bottom.
                         ComposeEffects.surface(bodyModifier,
                                 CornerShape.copy(largeShape, null, null, new CornerValue(0.0F), zeroCorner, 3), bodyColor,
-                                null, null, NodeLookup.composableLambda(832128544, new ContentLambda0(18, content), composer),
+                                null, null, NodeLookup.composableLambda(832128544, new ComposableBlock(18, content), composer),
                                 composer, 196608, 24);
                         composer.endGroup(true);
                     } else {
@@ -264,7 +264,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                         // The empty-state block is shown only when loading is false and the list
                         // is empty.
                         Visibility.animated(!(Boolean) loading.getValue() && items.isEmpty(), null, null, null, null,
-                                NodeLookup.composableLambda(1846221019, new ContentLambda0(9, loading), composer), composer,
+                                NodeLookup.composableLambda(1846221019, new ComposableBlock(9, loading), composer), composer,
                                 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
