@@ -2,7 +2,6 @@
 // WorkManager's task thread over the real database, then the real schedulers.
 package unnamed;
 
-import androidx.work.ExistingWorkPolicy;
 import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkManagerImpl;
 import java.util.ArrayList;
@@ -25,7 +24,7 @@ public final class UniqueWorkEnqueuer {
         WorkManagerImpl impl = (WorkManagerImpl) workManager.manager;
         List<WorkItem> items = new ArrayList<>();
         for (PeriodicRequest request : requests) items.add(WorkItem.of(request.request));
-        EnqueueRequest request = new EnqueueRequest(new EnqueueContext(impl), name, policy == WorkPolicy.KEEP ? ExistingWorkPolicy.KEEP : ExistingWorkPolicy.REPLACE, items);
+        EnqueueRequest request = new EnqueueRequest(new EnqueueContext(impl), name, policy.policy, items);
         impl.getWorkTaskExecutor().executeOnTaskThread(() -> {
             if (impl.getWorkDatabase().runInTransaction(() -> WorkEnqueuer.enqueueWork(request))) Schedulers.schedule(impl.getConfiguration(), impl.getWorkDatabase(), impl.getSchedulers());
         });

@@ -1,15 +1,16 @@
-// Stand-in for WorkManager's ExistingPeriodicWorkPolicy under the code's name.
+// Stand-in for WorkManager's ExistingPeriodicWorkPolicy under the code's name, as the unique work policy it enqueues with
+// (WorkManagerImpl.enqueueUniquePeriodicWork: KEEP -> KEEP, REPLACE -> REPLACE).
 package unnamed;
 
-import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
 
 public enum WorkPolicy {
-    KEEP(ExistingPeriodicWorkPolicy.KEEP),
-    REPLACE(ExistingPeriodicWorkPolicy.UPDATE);
+    KEEP(ExistingWorkPolicy.KEEP),
+    REPLACE(ExistingWorkPolicy.REPLACE);
 
-    public final ExistingPeriodicWorkPolicy policy;
+    public final ExistingWorkPolicy policy;
 
-    WorkPolicy(ExistingPeriodicWorkPolicy policy) {
+    WorkPolicy(ExistingWorkPolicy policy) {
         this.policy = policy;
     }
 }
