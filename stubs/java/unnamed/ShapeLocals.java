@@ -5,4 +5,5 @@ public final class ShapeLocals {
     public static final CompositionKey localShapes = new CompositionKey(ShapeSet::new);
     public static final LocalKey shapes = localShapes;
     public static final LocalKey SHAPES = new LocalKey(ShapeTheme::new);
+    public static final LocalKey LOCAL_SHAPES = shapes;
 }

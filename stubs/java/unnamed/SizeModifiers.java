@@ -21,4 +21,5 @@ public final class SizeModifiers {
     public static androidx.compose.ui.Modifier fillMaxSize(LayoutSpec spec, float fraction) { return androidx.compose.ui.Modifier.of(spec); }
     public static final LayoutSpec fillAll = LayoutSpec.EMPTY;
     public static LayoutSpec minHeight(LayoutSpec spec, float min, float max, int mask) { return spec; }
+    public static final LayoutSpec fillWhole = LayoutSpec.EMPTY;
 }
