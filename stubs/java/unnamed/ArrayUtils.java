@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade: createScope = kotlinx.coroutines.CoroutineScope(context)
+// Stand-in for an R8-merged facade: createScope = kotlinx.coroutines.CoroutineScope(context); toSet = kotlin.collections.ArraysKt.toSet
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,4 +13,5 @@ public final class ArrayUtils {
     }
     public static void fill(int from, int to, Object value, Object[] array) { java.util.Arrays.fill(array, from, to, value); }
     public static void copyInto(Object[] source, Object destination, int destinationOffset, int start, int end) { System.arraycopy(source, start, (Object[]) destination, destinationOffset, Math.min(end, source.length) - start); }
+    public static java.util.Set<String> toSet(String[] values) { return kotlin.collections.ArraysKt.toSet(values); }
 }

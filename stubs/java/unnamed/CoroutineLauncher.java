@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under another name: launch with the $default mask (see CoroutineBuilders); R8-merged with
-// kotlinx.serialization's Encoder there: send = beginStructure, addItem = encodeSerializableElement, sort = endStructure
+// kotlinx.serialization's Encoder there: send = beginStructure, addItem = encodeSerializableElement, sort = endStructure; delay = kotlinx.coroutines.delay
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -31,4 +31,5 @@ public final class CoroutineLauncher {
     /** CoroutineStart.invoke on a scope: launch the block in context with that start. */
     public static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) { return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block); }
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException { return kotlinx.coroutines.BuildersKt.runBlocking(context, block); }
+    public static Object delay(long millis, Object continuation) { return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation); }
 }

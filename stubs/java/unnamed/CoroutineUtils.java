@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy, handle = the date-difference tool's screen
+// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy, animateScroll = animateScrollBy, handle = the date-difference tool's screen
 // (the stand-in lays nothing out, so nothing scrolls)
 package unnamed;
 
@@ -26,4 +26,6 @@ public final class CoroutineUtils {
     public static String toAnnotated(String text) { return text; }
     public static float clampFloat(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
     public static int clampInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+    /** animateScrollBy: nothing is animated here, so the list scrolls by delta at once. */
+    public static Object animateScroll(ScrollList list, float delta, Object spec, Object continuation) { return list.scroll(androidx.compose.foundation.MutatePriority.Default, new ScrollStep(delta, null), continuation); }
 }

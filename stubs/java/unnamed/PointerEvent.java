@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PointerEvent {
-    public final java.util.List<?> changes;
-    public PointerEvent(java.util.List<?> changes, Object internalEvent) { this.changes = changes; }
+    public final java.util.List<PointerInputChange> changes;
+    @SuppressWarnings("unchecked")
+    public PointerEvent(java.util.List<?> changes, Object internalEvent) { this.changes = (java.util.List<PointerInputChange>) changes; }
 }

@@ -6,4 +6,6 @@ public final class ScaleValue extends StateCell {
     public Float current() { return (Float) getValue(); }
     public float scale() { return current(); }
     public void setFloat(float value) { setValue(value); }
+    public float getFloatValue() { return scale(); }
+    public void setFloatValue(float value) { setFloat(value); }
 }

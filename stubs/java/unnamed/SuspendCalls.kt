@@ -5,3 +5,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 fun SessionRepository.updateProfile(name: xe3?, gender: Int?, birthDate: Long?, avatar: vj2?, removeAvatar: Boolean?, continuation: vf0): Any? =
     (suspend { updateProfile(name, gender, birthDate, avatar, removeAvatar) }).startCoroutineUninterceptedOrReturn(continuation)
+
+fun kotlinx.coroutines.Job.join(continuation: vf0?): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation!!)

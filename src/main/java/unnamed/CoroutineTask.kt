@@ -1319,7 +1319,7 @@ class CoroutineTask(first: Any?, second: Any?, third: Any?, fourth: Any?, comple
             try {
                 val ref = rd3()
                 val observer = tracker.i
-                val block = m30(ref, collector, fourth as Array<String>, tableIds)
+                val block = SnapFlowHandler(ref, collector, fourth as Array<String>, tableIds)
                 first = null
                 label = 3
                 // The observer call is expected never to return normally; reaching label 3 on

@@ -19,9 +19,9 @@ public final class ResumeFrame extends xf0 {
    public float F$1;
    public Object result;
    public int label;
-   public final m30 this$0;
+   public final SnapFlowHandler this$0;
 
-   public ResumeFrame(m30 owner, kotlin.coroutines.Continuation completion) {
+   public ResumeFrame(SnapFlowHandler owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }
@@ -31,6 +31,6 @@ public final class ResumeFrame extends xf0 {
       this.result = result;
       // The sign bit marks the call as a resumption rather than a fresh call.
       this.label |= -2147483648;
-      return this.this$0.a(false, this);
+      return this.this$0.smoothSnapBody(false, this);
    }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.Job as ChildTask
+import unnamed.rd3 as SwatchHolder
+
 /**
  * One handler class serves five flow collectors, picked by kind; each kind reads owner, keys,
  * indices and delegate as different types, so a field's meaning depends on kind.
@@ -252,7 +257,7 @@ class SnapFlowHandler : ia1 {
                     frame.center = center
                     frame.offset = delta
                     frame.resumeLabel = 5
-                    if (CoroutineUtils.animateScroll(list, delta, AnimationSpecs.springSpec(0.0f, 0.0f, null, 7), frame) === suspended) {
+                    if (CoroutineUtils.animateScroll(list, delta, TimerFactory.spring(0.0f, 0.0f, null, 7), frame) === suspended) {
                         break
                     }
                     frame.listState = list
