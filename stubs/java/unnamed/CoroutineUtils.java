@@ -28,4 +28,8 @@ public final class CoroutineUtils {
     public static int clampInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     /** animateScrollBy: nothing is animated here, so the list scrolls by delta at once. */
     public static Object animateScroll(ScrollList list, float delta, Object spec, Object continuation) { return list.scroll(androidx.compose.foundation.MutatePriority.Default, new ScrollStep(delta, null), continuation); }
+    @SuppressWarnings("unchecked")
+    public static ha1 mapLatest(Object flow, Object transform) { kotlinx.coroutines.flow.Flow<Object> mapped = kotlinx.coroutines.flow.FlowKt.mapLatest(oa1.of(flow), (kotlin.jvm.functions.Function2) transform); return (collector, cont) -> mapped.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) cont); }
+    /** SimpleLayout(modifier, content): a Layout node with its content composed inside. */
+    public static void layoutBox(LayoutSpec modifier, ColorSpec content, WidgetUpdateEvent c, int changed) { c.container("Layout", null, modifier, content, null); }
 }

@@ -8,4 +8,5 @@ public final class ScaleValue extends StateCell {
     public void setFloat(float value) { setValue(value); }
     public float getFloatValue() { return scale(); }
     public void setFloatValue(float value) { setFloat(value); }
+    public float floatValue() { return current(); }
 }
