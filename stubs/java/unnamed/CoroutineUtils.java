@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy, animateScroll = animateScrollBy, handle = the date-difference tool's screen
+// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy, animateScroll = animateScrollBy, handle = the date-difference tool's screen, mapLatest = kotlinx.coroutines.flow.FlowKt.mapLatest
 // (the stand-in lays nothing out, so nothing scrolls)
 package unnamed;
 

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 as SnapFlowHandler calls it (accept = invoke)
+// Stand-in for kotlin.jvm.functions.Function1 as a value handler (accept)
 package unnamed;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
-    default void accept(Object value) { invoke(value); }
+public interface ValueCallback {
+    void accept(Object value);
 }
