@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy, handle = the date-difference tool's screen, mapLatest = kotlinx.coroutines.flow.FlowKt.mapLatest
+// Stand-in for an R8-merged facade of top-level functions: toPersian = the app's Persian-digit conversion, coerceIn/clamp = kotlin.ranges.RangesKt.coerceIn, rangeOf = until, check = kotlin.ResultKt.throwOnFailure, scroll = ScrollableState.scrollBy, animateScroll = animateScrollBy, handle = the date-difference tool's screen, mapLatest = kotlinx.coroutines.flow.FlowKt.mapLatest
 // (the stand-in lays nothing out, so nothing scrolls)
 package unnamed;
 
@@ -30,4 +30,6 @@ public final class CoroutineUtils {
     public static ha1 mapLatest(Object flow, Object transform) { kotlinx.coroutines.flow.Flow<Object> mapped = kotlinx.coroutines.flow.FlowKt.mapLatest(oa1.of(flow), (kotlin.jvm.functions.Function2) transform); return (collector, cont) -> mapped.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) cont); }
     /** SimpleLayout(modifier, content): a Layout node with its content composed inside. */
     public static void layoutBox(LayoutSpec modifier, ColorSpec content, WidgetUpdateEvent c, int changed) { c.container("Layout", null, modifier, content, null); }
+    /** animateScrollBy: nothing is animated here, so the list scrolls by delta at once. */
+    public static Object animateScroll(ScrollList list, float delta, Object spec, Object continuation) { return list.scroll(androidx.compose.foundation.MutatePriority.Default, new ScrollStep(delta, null), continuation); }
 }
