@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation BasicTextField(value: TextFieldValue, onValueChange, ...) under the code's name: a TextField node showing the text that hands typed text on as a TextFieldValue
+// Stand-in for compose-foundation BasicTextField(value: TextFieldValue, onValueChange, ...) under the code's name: a TextField node showing the text that hands typed text on as a TextFieldValue; birthdayItem = a birthday row (a Row node with the name; a click runs onClick)
 package unnamed;
 
 public final class BirthdayComposables {
@@ -9,4 +9,5 @@ public final class BirthdayComposables {
         node.enabled = enabled && !readOnly;
         node.onValueChange = v -> onValueChange.invoke(new PlaceholderSpec(new PlaceholderSpec.Text(String.valueOf(v)), 0L));
     }
+    public static void birthdayItem(Birthday birthday, Callback onClick, WidgetUpdateEvent c, int changed) { c.emit("Row", birthday.name, null).onClick = onClick; }
 }

@@ -1,4 +1,6 @@
-// Stand-in for a compose-material3 value that a button node holds (type use only here)
+// Stand-in for a compose-material3 value that a button node holds; draw = its one-argument composable (draws nothing)
 package unnamed;
 
-public interface ButtonSpec { }
+public interface ButtonSpec {
+    default void draw(Object value, WidgetUpdateEvent c, int changed) { }
+}

@@ -1,5 +1,5 @@
 // Stand-in for a compose-ui/material3 color holder (ColorScheme as the profile form reads it): DEFAULT_COLOR = the default shadow color (black);
-// Modifier.clip (draws nothing), the app confirm dialog (a Dialog node with its message and buttons) and render = LoginScreen; TITLE = a top bar shape
+// Modifier.clip (draws nothing), the app confirm dialog (a Dialog node with its message and buttons) and render = LoginScreen; TITLE = a top bar shape; iconWithCallback / iconWithContent = a sign-in step (LoginScreen)
 package unnamed;
 
 public final class ColorPalette {
@@ -40,4 +40,6 @@ public final class ColorPalette {
         c.endNode();
     }
     public final long surfaceVariant = 0xFFE7E0ECL << 32, dialogContainer = 0xFFEADDFFL << 32;
+    public static void iconWithCallback(IconSpec state, Callback onClick, WidgetUpdateEvent c, int changed) { LoginScreen.render(state, null, null, onClick, onClick, onClick, null, c); }
+    public static void iconWithContent(IconSpec state, SingleArgFunction onValue, WidgetUpdateEvent c, int changed) { LoginScreen.render(state, onValue, null, null, null, null, onValue, c); }
 }

@@ -23,7 +23,7 @@ public final class ComposeLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Object unit = EmptyResult.INSTANCE;
         int flags = this.flags;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
@@ -71,11 +71,11 @@ public final class ComposeLambda implements TwoArgFunction {
             ((Integer) changed).intValue();
             // Bit 0 is set after withDefaults here, not before as in the other branches, so it is
             // on in the result whatever withDefaults returns.
-            color.apply(arg1, event, ChangedFlags.withDefaults(flags) | 1);
+            color.invoke(arg1, event, ChangedFlags.withDefaults(flags) | 1);
             return unit;
         }
         case 5: {
-            ItemSpec item = (ItemSpec) arg0;
+            LocalKey.Provided item = (LocalKey.Provided) arg0;
             TwoArgFunction block = (TwoArgFunction) arg1;
             WidgetUpdateEvent event = (WidgetUpdateEvent) composer;
             ((Integer) changed).intValue();
@@ -83,7 +83,7 @@ public final class ComposeLambda implements TwoArgFunction {
             return unit;
         }
         case 6: {
-            ItemSpec[] items = (ItemSpec[]) arg0;
+            LocalKey.Provided[] items = (LocalKey.Provided[]) arg0;
             TwoArgFunction block = (TwoArgFunction) arg1;
             WidgetUpdateEvent event = (WidgetUpdateEvent) composer;
             ((Integer) changed).intValue();
@@ -97,7 +97,7 @@ public final class ComposeLambda implements TwoArgFunction {
             ((Integer) changed).intValue();
             // As in branches 8, 10, 13, 15 and 16, the changed word is just bit 0 and the stored
             // flags go in as a plain int.
-            BorderComposables.drawBorder(border, callback, event,
+            RowScreens.rowsList(border, (Action) callback, event,
                     ChangedFlags.withDefaults(0 | 1), flags);
             return unit;
         }
@@ -167,7 +167,7 @@ public final class ComposeLambda implements TwoArgFunction {
             Callback callback = (Callback) arg1;
             WidgetUpdateEvent event = (WidgetUpdateEvent) composer;
             ((Integer) changed).intValue();
-            LongSpec.show(longValue, flags, callback, event, ChangedFlags.withDefaults(0 | 1));
+            LongSpec.renderId(longValue, flags, (FinishCallback) callback, event, ChangedFlags.withDefaults(0 | 1));
             return unit;
         }
         case 16: {
@@ -175,7 +175,7 @@ public final class ComposeLambda implements TwoArgFunction {
             Callback callback = (Callback) arg1;
             WidgetUpdateEvent event = (WidgetUpdateEvent) composer;
             ((Integer) changed).intValue();
-            BitmapConverter.convert(text, flags, callback, event, ChangedFlags.withDefaults(0 | 1));
+            ToolsContent.menuItem(text, flags, callback::invoke, event, ChangedFlags.withDefaults(0 | 1));
             return unit;
         }
         case 17: {
