@@ -45,7 +45,7 @@ public class Start {
                 if (kv[0].equals("click")) ContentSetter.of(activity).click(kv[1]);
                 else if (kv[0].equals("type")) ContentSetter.of(activity).type(kv[1].split(":", 2)[0], kv[1].split(":", 2)[1]);
                 else if (kv[0].equals("back")) activity.onBackPressed();
-                for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(10); }
+                settle(activity);
             }
             System.out.println("Application: " + app.getClass().getName() + ", activity: " + activity.getClass().getName()
                     + (uri.isEmpty() ? "" : ", deep link: " + uri));
@@ -53,6 +53,18 @@ public class Start {
             System.out.print(ContentSetter.of(activity).print());
         } finally {
             server.stop();
+        }
+    }
+
+    /** Runs the main looper until the screen's tree stays the same for a few rounds (background loads land), at most 5 s. */
+    private static void settle(MainActivity activity) throws InterruptedException {
+        String last = null;
+        for (int same = 0, i = 0; same < 5 && i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            String now = ContentSetter.of(activity).print();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
     }
 }
