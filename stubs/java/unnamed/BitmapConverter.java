@@ -50,4 +50,6 @@ public class BitmapConverter {
         bitmap.copyPixelsFromBuffer(plane.getBuffer());
         return bitmap;
     }
+    /** NavDestination.hierarchy: the destination (the stand-in's destinations have no parent graph). */
+    public static java.util.List<Destination> toList(DestinationGraph destination) { return java.util.List.of((Destination) destination); }
 }

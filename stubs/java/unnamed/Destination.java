@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class Destination {
+public final class Destination implements DestinationGraph {
     public final Destination node = this;
     public final String route;
     public final Class<?> routeClass;
@@ -36,4 +36,6 @@ public final class Destination {
         }
         return null;
     }
+    /** NavDestination.Companion (read for its class initialisation only). */
+    public static final int COUNT = 0;
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     fun k(expect: Any?, update: T) { value = update }
     fun j(update: T) { value = update }
+    fun updateState(expect: Any?, update: T) { value = update }
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)

@@ -11,9 +11,9 @@ public final class FlagBranchFunction implements UnaryFunction {
    public final BooleanFlow startOfHeaders;
    public final UnaryFunction dequeueChatMessage;
    public final UnaryFunction window;
-   public final StateHolder addListener;
+   public final ComposeNavigator addListener;
 
-   public FlagBranchFunction(StateHolder text, UnaryFunction SSLSocket, UnaryFunction cursorPos, BooleanFlow outputStream, int modifier) {
+   public FlagBranchFunction(ComposeNavigator text, UnaryFunction SSLSocket, UnaryFunction cursorPos, BooleanFlow outputStream, int modifier) {
       this.kind = modifier;
       this.addListener = text;
       this.dequeueChatMessage = SSLSocket;
@@ -24,18 +24,18 @@ public final class FlagBranchFunction implements UnaryFunction {
    @Override
    public final Object invoke(Object p1) {
       int kind = this.kind;
-      ObservableValue flag = this.startOfHeaders;
+      BooleanFlow flag = this.startOfHeaders;
       UnaryFunction fallback = this.window;
       UnaryFunction primary = this.dequeueChatMessage;
-      StateHolder holder = this.addListener;
-      Frame frame = (Frame)p1;
+      ComposeNavigator holder = this.addListener;
+      tg4 frame = (tg4)p1;
       switch (kind) {
          case 0: {
             // Unboxing through getClass makes a null destination fail here, before the cast.
-            Destination destination = ((Holder)frame.getFirst()).value;
+            Destination destination = ((BackStackEntry)frame.getFirst()).destination;
             destination.getClass();
             DestinationGraph graph = (DestinationGraph)destination;
-            StepResult result;
+            t31 result;
             // The fallback runs only when both the holder's flow and the flag are false; either
             // one being true selects the primary function.
             if (!(Boolean)holder.flow.getValue() && !(Boolean)flag.getValue()) {
@@ -45,33 +45,33 @@ public final class FlagBranchFunction implements UnaryFunction {
                for (Iterator iterator = BitmapConverter.toList(graph).iterator(); iterator.hasNext();) {
                   Destination node = (Destination)iterator.next();
                }
-               result = (StepResult)fallback.invoke(frame);
+               result = (t31)fallback.invoke(frame);
             } else {
                int mode = Destination.COUNT;
                for (Iterator iterator = BitmapConverter.toList(graph).iterator(); iterator.hasNext();) {
                   Destination node = (Destination)iterator.next();
                }
-               result = (StepResult)primary.invoke(frame);
+               result = (t31)primary.invoke(frame);
             }
             return result;
          }
          default: {
-            Destination destination = ((Holder)frame.getSecond()).value;
+            Destination destination = ((BackStackEntry)frame.getSecond()).destination;
             destination.getClass();
             DestinationGraph graph = (DestinationGraph)destination;
-            Output output;
+            a21 output;
             if (!(Boolean)holder.flow.getValue() && !(Boolean)flag.getValue()) {
                int mode = Destination.COUNT;
                for (Iterator iterator = BitmapConverter.toList(graph).iterator(); iterator.hasNext();) {
                   Destination node = (Destination)iterator.next();
                }
-               output = (Output)fallback.invoke(frame);
+               output = (a21)fallback.invoke(frame);
             } else {
                int mode = Destination.COUNT;
                for (Iterator iterator = BitmapConverter.toList(graph).iterator(); iterator.hasNext();) {
                   Destination node = (Destination)iterator.next();
                }
-               output = (Output)primary.invoke(frame);
+               output = (a21)primary.invoke(frame);
             }
             return output;
          }
