@@ -14,4 +14,6 @@ public final class Alignments {
     public static final HorizontalBias centerHorizontally = centerV, start = START;
     public static final AlignmentValue BOX_ALIGNMENT = new AlignmentValue();
     public static final HorizontalBias HORIZONTAL_ALIGNMENT = START;
+    public static final BiasAlignment boxCenter = new BiasAlignment(0.0F, 0.0F);
+    public static final VerticalBias columnCenter = centerH;
 }

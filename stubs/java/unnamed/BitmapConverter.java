@@ -40,7 +40,7 @@ public class BitmapConverter {
     /** The app's load status: progress while loading, else the error text (the given one or the default) and a retry button. */
     public static void statusView(boolean loading, Callback onRetry, Object a, String retryText, Object b, long color, WidgetUpdateEvent c, int changed, int defaults) {
         if (loading) { c.emit("Progress", null, null); return; }
-        c.emit("Text", StringResources.stringResource(ir.dorrinia.app.R.string.web_error, c), null);
+        c.emit("Text", a instanceof String ? (String) a : StringResources.stringResource(ir.dorrinia.app.R.string.web_error, c), null);
         c.emit("Button", retryText != null ? retryText : StringResources.stringResource(ir.dorrinia.app.R.string.error_retry, c), null).onClick = onRetry;
     }
     public static void init(WidgetUpdateEvent c, NodeInit init) { }

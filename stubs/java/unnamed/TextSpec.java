@@ -4,4 +4,5 @@ package unnamed;
 public interface TextSpec {
     float bottom();
     default float topPadding() { return 0f; }
+    default float top() { return topPadding(); }
 }

@@ -7,10 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class TimerFactory {
-    public static final Function0<Object> constructor = ComposeNodes.Constructor;
-    public static final Function2<Object, Object, Object> policySetter = ComposeNodes.SetMeasurePolicy, localsSetter = ComposeNodes.SetResolvedCompositionLocals,
-            keySetter = ComposeNodes.SetCompositeKeyHash, modifierSetter = ComposeNodes.SetModifier;
-    public static final Function1<Object, Object> reuseHandler = n -> kotlin.Unit.INSTANCE;
+    public static final NodeConstructor constructor = NodeSetters.constructor;
+    public static final NodeSetter policySetter = NodeSetters.setPolicy, localsSetter = NodeSetters.setLocals, keySetter = NodeSetters.setHash, modifierSetter = NodeSetters.setModifier;
+    public static final NodeAction reuseHandler = n -> { };
 
     /** rememberCoroutineScope: the composition's scope. */
     public static kotlinx.coroutines.CoroutineScope rememberScope(WidgetUpdateEvent c) { return c.coroutineScope(); }

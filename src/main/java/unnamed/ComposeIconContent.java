@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.paging.LoadState;
+import androidx.paging.LoadState.Error;
+import androidx.paging.LoadState.Loading;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 draws the icon grid with the given insets; any other mode fills its box scope.
  */
@@ -18,7 +25,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Marker empty = Markers.EMPTY;
+        EmptyMarker empty = SlotMarkers.EMPTY;
         IconState state = this.state;
         switch (mode) {
             case 0: {
@@ -33,9 +40,9 @@ public final class ComposeIconContent implements ComposeLambda2 {
                 // (changed & 0x13) != 18 means the content either changed or has no skippable
                 // flag, so it must run; otherwise it is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Content content = state.uiState().content;
+                    LoadState content = state.uiState().content;
                     boolean loading = content instanceof Loading;
-                    Size base = Size.BASE;
+                    Modifiers base = Modifiers.base;
                     Shape center = Shapes.center;
                     if (!loading && !(content instanceof Error)) {
                         // Every group key must match its endGroup so recomposition lines up with
@@ -45,11 +52,11 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         if (((Status) state.items.getValue()).count() == 0) {
                             composer.startGroup(1538394855);
                             Modifier modifier = Sizes.padding(base, textSpec).then(Colors.fill);
-                            BoxPolicy policy = Box.measurePolicy(Alignments.boxCenter, false);
+                            BoxPolicy policy = BoxLayout.measurePolicy(Alignments.boxCenter, false);
                             int keyHash = Long.hashCode(composer.compoundKey);
                             Density locals = composer.currentLocals();
                             Modifier materialized = Utils.materialize(composer, modifier);
-                            Factory factory = BaseComponent.constructor;
+                            NodeConstructor factory = BaseComponent.constructor;
                             composer.startNode();
                             // New nodes are created only while inserting; in any other pass the
                             // existing node is reused.
@@ -65,16 +72,16 @@ public final class ComposeIconContent implements ComposeLambda2 {
                             Updaters.apply(composer, BaseComponent.reuseHandler);
                             Updaters.set(composer, BaseComponent.modifierSetter, materialized);
                             Text.show(Strings.stringResource(2131755208, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((Theme) composer.consume(Themes.local)).bodyStyle, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(TypographyLocal.local)).bodyStyle, composer, 0, 0, 131070);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
                         else {
                             composer.startGroup(1539013987);
                             Modifier modifier = Sizes.paddingDefault(base, 0.0F, textSpec.top(), 0.0F, 0.0F, 13).then(Colors.fill);
-                            Shape2 columns = new Shape2(105.0F);
-                            Padding contentPadding = new Padding(12.0F, 16.0F, 12.0F, 16.0F);
-                            Spec spacing = new Spec(12.0F, true, new Lambda3(0));
+                            GridColumns columns = new GridColumns(105.0F);
+                            PaddingValues contentPadding = new PaddingValues(12.0F, 16.0F, 12.0F, 16.0F);
+                            ButtonShape spacing = new ButtonShape(12.0F, true, new ElevationValue(0));
                             boolean stateChanged = composer.changedInstance(state);
                             Object remembered = composer.rememberedValue();
                             // A new item lambda is built only when state changed or nothing has
@@ -84,7 +91,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 itemContent = (Function1) remembered;
-                            Icons.grid(columns, modifier, this.onClick, contentPadding, spacing, center, null, false, null, itemContent, composer, 1572864, 0, 912);
+                            DispatchImpl.show(columns, modifier, this.onClick, contentPadding, spacing, center, null, false, null, itemContent, composer, 1572864, 0, 912);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -92,11 +99,11 @@ public final class ComposeIconContent implements ComposeLambda2 {
                     else {
                         composer.startGroup(1537518237);
                         Modifier modifier = Sizes.padding(base, textSpec).then(Colors.fill);
-                        Layout2 column = Boxes.column(center, Alignments.columnCenter, composer, 54);
+                        ColumnPolicy column = Boxes.column(center, Alignments.columnCenter, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         Density locals = composer.currentLocals();
                         Modifier materialized = Utils.materialize(composer, modifier);
-                        Factory factory = BaseComponent.constructor;
+                        NodeConstructor factory = BaseComponent.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -109,7 +116,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         Updaters.setKey(composer, keyHash, BaseComponent.keySetter);
                         Updaters.apply(composer, BaseComponent.reuseHandler);
                         Updaters.set(composer, BaseComponent.modifierSetter, materialized);
-                        Content current = state.uiState().content;
+                        LoadState current = state.uiState().content;
                         boolean failed = current instanceof Error;
                         String message = null;
                         Error error;
@@ -126,7 +133,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         }
                         // With no cause message, the fallback string is used.
                         if (message == null) {
-                            message = Strings2.fallbackString(composer, 584144306, 2131755144, composer, false);
+                            message = Text.groupString(composer, 584144306, 2131755144, composer, false);
                         }
                         else {
                             // The empty group keeps group structure the same as in the fallback
@@ -151,7 +158,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                 return unit;
             }
             default: {
-                Box2 scope = (Box2) o;
+                BoxContentScope scope = (BoxContentScope) o;
                 WidgetUpdateEvent composer = (WidgetUpdateEvent) o1;
                 int changed = (Integer) o2;
                 VerticalBias horizontalAlignment = Alignments.columnCenter;
@@ -159,18 +166,18 @@ public final class ComposeIconContent implements ComposeLambda2 {
                 // The mask 0x11 and value 16 play the same role as the mode 0 check, for the scope
                 // argument.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Content content = state.uiState().content;
+                    LoadState content = state.uiState().content;
                     boolean loading = content instanceof Loading;
-                    Size base = Size.BASE;
+                    Modifiers base = Modifiers.base;
                     Shape center = Shapes.center;
                     if (loading) {
                         composer.startGroup(-1733782802);
-                        Size2 fill = Colors.fill;
-                        BoxPolicy policy = Box.measurePolicy(boxAlignment, false);
+                        FillModifier fill = Colors.fill;
+                        BoxPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         Density locals = composer.currentLocals();
                         Modifier materialized = Utils.materialize(composer, fill);
-                        Factory factory = BaseComponent.constructor;
+                        NodeConstructor factory = BaseComponent.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -189,7 +196,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         Updaters.apply(composer, reuseHandler);
                         NodeSetter modifierSetter = BaseComponent.modifierSetter;
                         Updaters.set(composer, modifierSetter, materialized);
-                        Layout2 column = Boxes.column(center, horizontalAlignment, composer, 54);
+                        ColumnPolicy column = Boxes.column(center, horizontalAlignment, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.compoundKey);
                         Density columnLocals = composer.currentLocals();
                         Modifier columnModifier = Utils.materialize(composer, base);
@@ -202,7 +209,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         }
                         Updaters.set(composer, policySetter, column);
                         Updaters.set(composer, localsSetter, columnLocals);
-                        Strings2.setCompositeKey(columnKeyHash, composer, keySetter, composer, reuseHandler);
+                        Text.updateKeyHash(columnKeyHash, composer, keySetter, composer, reuseHandler);
                         Updaters.set(composer, modifierSetter, columnModifier);
                         Object remembered = composer.rememberedValue();
                         // The helper holds no state, so it is created once and never rebuilt.
@@ -218,14 +225,14 @@ public final class ComposeIconContent implements ComposeLambda2 {
                     }
                     else if (content instanceof Error) {
                         composer.startGroup(-1733109048);
-                        Content current = state.uiState().content;
+                        LoadState current = state.uiState().content;
                         Error error = (Error) current;
-                        Size2 fill = Colors.fill;
-                        BoxPolicy policy = Box.measurePolicy(boxAlignment, false);
+                        FillModifier fill = Colors.fill;
+                        BoxPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         Density locals = composer.currentLocals();
                         Modifier materialized = Utils.materialize(composer, fill);
-                        Factory factory = BaseComponent.constructor;
+                        NodeConstructor factory = BaseComponent.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -244,7 +251,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         Updaters.apply(composer, reuseHandler);
                         NodeSetter modifierSetter = BaseComponent.modifierSetter;
                         Updaters.set(composer, modifierSetter, materialized);
-                        Layout2 column = Boxes.column(center, horizontalAlignment, composer, 54);
+                        ColumnPolicy column = Boxes.column(center, horizontalAlignment, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.compoundKey);
                         Density columnLocals = composer.currentLocals();
                         Modifier columnModifier = Utils.materialize(composer, base);
@@ -257,7 +264,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         }
                         Updaters.set(composer, policySetter, column);
                         Updaters.set(composer, localsSetter, columnLocals);
-                        Strings2.setCompositeKey(columnKeyHash, composer, keySetter, composer, reuseHandler);
+                        Text.updateKeyHash(columnKeyHash, composer, keySetter, composer, reuseHandler);
                         Updaters.set(composer, modifierSetter, columnModifier);
                         boolean stateChanged = composer.changedInstance(state);
                         Object remembered = composer.rememberedValue();
@@ -268,7 +275,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         Callback onRetry = (Callback) remembered;
                         String message = error.cause.getMessage();
                         if (message == null) {
-                            message = Strings2.fallbackString(composer, -1326585857, 2131755144, composer, false);
+                            message = Text.groupString(composer, -1326585857, 2131755144, composer, false);
                         }
                         else {
                             composer.startGroup(-1326586570);
@@ -283,12 +290,12 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         composer.startGroup(-1732208994);
                         if (((Status) state.items.getValue()).count() == 0) {
                             composer.startGroup(-1732277969);
-                            Size2 fill = Colors.fill;
-                            BoxPolicy policy = Box.measurePolicy(boxAlignment, false);
+                            FillModifier fill = Colors.fill;
+                            BoxPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
                             int keyHash = Long.hashCode(composer.compoundKey);
                             Density locals = composer.currentLocals();
                             Modifier materialized = Utils.materialize(composer, fill);
-                            Factory factory = BaseComponent.constructor;
+                            NodeConstructor factory = BaseComponent.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -302,16 +309,16 @@ public final class ComposeIconContent implements ComposeLambda2 {
                             Updaters.apply(composer, BaseComponent.reuseHandler);
                             Updaters.set(composer, BaseComponent.modifierSetter, materialized);
                             Text.show(Strings.stringResource(2131755243, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((Theme) composer.consume(Themes.local)).bodyStyle, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(TypographyLocal.local)).bodyStyle, composer, 0, 0, 131070);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
                         else {
                             composer.startGroup(-1731733330);
-                            Size2 fill = Colors.fill;
-                            Shape2 columns = new Shape2(105.0F);
-                            Padding contentPadding = new Padding(12.0F, 16.0F, 12.0F, 16.0F);
-                            Spec spacing = new Spec(12.0F, true, new Lambda3(0));
+                            FillModifier fill = Colors.fill;
+                            GridColumns columns = new GridColumns(105.0F);
+                            PaddingValues contentPadding = new PaddingValues(12.0F, 16.0F, 12.0F, 16.0F);
+                            ButtonShape spacing = new ButtonShape(12.0F, true, new ElevationValue(0));
                             boolean stateChanged = composer.changedInstance(state);
                             Object remembered = composer.rememberedValue();
                             if (stateChanged || remembered == empty) {
@@ -321,7 +328,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                             Function1 itemContent = (Function1) remembered;
                             // Differs from mode 0 only in the modifier and the flags passed to
                             // grid.
-                            Icons.grid(columns, fill, this.onClick, contentPadding, spacing, center, null, false, null, itemContent, composer, 1572912, 0, 912);
+                            DispatchImpl.show(columns, fill, this.onClick, contentPadding, spacing, center, null, false, null, itemContent, composer, 1572912, 0, 912);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
