@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under another name
 package unnamed;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgFunction extends Lambda2 {
 }

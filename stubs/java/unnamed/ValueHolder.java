@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under another name: see StateCell
 package unnamed;
 
-public interface ValueHolder extends MutableState {
+public interface ValueHolder extends FlowHolder {
 }

@@ -111,7 +111,7 @@ public final class ReminderContent implements Lambda4 {
             Lambda1 onSelect = (Lambda1) selectionSetter;
             Object calendarSetter = widgetUpdateEvent.rememberedValue();
             if (calendarSetter == empty) {
-                calendarSetter = new ReminderLambda(calendarState, 6);
+                calendarSetter = new AnimationScreenLambda(calendarState, 6);
                 widgetUpdateEvent.updateRememberedValue(calendarSetter);
             }
             // The picker reads the current selection and the calendar time in millis. Its changes
@@ -128,7 +128,7 @@ public final class ReminderContent implements Lambda4 {
             toggle = new ToggleLambda(actionState, 4);
             widgetUpdateEvent.updateRememberedValue(toggle);
         }
-        ComposeUtils2.Bar(null, false, false, (Lambda0) toggle, NodeLookup.rememberLambda(1207696973, new ReminderLambda(actionState, 7), widgetUpdateEvent), widgetUpdateEvent, 27648, 7);
+        ComposeUtils2.Bar(null, false, false, (Lambda0) toggle, NodeLookup.rememberLambda(1207696973, new AnimationScreenLambda(actionState, 7), widgetUpdateEvent), widgetUpdateEvent, 27648, 7);
         // Closes the column node opened at the top.
         widgetUpdateEvent.endGroup(true);
         return UnitValue.INSTANCE;

@@ -5,9 +5,10 @@ import android.icu.util.Calendar;
 import ir.dorrinia.app.R;
 
 /**
- * The date tools' screens: the converter and the age calculator take a typed date (ReminderContent's entry) and show it in each
- * calendar with the time to its next anniversary and since it (CalendarPreviewContent); the difference tool takes a start and an
- * end date (ComposeBlockLambda case 5) and shows the years, months and days between them.
+ * The date tools' screens: the converter and the age calculator take a date, typed or picked on a calendar (ReminderContent, whose
+ * bar switches between the two), and show it in each calendar with the time to its next anniversary and since it
+ * (CalendarPreviewContent); the difference tool takes a start and an end date (ComposeBlockLambda case 5) and shows the years, months
+ * and days between them.
  */
 public final class ToolScreens {
     public static void converter(FinishCallback back, WidgetUpdateEvent c) { datePreview(R.string.tool_date_converter, null, back, c); }
@@ -20,9 +21,9 @@ public final class ToolScreens {
         StateCell date = (StateCell) c.remember(new Object[0], () -> new StateCell(CalendarSystem.PERSIAN.newCalendar()));
         StateCell system = (StateCell) c.remember(new Object[0], () -> new StateCell(CalendarSystem.PERSIAN));
         StateCell selection = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
-        StateCell details = (StateCell) c.remember(new Object[0], () -> new StateCell(false));
+        StateCell typed = (StateCell) c.remember(new Object[0], () -> new StateCell(true));
         String label = context.getString(R.string.tools_select_date);
-        new ReminderContent(CalendarSystem.PERSIAN.ordinal(), null, date, selection, details, context, null, label).invoke(null, true, c, 0);
+        new ReminderContent(CalendarSystem.PERSIAN.ordinal(), null, date, selection, typed, context, null, label).invoke(null, typed.getValue(), c, 0);
         new CalendarPreviewContent(date, 0, context, system, "-", since).invoke(c, 1);
     }
 

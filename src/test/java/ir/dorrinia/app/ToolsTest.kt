@@ -42,6 +42,21 @@ class ToolsTest {
     }
 
     @Test
+    fun converterBarSwitchesBetweenTypingAndPickingOnTheCalendar() {
+        val (activity, screen) = open(R.string.tool_date_converter)
+        screen.type(activity.getString(R.string.tools_select_date), "1370-01-12")
+        screen.click(activity.getString(R.string.tools_pick_on_calendar))
+        screen.await(activity.getString(R.string.tools_type_date))
+        assertEquals(listOf("۱۳۷۰/فروردین/۱۲"), pickers(screen.tree()).map { it.text })
+        pickers(screen.tree()).single().type("1370-02-05")
+        screen.await("25/April/1991")
+        screen.click(activity.getString(R.string.tools_type_date))
+        screen.await(activity.getString(R.string.tools_pick_on_calendar))
+        val field = screen.find(activity.getString(R.string.tools_select_date))!!
+        assertEquals("TextField" to "۱۳۷۰/اردیبهشت/۰۵", field.kind to field.value)
+    }
+
+    @Test
     fun ageIsTheTimeSinceTheBirthDate() {
         val (activity, screen) = open(R.string.tool_age_calculator)
         val born = CalendarSystem.PERSIAN.newCalendar().apply { timeZone = TimeZone.getTimeZone("UTC"); add(Calendar.YEAR, -30) }
