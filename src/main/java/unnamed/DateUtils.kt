@@ -1,43 +1,20 @@
 package unnamed
 
-import android.icu.text.SimpleDateFormat
 import android.icu.util.Calendar
-import android.icu.util.ULocale
-import kotlin.math.roundToInt
 
-/** Dates read, shown and counted in a [CalendarSystem]. */
+/** The widgets' and lists' dates, handed on to DateCalendarHelper in the calendar that a date is kept in. */
 object DateUtils {
-    /** Days from today to the next anniversary of [date]'s month and day in its own calendar; 0 when that is today. */
-    fun daysUntil(date: Calendar): Int {
-        val today = (date.clone() as Calendar).apply { timeInMillis = System.currentTimeMillis(); startOfDay() }
-        val next = (today.clone() as Calendar).apply { setMonthDay(date) }
-        if (next.before(today)) next.apply { add(Calendar.YEAR, 1); setMonthDay(date) }
-        return ((next.timeInMillis - today.timeInMillis) / 86_400_000.0).roundToInt()
-    }
+    /** Days to the next anniversary in [date]'s own calendar (a copy is counted: daysUntilNextOccurrence moves its argument to UTC). */
+    fun daysUntil(date: Calendar): Int = DateCalendarHelper.daysUntilNextOccurrence(date.clone() as Calendar)
 
     fun daysUntil(millis: Long, system: CalendarSystem = CalendarSystem.PERSIAN): Int =
         daysUntil(system.newCalendar().apply { timeInMillis = millis })
 
-    /** Day, month name and year in [date]'s calendar and that calendar's locale, e.g. ۱۲ فروردین ۱۳۷۰. */
-    fun formatDate(date: Calendar): String {
-        val locale = CalendarSystem.entries.firstOrNull { it.locale.getKeywordValue("calendar") == date.type }?.locale ?: ULocale.getDefault()
-        return SimpleDateFormat("d MMMM yyyy", locale).apply { calendar = date.clone() as Calendar }.format(date.time)
-    }
+    /** Day, month name and year in [date]'s calendar, e.g. ۱۲ فروردین ۱۳۷۰. */
+    fun formatDate(date: Calendar): String = DateCalendarHelper.formatDate(date,
+        CalendarSystem.entries.firstOrNull { it.locale.getKeywordValue("calendar") == date.type } ?: CalendarSystem.GREGORIAN_EN, "d MMMM yyyy", 0)
 
-    /** Parses a contact's date, yyyy-MM-dd or --MM-dd (no year), as a date of [system]; null when it is neither. */
-    fun parse(text: String, system: CalendarSystem): Calendar? {
-        val match = Regex("""(\d{4}|-)-(\d{1,2})-(\d{1,2})""").matchEntire(text.trim()) ?: return null
-        val (year, month, day) = match.destructured
-        return system.newCalendar().apply {
-            val y = if (year == "-") get(Calendar.YEAR) else year.toInt()
-            clear()
-            set(y, month.toInt() - 1, day.toInt())
-        }
-    }
-
-    fun Calendar.startOfDay() {
-        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
-    }
+    fun parse(text: String, system: CalendarSystem): Calendar? = DateCalendarHelper.parseDate(text, system)
 
     /** Moves to [date]'s month and day in this calendar's year; a day past the month's end (Esfand 30) becomes its last day. */
     fun Calendar.setMonthDay(date: Calendar) {

@@ -55,8 +55,15 @@ class WidgetTest {
 
     @Test
     fun eachWidgetShowsTheNextBirthday() {
-        runBlocking { storeBirthday("Reza", 3); storeBirthday("Mina", 10) }
+        runBlocking { storeBirthday("Ali", -1); storeBirthday("Reza", 3); storeBirthday("Mina", 10) }
         assertShowsNext(createAll())
+    }
+
+    @Test
+    fun largeWidgetShowsTheBirthDateInThePersianCalendar() {
+        val born = CalendarSystem.PERSIAN.newCalendar().apply { clear(); set(1370, 0, 12, 12, 0) }.timeInMillis
+        runBlocking { component.data.birthdayLocalSource.insertEntity(BirthdayEntity(null, null, "Reza", born, false, null, null, null, null, false, SyncStatus.NEW, ChangeType.OK)) }
+        assertEquals("متولد: ۱۲ فروردین ۱۳۷۰", text(createAll()[2], R.id.textUpcomingBirthDate))
     }
 
     @Test

@@ -21,13 +21,16 @@ import unnamed.SyncSuccess
 import unnamed.SyncViewModel
 import unnamed.ViewModelComponent
 import android.app.AlarmManager
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.TimeZone
 
 /** J12: importing the contacts' birthdays (BirthdayWidgetHelper.readContactBirthdays, ResolveUrisJob branch 1). */
 @RunWith(RobolectricTestRunner::class)
 class ImportContactsTest {
-    /** The phone's contacts: two with a birthday event and a phone number. */
+    /** The phone's contacts: two with a birthday event (one without its year) and a phone number. */
     class Contacts : ContentProvider() {
-        private val people = listOf(arrayOf<Any?>("1", "Ali Rezaei", "1990-03-21", null), arrayOf<Any?>("2", "Sara Ahmadi", "1995-07-02", null))
+        private val people = listOf(arrayOf<Any?>("1", "Ali Rezaei", "1990-03-21", null), arrayOf<Any?>("2", "Sara Ahmadi", "--07-02", null))
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
             val cursor = MatrixCursor(projection)
@@ -57,6 +60,8 @@ class ImportContactsTest {
         val stored = runBlocking { (app.generatedComponent() as AppComponentImpl).data.birthdayLocalSource.getAll() }
         assertEquals(listOf("Ali Rezaei", "Sara Ahmadi"), stored.map { it.name }.sorted())
         assertEquals(listOf("09120000001", "09120000002"), stored.mapNotNull { it.phoneNumber }.sorted())
+        val day = SimpleDateFormat("MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }
+        assertEquals(listOf("03-21", "07-02"), stored.sortedBy { it.name }.map { day.format(Date(it.birthday)) })
         assert(shadowOf(app.getSystemService(android.content.Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms.size >= 2)
     }
 }
