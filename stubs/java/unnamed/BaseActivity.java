@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: context-available listeners (run in onCreate before the base onCreate), a view model
-// store kept across configuration changes, the default view model factory and creation extras (also as defaultExtras), a back handler and activity results for launchers.
+// store kept across configuration changes, the default view model factory and creation extras (also as defaultExtras), a back handler and activity results and permission answers for launchers.
 package unnamed;
 
 import android.app.Activity;
@@ -67,10 +67,17 @@ public class BaseActivity extends Activity {
     public ViewModelExtras defaultExtras() { return getCreationExtras(); }
     final HashMap<Integer, kotlin.jvm.functions.Function1<Object, ?>> results = new HashMap<>();
 
-    /** Hands an activity result to the launcher that asked for it (FocusHandle): the picked Uri, or null when cancelled. */
+    /** Hands an activity result to the launcher that asked for it (FocusHandle, Launcher): the picked Uri, or null when cancelled. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         kotlin.jvm.functions.Function1<Object, ?> f = results.remove(requestCode);
         if (f != null) f.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
+    }
+
+    /** Hands a permission answer to the launcher that asked for it (Launcher): whether it was granted. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        kotlin.jvm.functions.Function1<Object, ?> f = results.remove(requestCode);
+        if (f != null) f.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
     }
 }

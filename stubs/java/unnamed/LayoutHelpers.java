@@ -6,7 +6,7 @@ public final class LayoutHelpers {
     public static LayoutSpec padding(LayoutSpec spec, float all) { return spec; }
     public static LayoutSpec paddingSides(LayoutSpec spec, float start, float top, float end, float bottom, int defaults) { return spec; }
     public static Launcher rememberLauncher(PickContract contract, Function1Callback onResult, WidgetUpdateEvent c) {
-        return (Launcher) c.remember(new Object[0], () -> new Launcher(contract, onResult));
+        return (Launcher) c.remember(new Object[0], () -> new Launcher(FlowUtils.findActivity((android.content.Context) c.current(AndroidLocals.context)), contract, onResult));
     }
     public static final Object ACTION_CONTENT = null;
     public static LayoutSpec applyTo(LayoutSpec spec, Object scope) { return spec; }

@@ -17,11 +17,15 @@ public final class ActivityHolder extends ViewModelBase {
         this.repository = repository;
     }
 
-    /** Stores a new birthday (no id) or updates a stored one, then runs onDone. */
+    /** Stores a new birthday (no id) or updates a stored one, then runs onDone and arms the stored birthdays' reminders again (as after boot). */
     public void save(Birthday birthday, Callback onDone) {
         BirthdayRepository repo = repository.invoke();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, k) -> birthday.id == null ? repo.insertBirthday(birthday, (Continuation) k) : repo.refreshBirthday(birthday, (Continuation) k))
-                .invokeOnCompletion(e -> { onDone.invoke(); return Unit.INSTANCE; });
+                .invokeOnCompletion(e -> {
+                    onDone.invoke();
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> repo.rescheduleAlarms((Continuation) k));
+                    return Unit.INSTANCE;
+                });
     }
 }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The home list: the stored birthdays in the list settings' order, search and filter (BirthdayRepository.birthdaysFlow); when they
- * cannot be read (the database does not open) the list is empty and [error] says why.
+ * cannot be read (the database does not open) the list is empty and [error] says why. [search] and [order] change those settings.
  */
-class BirthdayListViewModel(private val repository: () -> BirthdayRepository) : ViewModelBase() {
+class BirthdayListViewModel(private val repository: () -> BirthdayRepository, private val settings: AppSettings) : ViewModelBase() {
     val error = MutableStateFlow<String?>(null)
     val birthdays: StateFlow<List<Birthday>> = flow { emitAll(repository().birthdaysFlow()) }
         .catch { error.value = it.message ?: it.toString(); emit(emptyList()) }
@@ -27,6 +27,13 @@ class BirthdayListViewModel(private val repository: () -> BirthdayRepository) : 
     @JvmField val entries: Flow<List<ContactBirthday>> = birthdays.map { list -> list.map { ContactBirthday(it.name, it.birthday, it.phone, it.image, it.id) } }
     @JvmField val selection: StateFlow<List<Birthday>> = birthdays
     @JvmField val options: StateFlow<CalendarSystem> = MutableStateFlow(CalendarSystem.PERSIAN)
+
+    @JvmField val query: Flow<String> = settings.listQuery
+    @JvmField val order: Flow<Int> = settings.listOrder
+
+    fun search(query: String) { scope.launch { settings.setListQuery(query) } }
+
+    fun order(order: Int) { scope.launch { settings.setListOrder(order) } }
 
     /** Multi-select delete: the repository removes them (or marks them for the server) and cancels their reminders. */
     fun delete(chosen: List<Birthday>) {

@@ -244,7 +244,8 @@ class BirthdayRepository(
             message = birthday.message,
             autoMessageTime = birthday.autoMessageTime,
             autoMessageEnabled = birthday.messageEnabled,
-            status = SyncStatus.UPDATED,
+            // A row the server does not have yet stays NEW, so the next sync creates it with these values.
+            status = if (entity.serverId == null) SyncStatus.NEW else SyncStatus.UPDATED,
             imageStatus = newImageStatus
         )
         localSource.updateBirthdayEntity(newBirthday)

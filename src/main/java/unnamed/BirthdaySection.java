@@ -6,9 +6,12 @@ import android.net.Uri;
 import ir.dorrinia.app.R;
 import kotlin.Unit;
 
-/** The add / edit birthday form: name, phone and date fields, and a save button that validates (TaskDispatcher3 case 0) and saves (BirthdaySaveCallback). */
+/**
+ * The add / edit birthday form: name, phone and date (a typed Persian yyyy-MM-dd) fields, the gender choice, a button that picks a contact
+ * (onPickContact) and a save button that validates (TaskDispatcher3 case 0) and saves (BirthdaySaveCallback).
+ */
 public final class BirthdaySection {
-    public static void content(Birthday birthday, Function1Callback onSave, Callback onOpenCalendar, WidgetUpdateEvent c, int changed, int defaults) {
+    public static void content(Birthday birthday, Function1Callback onSave, Callback onPickContact, WidgetUpdateEvent c, int changed, int defaults) {
         Context context = (Context) c.current(AndroidLocals.context);
         Object[] keys = {birthday};
         ViewModelHolder name = (ViewModelHolder) c.remember(keys, () -> new ViewModelHolder(birthday == null ? "" : birthday.name));
@@ -24,12 +27,19 @@ public final class BirthdaySection {
         StateCell contactId = (StateCell) c.remember(keys, () -> new StateCell(birthday == null ? null : birthday.contactId));
         field(c, context.getString(R.string.birthday_name), name.getViewModel().text.toString(), v -> name.setText(v.toString()));
         field(c, context.getString(R.string.birthday_phone), phone.getViewModel().text.toString(), v -> phone.setText(v.toString()));
-        ViewNode dateNode = field(c, context.getString(R.string.birthday_date), DateUtils.INSTANCE.formatDate((Calendar) date.getValue()), v -> {
+        field(c, context.getString(R.string.birthday_date), DateUtils.INSTANCE.formatDate((Calendar) date.getValue()), v -> {
+            Calendar typed = v instanceof Calendar ? (Calendar) v : DateUtils.INSTANCE.parse(v.toString(), CalendarSystem.PERSIAN);
+            if (typed == null) return;
             Calendar calendar = CalendarSystem.PERSIAN.newCalendar();
-            calendar.setTimeInMillis(v instanceof Calendar ? ((Calendar) v).getTimeInMillis() : ((Number) v).longValue());
+            calendar.setTimeInMillis(typed.getTimeInMillis());
             date.setValue(calendar);
         });
-        dateNode.onClick = onOpenCalendar;
+        for (boolean male : new boolean[] {true, false}) {
+            ViewNode option = c.emit("RadioButton", context.getString(male ? R.string.profile_gender_male : R.string.profile_gender_female), null);
+            option.value = male == (Boolean) gender.getValue();
+            option.onClick = () -> { gender.setValue(male); return Unit.INSTANCE; };
+        }
+        c.emit("Button", context.getString(R.string.birthday_from_contacts), null).onClick = onPickContact;
         Callback valid = () -> {
             Calendar today = CalendarSystem.PERSIAN.newCalendar();
             today.setTimeInMillis(System.currentTimeMillis());

@@ -21,7 +21,7 @@ object ViewModelComponent {
             CategoryViewModel::class.java -> CategoryViewModel(content(component))
             CurrenciesViewModel::class.java -> CurrenciesViewModel(content(component))
             CountriesViewModel::class.java -> CountriesViewModel(content(component))
-            BirthdayListViewModel::class.java -> BirthdayListViewModel { component.birthdayRepository() }
+            BirthdayListViewModel::class.java -> BirthdayListViewModel({ component.birthdayRepository() }, component.appSettings())
             SharedViewModel::class.java -> SharedViewModel(component.sessionRepository())
             ActivityHolder::class.java -> ActivityHolder { component.birthdayRepository() }
             SyncViewModel::class.java -> SyncViewModel(component.birthdayRepository(), BirthdayAlarmScheduler(component.context(), (component as AppComponentImpl).data.store), component.context())

@@ -48,6 +48,16 @@ public final class WelcomeContent implements Function4<Object, Object, Object, O
         }, null);
         if (state.getBanner() != null) c.emit("Image", state.getBanner().getTitle(), null);
         c.container("Button", null, null, new AnimationScreenLambda(new StateCell(false), 3), null).onClick = () -> editBirthday.invoke(new Birthday(0, null, null, null, null, null, 0L, false, null, null, null, null, false, null));
+        ContactsImport.entry(c, (BaseActivity) context, openNames);
+        ViewNode search = c.emit("TextField", context.getString(R.string.home_search), null);
+        search.value = LongSpec.collectAsState(list.query, "", null, c, 0, 0).getValue();
+        search.onValueChange = v -> { list.search(v.toString()); return Unit.INSTANCE; };
+        Object order = LongSpec.collectAsState(list.order, 0, null, c, 0, 0).getValue();
+        for (int i : new int[] {0, 1}) {
+            ViewNode option = c.emit("RadioButton", context.getString(i == 0 ? R.string.home_order_days : R.string.home_order_name), null);
+            option.value = order.equals(i);
+            option.onClick = () -> { list.order(i); return Unit.INSTANCE; };
+        }
         fy3 selected = (fy3) c.remember(new Object[0], fy3::new);
         StateCell anchor = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
         String anchorId = (String) anchor.getValue();

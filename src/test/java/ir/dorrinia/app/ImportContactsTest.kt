@@ -1,42 +1,48 @@
 package ir.dorrinia.app
 
 import android.Manifest
+import android.app.AlarmManager
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ContentSetter
 import org.robolectric.shadows.ShadowLooper
-import unnamed.AppComponentImpl
+import unnamed.SyncStatus
 import unnamed.SyncSuccess
 import unnamed.SyncViewModel
 import unnamed.ViewModelComponent
-import android.app.AlarmManager
+import unnamed.await
+import unnamed.component
 
-/** J12: importing the contacts' birthdays (BirthdayWidgetHelper.readContactBirthdays, ResolveUrisJob branch 1). */
+/** J12: importing the contacts' birthdays from the home screen (TaskDispatcher3 case 5, DispatchTask case 19, the names dialog, ResolveUrisJob branch 1). */
 @RunWith(RobolectricTestRunner::class)
 class ImportContactsTest {
-    /** The phone's contacts: two with a birthday event and a phone number. */
+    /** The phone's contacts: two with a birthday event and a phone number; a contact's photo is cache/contact_ID.jpg when that file exists. */
     class Contacts : ContentProvider() {
-        private val people = listOf(arrayOf<Any?>("1", "Ali Rezaei", "1990-03-21", null), arrayOf<Any?>("2", "Sara Ahmadi", "1995-07-02", null))
+        private val people = listOf(listOf("1", "Ali Rezaei", "1990-03-21"), listOf("2", "Sara Ahmadi", "1995-07-02"))
         override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
-            val cursor = MatrixCursor(projection)
-            when (uri.path) {
-                "/data" -> people.forEach { cursor.addRow(it) }
-                "/data/phones" -> cursor.addRow(arrayOf("0912000000" + args!![0]))
-                else -> cursor.addRow(arrayOf<Any?>(null))
-            }
-            return cursor
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor = MatrixCursor(projection).apply {
+            val id = uri.lastPathSegment!!.takeIf { it.toLongOrNull() != null } ?: args?.firstOrNull()?.takeIf { it.toLongOrNull() != null }
+            for (p in people.filter { id == null || it[0] == id }) addRow(projection!!.map {
+                when (it) {
+                    ContactsContract.Contacts.DISPLAY_NAME_PRIMARY -> p[1]
+                    ContactsContract.Data.DATA1 -> if (uri.path == "/data/phones") "0912000000" + p[0] else p[2]
+                    ContactsContract.Contacts.PHOTO_URI -> File(context!!.cacheDir, "contact_${p[0]}.jpg").takeIf { f -> f.exists() }?.let { f -> Uri.fromFile(f).toString() }
+                    else -> p[0]
+                }
+            })
         }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
@@ -45,18 +51,25 @@ class ImportContactsTest {
     }
 
     @Test
-    fun importingTwoContactsStoresBothAndArmsTheirReminders() {
-        val app = RuntimeEnvironment.getApplication() as App
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+    fun importFromHomeStoresTheContactsAndArmsTheirReminders() {
         Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ContentSetter.of(activity)
+        screen.click(activity.getString(R.string.home_import_contacts))
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(Manifest.permission.READ_CONTACTS, asked.requestedPermissions.single())
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        screen.await(activity.getString(0x7f1000c3, 2))
+        screen.click(activity.getString(0x7f1000c2))
         val sync = ViewModelComponent.of(activity, SyncViewModel::class.java)
-        val job = sync.importContacts()
-        while (!job.isCompleted) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        for (i in 0..200) { if (sync.state.value is SyncSuccess) break; ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         assertEquals(SyncSuccess(2), sync.state.value)
-        val stored = runBlocking { (app.generatedComponent() as AppComponentImpl).data.birthdayLocalSource.getAll() }
-        assertEquals(listOf("Ali Rezaei", "Sara Ahmadi"), stored.map { it.name }.sorted())
-        assertEquals(listOf("09120000001", "09120000002"), stored.mapNotNull { it.phoneNumber }.sorted())
-        assert(shadowOf(app.getSystemService(android.content.Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms.size >= 2)
+        val stored = runBlocking { component.data.birthdayLocalSource.getAll() }
+        assertEquals(listOf("Ali Rezaei" to "09120000001", "Sara Ahmadi" to "09120000002"), stored.map { it.name to it.phoneNumber }.sortedBy { it.first })
+        assertEquals(setOf(SyncStatus.NEW), stored.map { it.status }.toSet())
+        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        val ids = stored.map { it.id.toString() }
+        assertEquals(ids.flatMap { listOf(it to 0, it to 1) }.toSet(), alarms.map { shadowOf(it.operation).savedIntent }.map { it.getStringExtra("birthday_id") to it.getIntExtra("days_until", -1) }.toSet())
     }
 }

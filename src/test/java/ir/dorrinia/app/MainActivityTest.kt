@@ -52,6 +52,24 @@ class MainActivityTest {
     }
 
     @Test
+    fun orderChoiceSortsByNameAndSearchNarrowsTheList() {
+        val repository = ((RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponentImpl).birthdayRepository()
+        runBlocking { repository.insertBirthday(birthday("Sara", 5)); repository.insertBirthday(birthday("Reza", 40)) }
+        val activity = launch()
+        val screen = ContentSetter.of(activity)
+        screen.await("Reza")
+        fun names() = screen.tree().texts().filter { it == "Sara" || it == "Reza" }
+        fun until(names: List<String>) { for (i in 0..100) { if (names() == names) break; Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        assertEquals(listOf("Sara", "Reza"), names())
+        screen.click(activity.getString(R.string.home_order_name))
+        until(listOf("Reza", "Sara"))
+        assertEquals(listOf("Reza", "Sara"), names())
+        screen.type(activity.getString(R.string.home_search), "sar")
+        until(listOf("Sara"))
+        assertEquals(listOf("Sara"), names())
+    }
+
+    @Test
     fun deepLinkOpensItsRouteAndBackReturnsHome() {
         val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse("sampleapp://app.sample.example/celebrity/Ali")))
         val navigator = activity.onBack as AppNavigator

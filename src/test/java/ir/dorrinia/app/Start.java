@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ApiConfig;
 import unnamed.AppNavigator;
 import unnamed.ContentSetter;
@@ -50,6 +51,7 @@ public class Start {
             System.out.println("Application: " + app.getClass().getName() + ", activity: " + activity.getClass().getName()
                     + (uri.isEmpty() ? "" : ", deep link: " + uri));
             System.out.println("Back stack: " + ((AppNavigator) activity.onBack).backStack());
+            if (ShadowToast.getLatestToast() != null) System.out.println("Last toast: " + ShadowToast.getTextOfLatestToast());
             System.out.print(ContentSetter.of(activity).print());
         } finally {
             server.stop();
