@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: context-available listeners (run in onCreate before the base onCreate), a view model
-// store kept across configuration changes, the default view model factory and creation extras (also as defaultExtras), a back handler and activity results for launchers.
+// store kept across configuration changes, the default view model factory and creation extras (also as defaultExtras), a back handler and activity results and permission answers for launchers.
 package unnamed;
 
 import android.app.Activity;
@@ -67,10 +67,28 @@ public class BaseActivity extends Activity {
     public ViewModelExtras defaultExtras() { return getCreationExtras(); }
     final HashMap<Integer, kotlin.jvm.functions.Function1<Object, ?>> results = new HashMap<>();
 
+    /** A launcher's StartActivityForResult: onResult gets the activity's result (see onActivityResult). */
+    public void startForResult(android.content.Intent intent, kotlin.jvm.functions.Function1<Object, ?> onResult) {
+        results.put(System.identityHashCode(onResult) & 0xFFFF, onResult);
+        startActivityForResult(intent, System.identityHashCode(onResult) & 0xFFFF);
+    }
+
+    /** A launcher's RequestPermission: onResult gets whether the permission was granted. */
+    public void requestPermission(String permission, kotlin.jvm.functions.Function1<Object, ?> onResult) {
+        results.put(System.identityHashCode(onResult) & 0xFFFF, onResult);
+        requestPermissions(new String[] {permission}, System.identityHashCode(onResult) & 0xFFFF);
+    }
+
     /** Hands an activity result to the launcher that asked for it (FocusHandle): the picked Uri, or null when cancelled. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         kotlin.jvm.functions.Function1<Object, ?> f = results.remove(requestCode);
         if (f != null) f.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grants) {
+        kotlin.jvm.functions.Function1<Object, ?> f = results.remove(requestCode);
+        if (f != null) f.invoke(grants.length > 0 && grants[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
     }
 }

@@ -18,6 +18,7 @@ public class ContentSetter {
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(ViewCompositionLocals.CONTEXT, activity);
         locals.put(ViewCompositionLocals.VIEW, view);
+        locals.put(ViewCompositionLocals.KEYBOARD, new DismissCallbackImpl(view));
         WidgetUpdateEvent composer = new ImageInfo(content, locals);
         view.setTag(composer);
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {

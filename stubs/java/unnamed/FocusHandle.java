@@ -11,7 +11,6 @@ public final class FocusHandle {
     public FocusHandle(BaseActivity activity, kotlin.jvm.functions.Function1<Object, ?> onResult) { this.activity = activity; this.onResult = onResult; }
 
     public void launch() {
-        activity.results.put(System.identityHashCode(this) & 0xFFFF, onResult);
-        activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), System.identityHashCode(this) & 0xFFFF);
+        activity.startForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), onResult);
     }
 }

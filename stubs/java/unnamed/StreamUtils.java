@@ -1,5 +1,5 @@
 // Stand-in for Hilt's DefaultViewModelFactories.getActivityFactory under a merged facade name: the app's view models come from the
-// component (ViewModelComponent), all others from the activity's default factory.
+// component (ViewModelComponent), all others from the activity's default factory; emptyContent is a ComposableSingletons lambda merged here.
 package unnamed;
 
 public final class StreamUtils {
@@ -12,8 +12,12 @@ public final class StreamUtils {
             return vm != null ? vm : delegate.create(cls, extras);
         };
     }
-    /** ComposableSingletons' empty content lambda. */
-    public static final ContentCallback emptyContent = (scope, c, changed) -> kotlin.Unit.INSTANCE;
+    /** The ComposableSingletons content lambda of the permissions screen's battery guide button (IconContentLambda's default case): its label. */
+    public static final ContentCallback emptyContent = (scope, c, changed) -> {
+        WidgetUpdateEvent composer = (WidgetUpdateEvent) c;
+        composer.emit("Text", ((android.content.Context) composer.consume(ViewCompositionLocals.CONTEXT)).getString(ir.dorrinia.app.R.string.permissions_battery_guide), null);
+        return kotlin.Unit.INSTANCE;
+    };
     /** kotlin.io.CloseableKt.closeFinally. */
     public static void closeFinally(java.io.Closeable c, Throwable cause) { try { c.close(); } catch (Throwable t) { if (cause != null) cause.addSuppressed(t); } }
     /** currentCompositeKeyHash. */

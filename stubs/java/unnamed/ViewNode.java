@@ -28,7 +28,7 @@ public final class ViewNode {
         if (m instanceof Part) ((Part) m).applyTo(this);
     }
 
-    /** One line per node, indented by depth: kind "text" [tag] (click) (input) (disabled); empty plain layouts are left out. */
+    /** One line per node, indented by depth: kind "text" [tag] (click) (input) (on/off) (disabled); empty plain layouts are left out. */
     public String print() {
         StringBuilder b = new StringBuilder();
         print(b, 0);
@@ -45,6 +45,7 @@ public final class ViewNode {
             if (onClick != null) b.append(" (click)");
             if (onValueChange != null) b.append(" (input)");
             if (onDismiss != null) b.append(" (dismiss)");
+            if (value instanceof Boolean) b.append((Boolean) value ? " (on)" : " (off)");
             if (!enabled) b.append(" (disabled)");
             b.append('\n');
         }

@@ -36,6 +36,7 @@ class DispatcherProvider(private val store: DataStore) {
     val statusChecked = flag(STATUS_CHECKED)
     val syncStatusFlow: Flow<Int?> = store.get(PreferenceKeys.syncingStatus)
     val lastSyncTime: Flow<Long?> = store.get(PreferenceKeys.lastSyncTime)
+    val batteryOptimized = flag(PreferenceKeys.batteryOptimizePermission)
     val settings: Flow<Map<String, Any>> = store.data
 
     suspend fun saveToken(token: String?) = store.set(PreferenceKeys.authToken, token)
@@ -56,6 +57,8 @@ class DispatcherProvider(private val store: DataStore) {
     suspend fun setStatusChecked(value: Boolean) = store.set(STATUS_CHECKED, value)
     suspend fun setSyncStatus(code: Int) = store.set(PreferenceKeys.syncingStatus, code)
     suspend fun setLastSyncTime(time: Long) = store.set(PreferenceKeys.lastSyncTime, time)
+    suspend fun setBatteryOptimized(value: Boolean) = store.set(PreferenceKeys.batteryOptimizePermission, value)
+    suspend fun setPermissionsChecked() = store.set(PreferenceKeys.isPermissionsChecked, true)
 
     suspend fun saveUpdateInfo(latestVersion: Int?, changelog: String?, downloadUrl: String?) = store.edit {
         it.put(PreferenceKeys.latestVersionCode.name, latestVersion)

@@ -7,30 +7,37 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The sign-in screen (ColorPalette.render): the step that SelectorFunction case 10 names for the state; the flow's end (UiState) shows nothing. */
+/**
+ * The sign-in screen (ColorPalette.render): the step that SelectorFunction case 10 names for the state; the flow's end (UiState) shows nothing.
+ * The phone field hides the keyboard at 11 characters (ExportSuspendLambda case 10) and hands its text to the number kept for a change of
+ * number (case 13).
+ */
 public final class LoginScreen {
     public static void render(IconSpec state, Function1 requestOTP, SuspendFunction2 confirmOTP, Callback changeNumber, Callback skipWelcome,
             Callback sync, Function1 enterBirthday, WidgetUpdateEvent c) {
         if (state instanceof UiState) return;
         Context context = (Context) c.consume(AndroidLocals.context);
         String route = (String) new SelectorFunction(10).invoke(state);
+        StateCell typed = (StateCell) c.remember(new Object[0], () -> new StateCell(""));
         c.startReplaceGroup(route.hashCode());
         switch (route) {
             case "phone": {
-                ViewModelHolder phone = field(c, context.getString(R.string.login_phone));
+                ViewModelHolder phone = field(c, context.getString(R.string.login_phone), (String) typed.getValue());
+                TimerFactory.launchEffect(c, new ExportSuspendLambda(phone, c.consume(ViewCompositionLocals.KEYBOARD), null, 10), text(phone));
+                TimerFactory.launchEffect(c, new ExportSuspendLambda((Function1Callback) v -> { typed.setValue(v); return Unit.INSTANCE; }, phone, null, 13), text(phone));
                 button(c, context.getString(R.string.login_send_code), new DispatchTask(phone, requestOTP, context, 15));
                 break;
             }
             case "otp": {
                 String number = ((OtpSpec) state).phone;
                 c.emit("Text", context.getString(R.string.login_code_sent, number), null);
-                ViewModelHolder code = field(c, context.getString(R.string.login_code));
+                ViewModelHolder code = field(c, context.getString(R.string.login_code), "");
                 button(c, context.getString(R.string.login_confirm), () -> confirmOTP.invoke(number, text(code)));
                 button(c, context.getString(R.string.login_change_number), changeNumber);
                 break;
             }
             case "birthday": {
-                ViewModelHolder date = field(c, context.getString(R.string.login_birthday));
+                ViewModelHolder date = field(c, context.getString(R.string.login_birthday), "");
                 button(c, context.getString(R.string.login_continue), () -> {
                     String[] ymd = text(date).split("/");
                     Calendar calendar = CalendarSystem.PERSIAN.newCalendar();
@@ -54,9 +61,9 @@ public final class LoginScreen {
         c.endReplaceGroup();
     }
 
-    /** A remembered text field state shown as a text field node labelled label. */
-    static ViewModelHolder field(WidgetUpdateEvent c, String label) {
-        ViewModelHolder holder = (ViewModelHolder) c.remember(new Object[0], () -> new ViewModelHolder(""));
+    /** A remembered text field state (first holding initial) shown as a text field node labelled label. */
+    static ViewModelHolder field(WidgetUpdateEvent c, String label, String initial) {
+        ViewModelHolder holder = (ViewModelHolder) c.remember(new Object[0], () -> new ViewModelHolder(initial));
         ViewNode node = c.emit("TextField", text(holder), null);
         node.tag = label;
         node.onValueChange = v -> { holder.setText(String.valueOf(v)); return Unit.INSTANCE; };

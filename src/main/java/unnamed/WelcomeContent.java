@@ -41,7 +41,7 @@ public final class WelcomeContent implements Function4<Object, Object, Object, O
         SharedState state = (SharedState) LongSpec.collectAsState(shared.getState(), c).getValue();
         c.container("TopAppBar", context.getString(R.string.app_name), null, (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             for (int i = 0; i < menu.length; i++) {
-                String label = i == 2 && state.getLoggedIn() && state.getUserName() != null ? state.getUserName() : context.getString(MENU_LABELS[i]);
+                String label = i == 2 && state.getLoggedIn() && state.getUserName() != null && !state.getUserName().isBlank() ? state.getUserName() : context.getString(MENU_LABELS[i]);
                 c.emit("Button", label, null).onClick = menu[i];
             }
             return Unit.INSTANCE;

@@ -2,14 +2,18 @@ package ir.dorrinia.app
 
 import ir.dorrinia.app.server.StandInServer
 import org.junit.After
+import android.view.inputmethod.InputMethodManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiConfig
@@ -19,7 +23,7 @@ import unnamed.PreferenceKeys
 import unnamed.await
 import unnamed.component
 
-/** J13: sign-in by phone code from the home menu, through the birthday and sync steps. */
+/** J13: sign-in by phone code from the home menu (a full number hides the keyboard; a change of number keeps it), through the birthday and sync steps. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val server = StandInServer()
@@ -37,12 +41,22 @@ class LoginTest {
         screen.click(activity.getString(R.string.home_login))
         screen.await(activity.getString(R.string.login_send_code))
 
+        val keyboard = shadowOf(activity.getSystemService(InputMethodManager::class.java))
+        activity.getSystemService(InputMethodManager::class.java).showSoftInput(activity.window.decorView, 0)
         screen.type(activity.getString(R.string.login_phone), "0912123")
         screen.click(activity.getString(R.string.login_send_code))
         assertEquals(activity.getString(R.string.error_invalid_phone), ShadowToast.getTextOfLatestToast())
         assertNull(screen.find(activity.getString(R.string.login_code)))
+        assertTrue(keyboard.isSoftInputVisible)
 
         screen.type(activity.getString(R.string.login_phone), PHONE)
+        ShadowLooper.idleMainLooper()
+        assertFalse(keyboard.isSoftInputVisible)
+        screen.click(activity.getString(R.string.login_send_code))
+        screen.await(activity.getString(R.string.login_code_sent, PHONE))
+        screen.click(activity.getString(R.string.login_change_number))
+        screen.await(activity.getString(R.string.login_send_code))
+        assertEquals(PHONE, screen.find(activity.getString(R.string.login_phone))!!.text)
         screen.click(activity.getString(R.string.login_send_code))
         screen.await(activity.getString(R.string.login_code_sent, PHONE))
 
@@ -60,6 +74,7 @@ class LoginTest {
         screen.click(activity.getString(R.string.login_continue))
         repeat(5) { ShadowLooper.idleMainLooper() }
         assertEquals(listOf("welcome"), (activity.onBack as AppNavigator).backStack().map { it.destination.route })
+        screen.await(activity.getString(R.string.home_login))
     }
 
     companion object {

@@ -1,7 +1,9 @@
 package ir.dorrinia.app;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import ir.dorrinia.app.server.StandInServer;
 import org.junit.Test;
@@ -11,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiConfig;
 import unnamed.AppNavigator;
@@ -19,7 +24,7 @@ import unnamed.ContentSetter;
 /**
  * README's start command: the stand-in server, then the Application from the manifest and the launcher activity under Robolectric;
  * prints the back stack and the screen's node tree. An optional -Duri=... is a URI sent as a VIEW intent (deep link); an optional
- * -Dsteps=... runs click=TEXT, type=TEXT:VALUE and back steps (separated by ';') on the screen before it is printed.
+ * -Dsteps=... runs click=TEXT, type=TEXT:VALUE, back and grant steps (separated by ';') on the screen before it is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -45,6 +50,7 @@ public class Start {
                 if (kv[0].equals("click")) ContentSetter.of(activity).click(kv[1]);
                 else if (kv[0].equals("type")) ContentSetter.of(activity).type(kv[1].split(":", 2)[0], kv[1].split(":", 2)[1]);
                 else if (kv[0].equals("back")) activity.onBackPressed();
+                else if (kv[0].equals("grant")) grant(activity);
                 settle(activity);
             }
             System.out.println("Application: " + app.getClass().getName() + ", activity: " + activity.getClass().getName()
@@ -54,6 +60,20 @@ public class Start {
         } finally {
             server.stop();
         }
+    }
+
+    /** The user allows what the app asked for last (the exact-alarm settings page it opened, else its permission request) and comes back. */
+    private static void grant(MainActivity activity) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult settings = shadow.getNextStartedActivityForResult();
+        if (settings != null) {
+            ShadowAlarmManager.setCanScheduleExactAlarms(true);
+            shadow.receiveResult(settings.intent, Activity.RESULT_OK, null);
+            return;
+        }
+        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
     }
 
     /** Runs the main looper until the screen's tree stays the same for a few rounds (background loads land), at most 5 s. */
