@@ -9,10 +9,8 @@ public final class Launcher implements CalendarDialogController, Permission {
     public final Function1Callback onResult;
     public Launcher(BaseActivity activity, PickContract contract, Function1Callback onResult) { this.activity = activity; this.contract = contract; this.onResult = onResult; }
     public void launch(Object input) {
-        int code = System.identityHashCode(this) & 0xFFFF;
-        activity.results.put(code, onResult);
-        if (contract.kind == 1) activity.requestPermissions(new String[] {(String) input}, code);
-        else activity.startActivityForResult(contract.intent(), code);
+        if (contract.kind == 1) activity.requestPermission((String) input, onResult);
+        else activity.startForResult(contract.intent(), onResult);
     }
     @Override public void request(String permission) { launch(permission); }
     public static LaunchedJob launch(TaskScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, BiCallback block, int mask) { return new LaunchedJob(CoroutineBuilders.launch(scope, context, start, block, mask)); }
