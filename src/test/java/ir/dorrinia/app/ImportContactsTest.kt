@@ -34,7 +34,7 @@ import unnamed.component
 class ImportContactsTest {
     /** The phone's contacts: two with a birthday event (one without its year) and a phone number; a contact's photo is cache/contact_ID.jpg when that file exists. */
     class Contacts : ContentProvider() {
-        private val people = listOf(listOf("1", "Ali Rezaei", "1990-03-21"), listOf("2", "Sara Ahmadi", "--07-02"))
+        private val people = listOf(listOf("1", "Ali Rezaei", "--03-21"), listOf("2", "Sara Ahmadi", "1995-07-02"))
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor = MatrixCursor(projection).apply {
             val id = uri.lastPathSegment!!.takeIf { it.toLongOrNull() != null } ?: args?.firstOrNull()?.takeIf { it.toLongOrNull() != null }
