@@ -24,8 +24,8 @@ public final class CoroutineLauncher {
     public void sort(DescriptorKey descriptor) { composite.endStructure(descriptor); }
     /** Rounded.Email, built once. */
     public static ImageVector emailIcon;
-    /** The fame bookmarks tab's content (merged into this facade): not in the build yet. */
-    public static final ComposableContent bookmarkContent = new ComposableContent(new PendingScreen(null), true, 1577151533);
+    /** The fame bookmarks tab's content (merged into this facade): BookmarkScreen. */
+    public static final ComposableContent bookmarkContent = new ComposableContent(new BookmarkScreen(), true, 1577151533);
     public static int checkPermission(android.content.Context context, String permission) { return CoroutineBuilders.checkPermission(context, permission); }
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, SequentialActionRunner block, int mask) { return CoroutineBuilders.launch(scope, context, start, block, mask); }
     /** CoroutineStart.invoke on a scope: launch the block in context with that start. */

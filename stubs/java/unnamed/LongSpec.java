@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, collectAsState, rememberUpdatedState),
-// a facade the code also names States and StateUtil; render = the query_celebrity screen, renderId = the age tool's screen.
+// a facade the code also names States and StateUtil; render = the query_celebrity screen, renderId = the age tool's screen, renderItem = the celebrity card.
 package unnamed;
 
 import kotlin.Unit;
@@ -51,9 +51,9 @@ public class LongSpec {
         ViewNode card = c.container("Card", null, modifier, content, ColumnScope.INSTANCE);
         if (onClick != null) card.onClick = onClick;
     }
-    /** The celebrity card (merged into this facade): see ListScreens. */
     /** The age tool's screen: see ToolScreens. */
     public static void renderId(Long id, int count, FinishCallback back, WidgetUpdateEvent c, int changed) { ToolScreens.age(id, back, c); }
     public static void render(String title, String description, StateFlow pages, FinishCallback back, WidgetUpdateEvent c, int changed) { ListScreens.celebrityQuery(title, description, pages, back, c); }
-    public static void renderItem(Object item, WidgetUpdateEvent c, int changed) { ListScreens.celebrityCard((ContentTarget) item, c); }
+    /** The celebrity card (merged into this facade): ComposeHelpers.DateLabel. */
+    public static void renderItem(Object item, WidgetUpdateEvent c, int changed) { ComposeHelpers.DateLabel((ContentTarget) item, (Composer) c, changed); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ProfileRestart {
     public final Object[] args;
-    public ProfileRestart(ProfileItem a0, int a1, int a2) { this.args = new Object[] {a0, a1, a2}; }
+    public ProfileRestart(ContentTarget a0, int a1, int a2) { this.args = new Object[] {a0, a1, a2}; }
 }

@@ -561,14 +561,14 @@ public abstract class ComposeHelpers {
 
     /**
      * A column 105 wide: an image of size 105, the name, then an optional row with an age or date.
-     * Clicking the column runs ProfileClick.
+     * Clicking the column opens the celebrity's profile (ContextAction kind 1).
      */
     public static final void DateLabel(
-           ProfileItem currentImageDescription, Composer composer, int changed
+           ContentTarget currentImageDescription, Composer composer, int changed
     ) {
         String birthDatePersian = currentImageDescription.birthDatePersian;
         String birthDate = currentImageDescription.birthDate;
-        Boolean deceased = currentImageDescription.deceased;
+        Boolean deceased = currentImageDescription.flagged;
 
         composer.startRestartGroup(-864397557);
 
@@ -578,9 +578,9 @@ public abstract class ComposeHelpers {
 
             Context current = (Context) composer.consume(LocalContext.CURRENT);
 
-            // ageText wins when it is non-blank after trimming; its digits go through
+            // The age text (tertiaryNote) wins when it is non-blank after trimming; its digits go through
             // localizeDigits.
-            String isoFormatted = currentImageDescription.ageText;
+            String isoFormatted = currentImageDescription.tertiaryNote;
             String missingUrl = null;
             String age;
             if (isoFormatted != null) {
@@ -665,9 +665,9 @@ public abstract class ComposeHelpers {
             }
 
 
-            // The date falls back from dateLabel to birthDatePersian to birthDate. It is then
+            // The date falls back from the date label (primaryNote) to birthDatePersian to birthDate. It is then
             // trimmed, and a blank value counts as missing.
-            String localizedDate = currentImageDescription.dateLabel;
+            String localizedDate = currentImageDescription.primaryNote;
             if (localizedDate == null) {
                 localizedDate = birthDatePersian != null ? birthDatePersian : birthDate;
             }
@@ -714,12 +714,12 @@ public abstract class ComposeHelpers {
             HorizontalBias horizontalBias = HorizontalBias.NONE;
             LayoutSpec dateModifier = TextBuilder.tint(horizontalBias, blackSecondaryStyle);
 
-            // ProfileClick is rebuilt when the profile reports a change (4 in its slot) or the
+            // ContextAction is rebuilt when the profile reports a change (4 in its slot) or the
             // context instance changed.
             boolean shouldCreateLambda = (resultIndex & 14) == 4 | composer.changedInstance(current);
             Object dateClickHandler = composer.rememberedValue();
             if (shouldCreateLambda || dateClickHandler == NodeHelper.Empty) {
-                ProfileClick dateClickCallback = new ProfileClick(currentImageDescription, current, 1);
+                ContextAction dateClickCallback = new ContextAction(currentImageDescription, current, 1);
                 dateClickHandler = dateClickCallback;
                 composer.updateRememberedValue(dateClickCallback);
             }
@@ -772,9 +772,9 @@ public abstract class ComposeHelpers {
             ResultUtil.init(composer, ComposeUpdater.InitBlock);
             ResultUtil.setValue(composer, ComposeUpdater.SetModifier, resolvedModifier);
 
-            ContentSource m = currentImageDescription.image;
+            Media m = currentImageDescription.image;
             // A null image passes a null url; the placeholder drawables are used in its place.
-            String bitmapKey = m != null ? m.imageUrl : missingUrl;
+            String bitmapKey = m != null ? m.url : missingUrl;
 
             BitmapHolder placeholder = ImageResources.load(R.drawable.placeholder, 0, composer);
 
@@ -804,8 +804,8 @@ public abstract class ComposeHelpers {
                     299056,  31680
             );
 
-            String displayName = currentImageDescription.displayName;
-            // A null displayName falls back to name.
+            String displayName = currentImageDescription.title;
+            // A null title falls back to name.
             String nameLabel = displayName == null ? currentImageDescription.name : displayName;
 
             LocalKey tokensLocal = TypographyTokensLocal.KEY;

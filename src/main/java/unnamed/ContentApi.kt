@@ -138,12 +138,12 @@ class ContentService(private val client: ApiClient) {
 
     suspend fun fetchCalendarDate(
         page: Int, group: Int?, year: Int?, day: Int?, month: Int?, query: String, type: Int?, sort: String, special: Int?,
-        gender: Int?, date: Long?, status: Int?, limit: Int?, offset: Int?, year2: String?, month2: String?
+        gender: Int?, date: Long?, status: Int?, limit: Int?, favorites: Int?, year2: String?, month2: String?
     ) = client.call(
         "GET", "/celebrities" + query(
             "page" to page, "group" to group, "year" to year, "day" to day, "month" to month, "query" to query, "type" to type,
             "sort" to sort, "special" to special, "gender" to gender, "date" to date, "status" to status, "limit" to limit,
-            "offset" to offset, "year2" to year2, "month2" to month2
+            "favorites" to favorites, "year2" to year2, "month2" to month2
         ), null, page(CelebrityDto.serializer())
     )
 
@@ -156,5 +156,6 @@ class ContentService(private val client: ApiClient) {
 
     suspend fun likeCelebrity(id: String) = client.call("POST", "/celebrities/$id/like", client.form("id" to id), JsonElement.serializer())
 
-    suspend fun reportCelebrity(id: String) = client.call("POST", "/celebrities/$id/report", client.form("id" to id), JsonElement.serializer())
+    suspend fun reportCelebrity(id: String, reason: String) =
+        client.call("POST", "/celebrities/$id/report", client.form("id" to id, "reason" to reason), JsonElement.serializer())
 }

@@ -4,6 +4,7 @@ package unnamed
  * A celebrity (UI name ContentTarget; ContentRepository's ContentSource). The 22 values come in ResponseMapper's
  * order; names are the UI's (ProfileDetailScreen, DispatchTask); ScreenRouteLambda's sample celebrity (ProfileItem) puts the
  * Persian birth date 6th, the image 13th, "deceased" 17th and the country 20th.
+ * Its card, ComposeHelpers.DateLabel, reads title as the name shown, primaryNote as the date label, tertiaryNote as the age text and flagged as deceased.
  */
 class ContentTarget(
     @JvmField val id: String,

@@ -34,6 +34,7 @@ class DispatcherProvider(private val store: DataStore) {
     val referralEnabled = flag(REFERRAL_ENABLED)
     val onboardingShown = flag(ONBOARDING_SHOWN)
     val statusChecked = flag(STATUS_CHECKED)
+    val bookmarkChanged = flag(PreferenceKeys.isCelebrityBookmarkChanged)
     val syncStatusFlow: Flow<Int?> = store.get(PreferenceKeys.syncingStatus)
     val lastSyncTime: Flow<Long?> = store.get(PreferenceKeys.lastSyncTime)
     val settings: Flow<Map<String, Any>> = store.data
@@ -54,6 +55,7 @@ class DispatcherProvider(private val store: DataStore) {
     suspend fun saveConfigVersion(version: Int?) = store.set(CONFIG_VERSION, version)
     suspend fun saveNotificationsEnabled(value: Boolean) = store.set(NOTIFICATIONS_ENABLED, value)
     suspend fun setStatusChecked(value: Boolean) = store.set(STATUS_CHECKED, value)
+    suspend fun setBookmarkChanged(value: Boolean) = store.set(PreferenceKeys.isCelebrityBookmarkChanged, value)
     suspend fun setSyncStatus(code: Int) = store.set(PreferenceKeys.syncingStatus, code)
     suspend fun setLastSyncTime(time: Long) = store.set(PreferenceKeys.lastSyncTime, time)
 

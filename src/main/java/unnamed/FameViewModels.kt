@@ -95,6 +95,22 @@ class CelebrityQueryRepository(private val repository: ContentRepository) {
     private fun Boolean.toInt() = if (this) 1 else 0
 }
 
+/** The fame bookmarks tab: the celebrities the user liked (the favorites query), page by page; made again whenever a like marks them changed. */
+class BookmarkViewModel(private val repository: ContentRepository) : ViewModelBase() {
+    @JvmField val pages = MutableStateFlow<CelebrityQueryHolder?>(null)
+
+    init {
+        scope.launch {
+            repository.storage.bookmarkChanged.collect { changed ->
+                if (changed || pages.value == null) {
+                    repository.storage.setBookmarkChanged(false)
+                    pages.value = CelebrityQueryHolder(CelebrityQueryRepository(repository), SearchParams(favorites = true), scope)
+                }
+            }
+        }
+    }
+}
+
 sealed class StateValue
 object StateValueLoading : StateValue()
 class StateValueError(@JvmField val message: String?) : StateValue()
@@ -125,10 +141,11 @@ class ObservableHolder(private val repository: ContentRepository, private val na
         }
     }
 
-    fun likeCelebrity(id: String) = send { repository.api.service.likeCelebrity(id) }
+    /** A like bookmarks the celebrity for the user; the bookmarks tab loads them again (is_celebrity_bookmark_changed). */
+    fun likeCelebrity(id: String) = send { repository.api.service.likeCelebrity(id).also { repository.storage.setBookmarkChanged(true) } }
 
     /** The report sheet gives the user's reason; the server takes the report for this celebrity. */
-    fun reportCelebrity(reason: String) = send { repository.api.service.reportCelebrity(name) }
+    fun reportCelebrity(reason: String) = send { repository.api.service.reportCelebrity(name, reason) }
 
     private fun send(call: suspend () -> ApiResponse<*>) {
         scope.launch { message.value = try { call().message } catch (e: Exception) { e.message } }

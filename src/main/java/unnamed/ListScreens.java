@@ -5,7 +5,7 @@ import ir.dorrinia.app.R;
 import java.util.List;
 import kotlin.Unit;
 
-/** The fame tabs' lists: categories and countries (paged: reaching the end of the list loads the next page), their failure with retry, and the celebrity card. */
+/** The fame tabs' lists: categories and countries (paged: reaching the end of the list loads the next page), their failure with retry; the query_celebrity screen. */
 public final class ListScreens {
     public static void categoriesList(CategoriesResult state, Action retry, Action loadMore, WidgetUpdateEvent c, int changed, int defaults) {
         if (state instanceof CategoriesSuccess) groups(((CategoriesSuccess) state).categories, ((CategoriesSuccess) state).hasMore, loadMore, c);
@@ -69,16 +69,8 @@ public final class ListScreens {
             c.emit("Button", context.getString(R.string.error_retry), null).onClick = () -> { q.loadMore(); return Unit.INSTANCE; };
         } else if (items == null) c.emit("Progress", null, null);
         else {
-            for (Object item : items) celebrityCard((ContentTarget) item, c);
+            for (Object item : items) ComposeHelpers.DateLabel((ContentTarget) item, (Composer) c, 0);
             if (q.hasMore) c.launchedEffect(new Object[] {items.size()}, (s, k) -> { q.loadMore(); return Unit.INSTANCE; });
         }
-    }
-
-    /** A celebrity: photo, name and Persian birth date. */
-    public static void celebrityCard(ContentTarget item, WidgetUpdateEvent c) {
-        c.open("Card", item.name, null);
-        UiHelpers.asyncImage(item.image == null ? null : item.image.url, item.name, null, null, null, null, null, null, c, 0, 0);
-        if (item.birthDatePersian != null) c.emit("Text", item.birthDatePersian, null);
-        c.endNode();
     }
 }

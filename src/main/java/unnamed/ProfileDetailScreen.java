@@ -83,7 +83,7 @@ public abstract class ProfileDetailScreen {
             // content.
             String title = content.title;
             String tertiaryNote = content.tertiaryNote;
-            Media owner = content.owner;
+            ContentSource2 owner = content.source;
             TextComponent.text(title, base, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0,
                     TypeSpec.copy(RegistrationHelper.typography(composer).headline, 0L, 0L, new WeightValue(900), null, 0L, 0, 0L, null, 16777211), composer, 48, 24576, 114684);
             LayoutSpec headerSpec = SizeModifiers.fillWidth(base, 1.0F);
@@ -218,7 +218,7 @@ public abstract class ProfileDetailScreen {
             BitmapConverter.set(composer, setModifier, ownerModifier);
             String ownerName;
             if (owner != null) {
-                ownerName = owner.caption;
+                ownerName = owner.label;
             } else {
                 ownerName = null;
             }
@@ -236,7 +236,7 @@ public abstract class ProfileDetailScreen {
             LayoutSpec avatarSpec = ShapeUtils.clip(SizeModifiers.constrainHeight(PaddingModifiers.paddingEach(base, 3.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 24.0F), RegistrationHelper.shapes(composer).small);
             // A null owner passes a null image source; the avatar is clipped to the small shape
             // and capped at 24dp high.
-            BitmapConverter.loadImage(owner != null ? owner.url : null, null, avatarSpec, null, composer, 1572912, 1976);
+            BitmapConverter.loadImage(owner != null ? owner.imageUrl : null, null, avatarSpec, null, composer, 1572912, 1976);
             // The first endNode closes the owner chip; the second closes the flag row.
             composer.endNode();
             composer.endNode();

@@ -18,7 +18,7 @@ public final class RowScreens {
             c.emit("Text", section.title != null ? section.title : section.key, null);
             c.open("Row", null, null);
             HomeContent content = section.content;
-            if (content instanceof CelebritiesContent) for (ContentTarget item : ((CelebritiesContent) content).items) ListScreens.celebrityCard(item, c);
+            if (content instanceof CelebritiesContent) for (ContentTarget item : ((CelebritiesContent) content).items) ComposeHelpers.DateLabel(item, (Composer) c, 0);
             else if (content instanceof CategoriesContent) for (ContentSource2 g : ((CategoriesContent) content).items) row(g, context, c);
             else if (content instanceof CountriesContent) for (ContentSource2 g : ((CountriesContent) content).items) row(g, context, c);
             c.endNode();

@@ -19,6 +19,7 @@ object ViewModelComponent {
             ObservableHolder::class.java -> ObservableHolder(content(component), args.getString("name") ?: "")
             SearchDeepLinkViewModel::class.java -> SearchDeepLinkViewModel(StateBundle(args), CelebrityQueryRepository(content(component)))
             CategoryViewModel::class.java -> CategoryViewModel(content(component))
+            BookmarkViewModel::class.java -> BookmarkViewModel(content(component))
             CurrenciesViewModel::class.java -> CurrenciesViewModel(content(component))
             CountriesViewModel::class.java -> CountriesViewModel(content(component))
             BirthdayListViewModel::class.java -> BirthdayListViewModel { component.birthdayRepository() }

@@ -44,6 +44,8 @@ class CelebrityProfileTest {
         val screen = ContentSetter.of(activity)
         waitUntil("profile shown") { screen.find("Ali Hatami") != null }
         listOf("Film director", "1323/05/23", "1375/09/15", "52", "Iran").forEach { assertTrue(it + "\n" + screen.print(), screen.find(it) != null) }
+        val countryRow = screen.find(activity.getString(R.string.profile_country)).parent
+        assertEquals("Iran", countryRow.children.last().children.first().text)
         screen.click("Share")
         val chooser = shadowOf(activity).nextStartedActivity
         val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -55,7 +57,7 @@ class CelebrityProfileTest {
         screen.click("Report")
         screen.type(activity.getString(R.string.report_hint), "Wrong birth date")
         screen.click(activity.getString(R.string.report_send))
-        waitUntil("report sent") { server.reports == listOf("hatami") }
+        waitUntil("report sent with its reason") { server.reports == listOf("hatami" to "Wrong birth date") }
         assertEquals(null, screen.find(activity.getString(R.string.report_send)))
     }
 }

@@ -147,10 +147,10 @@ class ContentTest {
         assertEquals(listOf("Ali Hatami", "1323/05/23", "1375/09/15", "52"), listOf(loaded.content.name, loaded.primaryInfo, loaded.secondaryInfo, loaded.tertiaryInfo))
         profile.likeCelebrity("hatami")
         assertEquals("Liked", awaitState(profile.message) { it != null })
-        profile.reportCelebrity("hatami")
+        profile.reportCelebrity("Wrong birth date")
         assertEquals("Reported", awaitState(profile.message) { it == "Reported" })
         assertEquals(listOf("hatami"), server.likes)
-        assertEquals(listOf("hatami"), server.reports)
+        assertEquals(listOf("hatami" to "Wrong birth date"), server.reports)
         val missing = ObservableHolder(repository, "nobody").kept()
         missing.loadCelebrityInfo()
         awaitState(missing.uiState) { it is StateValueError }

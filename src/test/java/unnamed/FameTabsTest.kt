@@ -6,7 +6,10 @@ import android.os.Looper
 import ir.dorrinia.app.MainActivity
 import ir.dorrinia.app.R
 import ir.dorrinia.app.server.StandInServer
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,8 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** J15: the celebrities hall's tabs, opened by their deep link, over the stand-in server. */
+/** J15: the celebrities hall's tabs, opened by their deep link, over the stand-in server; a card opens its profile; liked celebrities are bookmarked. */
 @RunWith(RobolectricTestRunner::class)
 class FameTabsTest {
     private val server = StandInServer()
@@ -39,10 +43,12 @@ class FameTabsTest {
         screen = ContentSetter.of(activity)
     }
 
-    private fun waitFor(text: String) {
+    private fun waitFor(text: String) = waitUntil({ "no \"$text\" in\n" + screen.print() }) { screen.find(text) != null }
+
+    private fun waitUntil(what: () -> String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (screen.find(text) == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertNotNull("no \"$text\" in\n" + screen.print(), screen.find(text))
+        while (!check() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(10) }
+        assertTrue(what(), check())
     }
 
     @Test
@@ -51,6 +57,37 @@ class FameTabsTest {
         waitFor("Mohammad-Reza Shajarian")
         waitFor("Music")
         waitFor("Iran")
+    }
+
+    @Test
+    fun homeCardOpensItsProfile() {
+        open("home")
+        var card: ViewNode? = null
+        waitUntil({ screen.print() }) { screen.tree().visit { if (card == null && it.kind == "Layout" && it.onClick != null) card = it }; card != null }
+        card!!.click()
+        val link = shadowOf(activity).nextStartedActivity
+        assertTrue(link.dataString!!.startsWith("sampleapp://app.sample.example/celebrity/"))
+        activity.onNewIntent(link)
+        waitFor("Like")
+        assertNotNull(screen.find(card!!.children[1].text))
+    }
+
+    @Test
+    fun likedCelebritiesAreListedUnderBookmarks() {
+        runBlocking { component.data.sessionRepository.verifyCode("09120000000", StandInServer.CODE) }
+        open("home")
+        screen.click(activity.getString(R.string.fame_tab_bookmarks))
+        waitFor(activity.getString(R.string.fame_bookmarks_empty))
+        for ((i, id) in listOf("hatami", "nazeri").withIndex()) {
+            activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sampleapp://app.sample.example/celebrity/$id")))
+            waitFor("Like")
+            screen.click("Like")
+            waitUntil({ "no answer to liking $id" }) { ShadowToast.shownToastCount() == i + 1 }
+            activity.onBackPressed()
+        }
+        screen.click(activity.getString(R.string.fame_tab_bookmarks))
+        waitFor("Ali Hatami")
+        waitFor("Shahram Nazeri")
     }
 
     @Test

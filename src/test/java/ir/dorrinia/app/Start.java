@@ -39,7 +39,7 @@ public class Start {
             String uri = System.getProperty("uri", "");
             if (!uri.isEmpty()) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.getPackageName());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            for (int i = 0; i < 5; i++) { ShadowLooper.idleMainLooper(); Thread.yield(); }
+            settle(activity);
             for (String step : System.getProperty("steps", "").split(";")) {
                 String[] kv = step.split("=", 2);
                 if (kv[0].equals("click")) ContentSetter.of(activity).click(kv[1]);
@@ -59,9 +59,13 @@ public class Start {
     /** Runs the main looper until the screen's tree stays the same for a few rounds (background loads land), at most 5 s. */
     private static void settle(MainActivity activity) throws InterruptedException {
         String last = null;
-        for (int same = 0, i = 0; same < 5 && i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
+        // The app's own links (MainActivity is singleTop) come back to it through onNewIntent, as Android delivers them.
+        Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        if (started != null && activity.getPackageName().equals(started.getPackage())) activity.onNewIntent(started);
+        for (int same = 0, i = 0; same < 10 && i < 50; i++) {
+            // The looper's clock moves on as well, so delays run out (a celebrity's profile waits 500 ms before it loads).
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
             String now = ContentSetter.of(activity).print();
             same = now.equals(last) ? same + 1 : 0;
             last = now;

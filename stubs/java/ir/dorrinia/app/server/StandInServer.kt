@@ -32,9 +32,12 @@ class StandInServer {
     private val pushTokens = HashMap<String, String>()
     private var port = 0
 
-    /** Celebrity ids liked and reported, in arrival order. */
+    /** Celebrity ids liked, and reports (celebrity id and the user's reason), in arrival order. */
     val likes = ArrayList<String>()
-    val reports = ArrayList<String>()
+    val reports = ArrayList<Pair<String, String?>>()
+
+    /** The celebrities each signed-in user liked (their bookmarks), by phone. */
+    private val bookmarks = HashMap<String, LinkedHashSet<String>>()
 
     /** Problem reports received: subject, message and details. */
     val problemReports = ArrayList<Triple<String?, String?, String?>>()
@@ -90,6 +93,7 @@ class StandInServer {
             path == "/status" -> buildJsonObject { put("count", CELEBRITIES.size); put("available", true) }
             path == "/categories" -> page(ex, CATEGORIES.filter { it.second.contains(query(ex)["query"].orEmpty()) }.map { group(it.first, it.second, ofCategory(it.first)) })
             path == "/countries" -> page(ex, countries().map { group(it.first, it.second, ofCountry(it.first)) })
+            path == "/celebrities" && query(ex)["favorites"] == "1" -> page(ex, CELEBRITIES.filter { it.id in bookmarks[phone].orEmpty() }.map { celebrity(it) })
             path == "/celebrities" -> {
                 val q = query(ex)
                 fun Int?.matches(value: Int) = this == null || this == value
@@ -102,7 +106,7 @@ class StandInServer {
             path.matches(Regex("/celebrities/[^/]+/(like|report)")) -> {
                 val id = path.split("/")[2]
                 if (CELEBRITIES.none { it.id == id }) return reply(ex, 404, "Not found", JsonNull)
-                if (path.endsWith("like")) likes += id else reports += id
+                if (path.endsWith("like")) { likes += id; phone?.let { bookmarks.getOrPut(it) { LinkedHashSet() } += id } } else reports += id to text("reason")
                 return reply(ex, 200, if (path.endsWith("like")) "Liked" else "Reported", JsonPrimitive(true))
             }
             path.startsWith("/celebrities/") -> CELEBRITIES.find { it.id == path.removePrefix("/celebrities/") }?.let { celebrity(it) }
