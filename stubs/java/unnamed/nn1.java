@@ -3,4 +3,5 @@ package unnamed;
 
 public class nn1 {
     public String a, b;
+    public nn1(String a, String b) { this.a = a; this.b = b; }
 }

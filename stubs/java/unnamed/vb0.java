@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under another name (see WidgetUpdateEvent); FlowUtils2 reads it through R8's member names
+// Stand-in for androidx.compose.runtime.Composer under another name (see WidgetUpdateEvent); FlowUtils2 reads it through R8's member names (Q: an empty slot is nb0.a, R8's Composer.Empty)
 package unnamed;
 
 public abstract class vb0 extends WidgetUpdateEvent {
@@ -13,7 +13,7 @@ public abstract class vb0 extends WidgetUpdateEvent {
     public boolean T(int changed, boolean run) { return shouldExecute(changed, run); }
     public void c0(int key) { startReplaceGroup(key); }
     public void a0(int key, Object data) { startMovableGroup(key, data); }
-    public Object Q() { return rememberedValue(); }
+    public Object Q() { Object v = rememberedValue(); return v == EMPTY ? nb0.a : v; }
     public void m0(Object v) { updateRememberedValue(v); }
     public void q(boolean isNode) { end(isNode); }
     public void W() { skipToGroupEnd(); }

@@ -34,6 +34,9 @@ class DispatcherProvider(private val store: DataStore) {
     val referralEnabled = flag(REFERRAL_ENABLED)
     val onboardingShown = flag(ONBOARDING_SHOWN)
     val statusChecked = flag(STATUS_CHECKED)
+    val celebritiesAvailable = flag(PreferenceKeys.isCelebritiesHallAvailable)
+    val storeAvailable = flag(PreferenceKeys.isStoreAvailable)
+    val openStoreInExternal = flag(PreferenceKeys.openStoreInExternal)
     val syncStatusFlow: Flow<Int?> = store.get(PreferenceKeys.syncingStatus)
     val lastSyncTime: Flow<Long?> = store.get(PreferenceKeys.lastSyncTime)
     val settings: Flow<Map<String, Any>> = store.data
@@ -61,6 +64,19 @@ class DispatcherProvider(private val store: DataStore) {
         it.put(PreferenceKeys.latestVersionCode.name, latestVersion)
         it.put(PreferenceKeys.updateChangeLog.name, changelog)
         it.put(PreferenceKeys.storeLink.name, downloadUrl)
+    }
+
+    /** Each field of the start's status call under its PreferenceKeys name; a forced version above this one (103) forces the update too. */
+    suspend fun saveStatus(status: CheckStatusResponseDto) = store.edit {
+        it.put(PreferenceKeys.userStatus.name, status.accountStatus as String?)
+        it.put(PreferenceKeys.isAppDeprecated.name, status.isDeprecated)
+        if ((status.latestForceVersion ?: 0) > 103) it[PreferenceKeys.isForceUpdateRequired.name] = true
+        it.put(PreferenceKeys.isVip.name, status.premium)
+        it.put(PreferenceKeys.islamicDateFix.name, status.islamicDateFix)
+        it.put(PreferenceKeys.isCelebritiesHallAvailable.name, status.isCelebritiesHallAvailable)
+        it.put(PreferenceKeys.isStoreAvailable.name, status.isStoreAvailable)
+        it.put(PreferenceKeys.openStoreInExternal.name, status.openStoreInExternal)
+        it.put(PreferenceKeys.storeLink.name, status.storeLink as String?)
     }
 
     suspend fun saveProfile(

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambdas picked by kind. 23: MainActivity's root: the navigation host over the graph that NavRoutes kind 7 builds (start
  * route "welcome"), back presses popping its back stack, a VIEW deep link in intentData opened through NavRoutes kind 4 and then
- * cleared; the splash screen stays until the back stack has its start entry.
+ * cleared; the splash screen stays until the back stack has its start entry. The activity's SharedViewModel starts the session once.
  */
 public final class IndexedComposable implements Function2<Object, Object, Object> {
     public final int kind;
@@ -32,6 +32,7 @@ public final class IndexedComposable implements Function2<Object, Object, Object
             n.setGraph(graph);
             return n;
         });
+        c.remember(new Object[0], () -> ViewModelComponent.of(activity, SharedViewModel.class).start());
         ((SplashScreenCompat) splash.impl).setKeepOnScreenCondition(() -> navigator.backStack().isEmpty());
         activity.onBack = navigator;
         Uri link = (Uri) activity.intentData.getValue();

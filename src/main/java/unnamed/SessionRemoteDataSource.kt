@@ -15,6 +15,8 @@ class SessionRemoteDataSource(private val client: ApiClient) {
 class SessionApi(private val client: ApiClient) {
     suspend fun getConfig(version: Int) = client.call("GET", "/config?version=$version", null, ConfigDto.serializer())
 
+    suspend fun checkStatus() = client.call("GET", "/auth/check-status", null, CheckStatusResponseDto.Companion.serializer())
+
     suspend fun verifyCode(phone: String, code: String) =
         client.call("POST", "/auth/verify-code", client.form("phone" to phone, "code" to code), VerifyCodeDto.serializer())
 

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The start route "welcome": the home screen. A bar with the app's menu (tools, celebrities, sign-in or the user's name, contact us,
- * store, permissions, profile, settings, report), the add button (its icon: AnimationScreenLambda case 3), and the birthday list from BirthdayListViewModel (stored birthdays
+ * The start route "welcome": the home screen. A bar with the app's menu (tools, sign-in or the user's name, contact us, permissions,
+ * profile, settings, report), the header (FlowUtils2.Dialog: date cards, banner, add / celebrities / store, the last two gated by the
+ * status's flags), the add button (its icon: AnimationScreenLambda case 3), and the birthday list from BirthdayListViewModel (stored birthdays
  * in the list settings' order, search and filter), each row with the name and the days left to the birthday; a row opens the birthday
  * dialog. Ticking rows selects them (Select all: g4 case 14) for deletion. With no birthdays, or when they cannot be read, it says so.
  */
@@ -41,13 +42,19 @@ public final class WelcomeContent implements Function4<Object, Object, Object, O
         SharedState state = (SharedState) LongSpec.collectAsState(shared.getState(), c).getValue();
         c.container("TopAppBar", context.getString(R.string.app_name), null, (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             for (int i = 0; i < menu.length; i++) {
+                if (i == 1 || i == 4) continue; // Celebrities and Store: the header's buttons
                 String label = i == 2 && state.getLoggedIn() && state.getUserName() != null ? state.getUserName() : context.getString(MENU_LABELS[i]);
                 c.emit("Button", label, null).onClick = menu[i];
             }
             return Unit.INSTANCE;
         }, null);
-        if (state.getBanner() != null) c.emit("Image", state.getBanner().getTitle(), null);
-        c.container("Button", null, null, new AnimationScreenLambda(new StateCell(false), 3), null).onClick = () -> editBirthday.invoke(new Birthday(0, null, null, null, null, null, 0L, false, null, null, null, null, false, null));
+        ah1 add = () -> editBirthday.invoke(new Birthday(0, null, null, null, null, null, 0L, false, null, null, null, null, false, null));
+        int today = 0;
+        for (Birthday b : birthdays) if (DateUtils.INSTANCE.daysUntil(calendar(b.birthday)) == 0) today++;
+        BannerInfo banner = state.getBanner();
+        FlowUtils2.Dialog(hi2.h, today, birthdays.size(), add, menu[1]::invoke, menu[4]::invoke, state.getCelebritiesAvailable(), state.getStoreAvailable(),
+                banner == null ? null : new nn1(banner.getTitle(), banner.getUrl()), hi2.h, hi2.h, hi2.h, (vb0) c, 0, 0);
+        c.container("Button", null, null, new AnimationScreenLambda(new StateCell(false), 3), null).onClick = add;
         fy3 selected = (fy3) c.remember(new Object[0], fy3::new);
         StateCell anchor = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
         String anchorId = (String) anchor.getValue();

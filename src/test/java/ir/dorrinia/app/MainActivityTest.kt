@@ -11,7 +11,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import ir.dorrinia.app.server.StandInServer
+import unnamed.ApiConfig
+import unnamed.PreferenceKeys
+import unnamed.component
 import unnamed.AppComponentImpl
 import unnamed.AppNavigator
 import unnamed.Birthday
@@ -49,6 +55,32 @@ class MainActivityTest {
         val top = (activity.onBack as AppNavigator).backStack().last()
         assertEquals("birthday_dialog/{birthdayId}", top.destination.route)
         screen.await(app.getString(R.string.summary_name, "Reza"))
+    }
+
+    @Test
+    fun startStoresTheServerStatusAndTheHeaderGatesCelebrities() {
+        val server = StandInServer().apply { celebritiesAvailable = false; storeExternal = true; storeLink = "https://store.sample.example/app" }
+        ApiConfig.baseUrl = "http://127.0.0.1:" + server.start(0)
+        try {
+            val activity = launch()
+            val prefs = component.data.store.data
+            for (i in 0..100) { if (prefs.value[PreferenceKeys.storeLink.name] != null) break; Thread.sleep(20); ShadowLooper.idleMainLooper() }
+            assertEquals(false, prefs.value[PreferenceKeys.isCelebritiesHallAvailable.name])
+            assertEquals(true, prefs.value[PreferenceKeys.isStoreAvailable.name])
+            assertEquals("https://store.sample.example/app", prefs.value[PreferenceKeys.storeLink.name])
+            val screen = ContentSetter.of(activity)
+            screen.await("Welcome to Dorrinia")
+            screen.click(activity.getString(R.string.home_celebrities))
+            assertEquals(activity.getString(R.string.home_celebrities_unavailable), ShadowToast.getTextOfLatestToast())
+            val navigator = activity.onBack as AppNavigator
+            assertEquals(listOf("welcome"), navigator.backStack().map { it.destination.route })
+            screen.click(activity.getString(R.string.home_store))
+            ShadowLooper.idleMainLooper()
+            assertEquals(listOf("welcome", "store"), navigator.backStack().map { it.destination.route })
+            assertEquals(Uri.parse("https://store.sample.example/app"), shadowOf(activity).nextStartedActivity.data)
+        } finally {
+            server.stop()
+        }
     }
 
     @Test

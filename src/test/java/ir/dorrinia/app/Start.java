@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import ir.dorrinia.app.server.StandInServer;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -12,13 +13,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ApiConfig;
 import unnamed.AppNavigator;
 import unnamed.ContentSetter;
 
 /**
  * README's start command: the stand-in server, then the Application from the manifest and the launcher activity under Robolectric;
- * prints the back stack and the screen's node tree. An optional -Duri=... is a URI sent as a VIEW intent (deep link); an optional
+ * prints the back stack, the last toast and the screen's node tree. An optional -Duri=... is a URI sent as a VIEW intent (deep link); an optional
  * -Dsteps=... runs click=TEXT, type=TEXT:VALUE and back steps (separated by ';') on the screen before it is printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +41,7 @@ public class Start {
             String uri = System.getProperty("uri", "");
             if (!uri.isEmpty()) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.getPackageName());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            for (int i = 0; i < 5; i++) { ShadowLooper.idleMainLooper(); Thread.yield(); }
+            settle(activity);
             for (String step : System.getProperty("steps", "").split(";")) {
                 String[] kv = step.split("=", 2);
                 if (kv[0].equals("click")) ContentSetter.of(activity).click(kv[1]);
@@ -50,18 +52,19 @@ public class Start {
             System.out.println("Application: " + app.getClass().getName() + ", activity: " + activity.getClass().getName()
                     + (uri.isEmpty() ? "" : ", deep link: " + uri));
             System.out.println("Back stack: " + ((AppNavigator) activity.onBack).backStack());
+            if (ShadowToast.getTextOfLatestToast() != null) System.out.println("Last toast: " + ShadowToast.getTextOfLatestToast());
             System.out.print(ContentSetter.of(activity).print());
         } finally {
             server.stop();
         }
     }
 
-    /** Runs the main looper until the screen's tree stays the same for a few rounds (background loads land), at most 5 s. */
+    /** Runs the main looper, moving Robolectric's clock on 20 ms a time (delayed loads land), until the screen's tree stays the same
+     *  for a few rounds (background loads land), at most about 10 s. */
     private static void settle(MainActivity activity) throws InterruptedException {
         String last = null;
         for (int same = 0, i = 0; same < 5 && i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
+            for (int j = 0; j < 10; j++) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); Thread.sleep(10); }
             String now = ContentSetter.of(activity).print();
             same = now.equals(last) ? same + 1 : 0;
             last = now;

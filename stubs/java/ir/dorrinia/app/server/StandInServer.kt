@@ -36,6 +36,15 @@ class StandInServer {
     val likes = ArrayList<String>()
     val reports = ArrayList<String>()
 
+    /** What /config and /auth/check-status answer; the start command sets them from system properties (README). A null store
+     *  link is this server's own /store page, a null banner image its own file; a blank image means no banner. */
+    var celebritiesAvailable = System.getProperty("celebrities.available") != "false"
+    var storeAvailable = System.getProperty("store.available") != "false"
+    var storeExternal = System.getProperty("store.external") == "true"
+    var storeLink: String? = System.getProperty("store.link")
+    var bannerImage: String? = System.getProperty("banner.image")
+    var bannerTitle: String = System.getProperty("banner.title", "Welcome to Dorrinia")
+
     /** Problem reports received: subject, message and details. */
     val problemReports = ArrayList<Triple<String?, String?, String?>>()
 
@@ -76,6 +85,19 @@ class StandInServer {
                 put("registrationEnabled", true)
                 put("supportPhone", "+980000000000")
                 put("configVersion", 1)
+                put("banner", banner())
+            }
+            path == "/auth/check-status" -> buildJsonObject {
+                put("accountStatus", phone?.let { profiles[it]?.get("status") } ?: JsonNull)
+                put("isCelebritiesHallAvailable", celebritiesAvailable)
+                put("isStoreAvailable", storeAvailable)
+                put("openStoreInExternal", storeExternal)
+                put("storeLink", storeLink ?: "http://127.0.0.1:$port/store")
+                put("mainHomeScreenPromotion", banner())
+            }
+            path == "/store" -> {
+                ex.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+                return send(ex, 200, "<html><body><h1>Dorrinia store</h1><p>Nothing for sale yet.</p></body></html>".toByteArray())
             }
             path == "/auth/request-code" -> JsonPrimitive(true)
             path == "/auth/verify-phone" -> if (text("code") == CODE) JsonPrimitive(true) else return reply(ex, 200, "Wrong code", JsonNull, 422)
@@ -167,6 +189,11 @@ class StandInServer {
             else -> return reply(ex, 404, "Not found", JsonNull)
         }
         reply(ex, 200, null, data)
+    }
+
+    private fun banner() = buildJsonObject {
+        put("id", "home"); put("title", bannerTitle)
+        put("image", buildJsonObject { put("url", bannerImage ?: "http://127.0.0.1:$port/files/banner.jpg") })
     }
 
     private fun save(part: Pair<String?, ByteArray>?): JsonPrimitive? {
