@@ -29,7 +29,7 @@ class BirthdaySyncTest {
         data = component.data
         local = data.birthdayLocalSource
         repo = component.birthdayRepository()
-        data.sessionRepository.verifyCode(PHONE, StandInServer.CODE)
+        signIn(server, PHONE)
         Unit
     }
 

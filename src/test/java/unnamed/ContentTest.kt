@@ -58,10 +58,10 @@ class ContentTest {
         val sections = repository.fetchHomeSections().sections
         assertEquals(listOf("celebrities", "categories", "countries"), sections.map { it.key })
         assertEquals(ContentType.ROW, sections[0].type)
-        val shajarian = (sections[0].content as CelebritiesContent).items[0]
-        assertEquals("1319/07/01", shajarian.birthDatePersian)
-        assertEquals(true, shajarian.flagged)
-        assertEquals("Iran", shajarian.source!!.label)
+        // "Born this month": the stored celebrities whose Persian birth month is the current one
+        val month = CalendarSystem.PERSIAN.newCalendar().apply { timeInMillis = System.currentTimeMillis() }.get(android.icu.util.Calendar.MONTH) + 1
+        val born = StandInServer.CELEBRITIES.filter { it.birthFa.split("/")[1].toInt() == month }.map { it.name }
+        assertEquals(born, (sections[0].content as? CelebritiesContent)?.items.orEmpty().map { it.name })
         val music = (sections[1].content as CategoriesContent).items[0]
         assertEquals(listOf("Music", 2), listOf(music.title, music.count))
         assertEquals("Iran", (sections[2].content as CountriesContent).items[0].title)
@@ -107,6 +107,10 @@ class ContentTest {
         val loader = DeduplicatingPageLoader(CelebrityQueryRepository(repository)::loadMore, SearchParams(month = 7))
         val page = loader.load(PageRequest(null)) as LoadedPage<*>
         assertEquals(listOf("Mohammad-Reza Shajarian", "Sohrab Sepehri"), page.data.map { (it as ContentTarget).name })
+        val shajarian = page.data[0] as ContentTarget
+        assertEquals("1319/07/01", shajarian.birthDatePersian)
+        assertEquals(true, shajarian.flagged)
+        assertEquals("Iran", shajarian.source!!.label)
         assertEquals(null, page.nextKey)
         val day = CelebrityQueryRepository(repository).loadMore(SearchParams(month = 7, day = 15), 1)
         assertEquals(listOf("sepehri"), day.items.map { it.id })
@@ -133,7 +137,8 @@ class ContentTest {
 
     @Test
     fun verifyPhoneAndStatus() = runBlocking<Unit> {
-        assertTrue(repository.verifyPhone("token", StandInServer.CODE, "device", "09120000000"))
+        data.sessionRepository.requestCode("09120000000")
+        assertTrue(repository.verifyPhone("token", server.codeSentTo("09120000000")!!, "device", "09120000000"))
         assertFalse(repository.verifyPhone("token", "00000", "device", "09120000000"))
         assertEquals(8, repository.fetchStatus("celebrities").count)
         assertTrue(data.dispatcherProvider.statusChecked.first())

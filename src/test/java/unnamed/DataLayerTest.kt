@@ -39,7 +39,7 @@ class DataLayerTest {
     fun signInStoresTokenThenProfileActivatesAccount() = runBlocking<Unit> {
         val session = data.sessionRepository
         assertThrows(IOException::class.java) { runBlocking { session.verifyCode("09120000000", "00000") } }
-        assertEquals(AccountStatus.PENDING, session.verifyCode("09120000000", StandInServer.CODE).status)
+        assertEquals(AccountStatus.PENDING, signIn(server, "09120000000").status)
         assertNotNull(session.token.first())
         assertTrue(session.registrationPending.first())
         assertFalse(session.loggedIn.first())

@@ -48,7 +48,7 @@ class FameTabsTest {
     @Test
     fun homeTabShowsTheServersRows() {
         open("home")
-        waitFor("Mohammad-Reza Shajarian")
+        waitFor("Born this month")
         waitFor("Music")
         waitFor("Iran")
     }

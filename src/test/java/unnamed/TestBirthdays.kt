@@ -2,6 +2,7 @@ package unnamed
 
 import android.icu.util.Calendar
 import ir.dorrinia.app.App
+import ir.dorrinia.app.server.StandInServer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
@@ -13,6 +14,12 @@ suspend fun storeBirthday(name: String, days: Int): String = component.data.birt
     BirthdayEntity(null, null, name, CalendarSystem.PERSIAN.newCalendar().apply { timeInMillis = System.currentTimeMillis(); add(Calendar.DAY_OF_MONTH, days); add(Calendar.YEAR, -30) }.timeInMillis,
         false, null, null, null, null, false, SyncStatus.NEW, ChangeType.OK)
 ).toString()
+
+/** Signs in as [phone] the app's way: [server] sends a code for it, which is then verified. */
+suspend fun signIn(server: StandInServer, phone: String): Account = component.data.sessionRepository.run {
+    requestCode(phone)
+    verifyCode(phone, server.codeSentTo(phone)!!)
+}
 
 /** Runs the main looper until the screen shows [text] (about four seconds at most). */
 fun WidgetUpdateEvent.await(text: String) {

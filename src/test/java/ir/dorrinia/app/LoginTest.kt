@@ -1,6 +1,7 @@
 package ir.dorrinia.app
 
 import ir.dorrinia.app.server.StandInServer
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -46,7 +47,7 @@ class LoginTest {
         screen.click(activity.getString(R.string.login_send_code))
         screen.await(activity.getString(R.string.login_code_sent, PHONE))
 
-        screen.type(activity.getString(R.string.login_code), StandInServer.CODE)
+        screen.type(activity.getString(R.string.login_code), server.codeSentTo(PHONE)!!)
         screen.click(activity.getString(R.string.login_confirm))
         screen.await(activity.getString(R.string.login_birthday))
         assertNotNull(component.data.store.data.value[PreferenceKeys.authToken.name])
@@ -60,6 +61,25 @@ class LoginTest {
         screen.click(activity.getString(R.string.login_continue))
         repeat(5) { ShadowLooper.idleMainLooper() }
         assertEquals(listOf("welcome"), (activity.onBack as AppNavigator).backStack().map { it.destination.route })
+    }
+
+    @Test
+    fun wrongCodeAndAnotherPhonesCodeEndTheSignIn() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ContentSetter.of(activity)
+        runBlocking { component.data.sessionRepository.requestCode("09351234567") }
+        for (code in listOf("00000", server.codeSentTo("09351234567")!!)) {
+            screen.click(activity.getString(R.string.home_login))
+            screen.await(activity.getString(R.string.login_send_code))
+            screen.type(activity.getString(R.string.login_phone), PHONE)
+            screen.click(activity.getString(R.string.login_send_code))
+            screen.await(activity.getString(R.string.login_code_sent, PHONE))
+            screen.type(activity.getString(R.string.login_code), code)
+            screen.click(activity.getString(R.string.login_confirm))
+            screen.await(activity.getString(R.string.home_login))
+            assertEquals(listOf("welcome"), (activity.onBack as AppNavigator).backStack().map { it.destination.route })
+            assertNull(component.data.store.data.value[PreferenceKeys.authToken.name])
+        }
     }
 
     companion object {

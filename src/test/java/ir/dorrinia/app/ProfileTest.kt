@@ -22,6 +22,7 @@ import unnamed.ApiConfig
 import unnamed.ContentSetter
 import unnamed.await
 import unnamed.component
+import unnamed.signIn
 
 /** J14: the profile form (ChatPhotoSettingsContent) sends name, gender, birth date and a picked, cropped avatar; the server keeps them and the saved message shows; the badge removes the photo. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +32,7 @@ class ProfileTest {
     @Before
     fun setUp() = runBlocking<Unit> {
         ApiConfig.baseUrl = "http://127.0.0.1:" + server.start(0)
-        component.data.sessionRepository.verifyCode(PHONE, StandInServer.CODE)
+        signIn(server, PHONE)
     }
 
     @After

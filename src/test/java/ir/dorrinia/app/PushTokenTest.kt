@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ApiConfig
 import unnamed.component
+import unnamed.signIn
 import unnamed.PreferenceKeys
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +48,7 @@ class PushTokenTest {
     @Test
     fun workerSendsTokenWithUsersAuthToken() = runBlocking<Unit> {
         ApiConfig.baseUrl = "http://127.0.0.1:" + server.start(0)
-        component.data.sessionRepository.verifyCode("09120000000", StandInServer.CODE)
+        signIn(server, "09120000000")
         store.set(PreferenceKeys.fcmToken, "push-2")
         assertTrue(runWorker() is ListenableWorker.Result.Success)
         assertEquals("push-2", server.pushTokenOf("09120000000"))

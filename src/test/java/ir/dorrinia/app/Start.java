@@ -21,7 +21,7 @@ import unnamed.ContentSetter;
 /**
  * README's start command: the stand-in server, then the Application from the manifest and the launcher activity under Robolectric;
  * prints the back stack, the last toast and the screen's node tree. An optional -Duri=... is a URI sent as a VIEW intent (deep link); an optional
- * -Dsteps=... runs click=TEXT, type=TEXT:VALUE and back steps (separated by ';') on the screen before it is printed.
+ * -Dsteps=... runs click=TEXT, type=TEXT:VALUE, code=TEXT (types the sign-in code the stand-in server last sent) and back steps (separated by ';') on the screen before it is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -47,6 +47,7 @@ public class Start {
                 if (kv[0].equals("click")) ContentSetter.of(activity).click(kv[1]);
                 else if (kv[0].equals("type")) ContentSetter.of(activity).type(kv[1].split(":", 2)[0], kv[1].split(":", 2)[1]);
                 else if (kv[0].equals("back")) activity.onBackPressed();
+                else if (kv[0].equals("code")) ContentSetter.of(activity).type(kv[1], server.codeSentTo());
                 settle(activity);
             }
             System.out.println("Application: " + app.getClass().getName() + ", activity: " + activity.getClass().getName()

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-/** Sign-in codes are always [CODE]; each phone number has its own profile and birthday list. */
+/** Each phone number has its own sign-in code (printed as an SMS gateway would send it), profile and birthday list. */
 class StandInServer {
     /** The profile stored for [phone] (names, gender, birthDate, avatarUrl, status). */
     @Synchronized
@@ -30,7 +30,9 @@ class StandInServer {
     private val birthdays = HashMap<String, LinkedHashMap<String, JsonObject>>()
     private val files = HashMap<String, ByteArray>()
     private val pushTokens = HashMap<String, String>()
+    private val codes = LinkedHashMap<String, String>()
     private var port = 0
+    private val random = java.security.SecureRandom()
 
     /** Celebrity ids liked and reported, in arrival order. */
     val likes = ArrayList<String>()
@@ -51,6 +53,10 @@ class StandInServer {
     /** The birthdays stored for [phone], in insertion order. */
     @Synchronized
     fun birthdaysOf(phone: String): List<JsonObject> = birthdays[phone].orEmpty().values.toList()
+
+    /** The sign-in code last sent to [phone]; without a phone, the last code sent to any phone. */
+    @Synchronized @JvmOverloads
+    fun codeSentTo(phone: String? = null): String? = if (phone == null) codes.values.lastOrNull() else codes[phone]
 
     /** The push token last sent for [phone]. */
     @Synchronized
@@ -99,11 +105,17 @@ class StandInServer {
                 ex.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
                 return send(ex, 200, "<html><body><h1>Dorrinia store</h1><p>Nothing for sale yet.</p></body></html>".toByteArray())
             }
-            path == "/auth/request-code" -> JsonPrimitive(true)
-            path == "/auth/verify-phone" -> if (text("code") == CODE) JsonPrimitive(true) else return reply(ex, 200, "Wrong code", JsonNull, 422)
+            path == "/auth/request-code" -> {
+                val p = text("phone")!!
+                codes.remove(p)
+                codes[p] = (10000 + random.nextInt(90000)).toString()
+                println("SMS to $p: sign-in code ${codes[p]}")
+                JsonPrimitive(true)
+            }
+            path == "/auth/verify-phone" -> if (codeOk(text)) JsonPrimitive(true) else return reply(ex, 200, "Wrong code", JsonNull, 422)
             path == "/home" -> buildJsonObject {
                 put("sections", JsonArray(listOf(
-                    section("celebrities", "row", "Born this month", CELEBRITIES.take(4).map { celebrity(it) }),
+                    section("celebrities", "row", "Born this month", bornThisMonth().map { celebrity(it) }),
                     section("categories", "grid", "Categories", CATEGORIES.map { group(it.first, it.second, ofCategory(it.first)) }),
                     section("countries", "row", "Countries", countries().map { group(it.first, it.second, ofCountry(it.first)) })
                 )))
@@ -130,7 +142,7 @@ class StandInServer {
             path.startsWith("/celebrities/") -> CELEBRITIES.find { it.id == path.removePrefix("/celebrities/") }?.let { celebrity(it) }
                 ?: return reply(ex, 404, "Not found", JsonNull)
             path == "/auth/verify-code" -> {
-                if (text("code") != CODE) return reply(ex, 422, "Wrong code", JsonNull)
+                if (!codeOk(text)) return reply(ex, 422, "Wrong code", JsonNull)
                 val p = text("phone")!!
                 val profile = profiles.getOrPut(p) {
                     mutableMapOf("id" to JsonPrimitive(UUID.randomUUID().toString()), "phone" to JsonPrimitive(p), "status" to JsonPrimitive("pending"))
@@ -141,7 +153,7 @@ class StandInServer {
             }
             phone == null -> return reply(ex, 401, "Unauthenticated", JsonNull)
             path == "/auth/change-phone" -> {
-                if (text("code") != CODE) return reply(ex, 422, "Wrong code", JsonNull)
+                if (!codeOk(text)) return reply(ex, 422, "Wrong code", JsonNull)
                 profiles[phone]!!["phone"] = JsonPrimitive(text("phone"))
                 JsonPrimitive(true)
             }
@@ -190,6 +202,9 @@ class StandInServer {
         }
         reply(ex, 200, null, data)
     }
+
+    /** The form's code is the last one sent to the form's phone. */
+    private fun codeOk(text: (String) -> String?) = text("code") != null && text("code") == codes[text("phone")]
 
     private fun banner() = buildJsonObject {
         put("id", "home"); put("title", bannerTitle)
@@ -252,6 +267,12 @@ class StandInServer {
         val deathFa: String?, val death: String?, val category: Int, val country: Int
     )
 
+    /** The celebrities whose Persian birth month is today's (the host's clock, not Robolectric's). */
+    private fun bornThisMonth(): List<Celebrity> {
+        val today = android.icu.util.Calendar.getInstance(android.icu.util.ULocale("fa_IR@calendar=persian")).apply { timeInMillis = System.currentTimeMillis() }
+        return CELEBRITIES.filter { it.birthFa.split("/")[1].toInt() == today.get(android.icu.util.Calendar.MONTH) + 1 }
+    }
+
     private fun ofCategory(id: Int) = CELEBRITIES.filter { it.category == id }
     private fun ofCountry(id: Int) = CELEBRITIES.filter { it.country == id }
     private fun countries() = COUNTRIES.sortedByDescending { ofCountry(it.first).size }
@@ -275,7 +296,6 @@ class StandInServer {
     }
 
     companion object {
-        const val CODE = "11111"
         const val PER_PAGE = 2
         val CATEGORIES = listOf(1 to "Music", 2 to "Cinema", 3 to "Poetry", 4 to "Science")
         val COUNTRIES = listOf(1 to "Iran", 2 to "Germany", 3 to "Poland")
