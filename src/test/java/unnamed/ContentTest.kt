@@ -61,7 +61,7 @@ class ContentTest {
         // "Born this month": the stored celebrities whose Persian birth month is the current one
         val month = CalendarSystem.PERSIAN.newCalendar().apply { timeInMillis = System.currentTimeMillis() }.get(android.icu.util.Calendar.MONTH) + 1
         val born = StandInServer.CELEBRITIES.filter { it.birthFa.split("/")[1].toInt() == month }.map { it.name }
-        assertEquals(born, (sections[0].content as? CelebritiesContent)?.items.orEmpty().map { it.name })
+        assertEquals(born, (sections[0].content as CelebritiesContent).items.map { it.name })
         val music = (sections[1].content as CategoriesContent).items[0]
         assertEquals(listOf("Music", 2), listOf(music.title, music.count))
         assertEquals("Iran", (sections[2].content as CountriesContent).items[0].title)
@@ -140,7 +140,7 @@ class ContentTest {
         data.sessionRepository.requestCode("09120000000")
         assertTrue(repository.verifyPhone("token", server.codeSentTo("09120000000")!!, "device", "09120000000"))
         assertFalse(repository.verifyPhone("token", "00000", "device", "09120000000"))
-        assertEquals(8, repository.fetchStatus("celebrities").count)
+        assertEquals(StandInServer.CELEBRITIES.size, repository.fetchStatus("celebrities").count)
         assertTrue(data.dispatcherProvider.statusChecked.first())
     }
 

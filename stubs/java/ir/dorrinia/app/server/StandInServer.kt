@@ -307,7 +307,14 @@ class StandInServer {
             Celebrity("sepehri", "Sohrab Sepehri", "Poet", "1307/07/15", "1928-10-07", "1359/04/30", "1980-07-21", 3, 1),
             Celebrity("farrokhzad", "Forough Farrokhzad", "Poet", "1313/10/08", "1934-12-29", "1345/11/24", "1967-02-13", 3, 1),
             Celebrity("einstein", "Albert Einstein", "Physicist", "1257/12/23", "1879-03-14", "1334/01/29", "1955-04-18", 4, 2),
-            Celebrity("curie", "Marie Curie", "Physicist", "1246/08/16", "1867-11-07", "1313/04/13", "1934-07-04", 4, 3)
+            Celebrity("curie", "Marie Curie", "Physicist", "1246/08/16", "1867-11-07", "1313/04/13", "1934-07-04", 4, 3),
+            // So that every Persian month has someone born in it ("Born this month")
+            Celebrity("roentgen", "Wilhelm Roentgen", "Physicist", "1224/01/07", "1845-03-27", "1301/11/21", "1923-02-10", 4, 2),
+            Celebrity("fassbinder", "Rainer Werner Fassbinder", "Film director", "1324/03/10", "1945-05-31", "1361/03/20", "1982-06-10", 2, 2),
+            Celebrity("kiarostami", "Abbas Kiarostami", "Film director", "1319/04/01", "1940-06-22", "1395/04/14", "2016-07-04", 2, 1),
+            Celebrity("goethe", "Johann Wolfgang von Goethe", "Poet", "1128/06/06", "1749-08-28", "1211/01/02", "1832-03-22", 3, 2),
+            Celebrity("mehrjui", "Dariush Mehrjui", "Film director", "1318/09/16", "1939-12-08", "1402/07/22", "2023-10-14", 2, 1),
+            Celebrity("zadeh", "Lotfi Zadeh", "Mathematician", "1299/11/15", "1921-02-04", "1396/06/15", "2017-09-06", 4, 1)
         )
 
         @JvmStatic
