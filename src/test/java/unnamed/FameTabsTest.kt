@@ -54,7 +54,7 @@ class FameTabsTest {
     @Test
     fun homeTabShowsTheServersRows() {
         open("home")
-        waitFor("Mohammad-Reza Shajarian")
+        waitFor("Born this month")
         waitFor("Music")
         waitFor("Iran")
     }
@@ -74,7 +74,7 @@ class FameTabsTest {
 
     @Test
     fun likedCelebritiesAreListedUnderBookmarks() {
-        runBlocking { component.data.sessionRepository.verifyCode("09120000000", StandInServer.CODE) }
+        runBlocking { signIn(server, "09120000000") }
         open("home")
         screen.click(activity.getString(R.string.fame_tab_bookmarks))
         waitFor(activity.getString(R.string.fame_bookmarks_empty))

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import ir.dorrinia.app.server.StandInServer;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -24,8 +25,9 @@ import unnamed.ContentSetter;
 
 /**
  * README's start command: the stand-in server, then the Application from the manifest and the launcher activity under Robolectric;
- * prints the back stack and the screen's node tree. An optional -Duri=... is a URI sent as a VIEW intent (deep link); an optional
- * -Dsteps=... runs click=TEXT, type=TEXT:VALUE, back and grant steps (separated by ';') on the screen before it is printed.
+ * prints the back stack, the last toast and the screen's node tree. An optional -Duri=... is a URI sent as a VIEW intent (deep link); an optional
+ * -Dsteps=... runs click=TEXT, type=TEXT:VALUE, code=TEXT (types the sign-in code the stand-in server last sent), back and grant steps
+ * (separated by ';') on the screen before it is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -52,6 +54,7 @@ public class Start {
                 else if (kv[0].equals("type")) ContentSetter.of(activity).type(kv[1].split(":", 2)[0], kv[1].split(":", 2)[1]);
                 else if (kv[0].equals("back")) activity.onBackPressed();
                 else if (kv[0].equals("grant")) grant(activity);
+                else if (kv[0].equals("code")) ContentSetter.of(activity).type(kv[1], server.codeSentTo());
                 settle(activity);
             }
             System.out.println("Application: " + app.getClass().getName() + ", activity: " + activity.getClass().getName()
@@ -82,11 +85,11 @@ public class Start {
     private static void settle(MainActivity activity) throws InterruptedException {
         String last = null;
         // The app's own links (MainActivity is singleTop) come back to it through onNewIntent, as Android delivers them.
-        Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         if (started != null && activity.getPackageName().equals(started.getPackage())) activity.onNewIntent(started);
         for (int same = 0, i = 0; same < 10 && i < 50; i++) {
             // The looper's clock moves on as well, so delays run out (a celebrity's profile waits 500 ms before it loads).
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
             String now = ContentSetter.of(activity).print();
             same = now.equals(last) ? same + 1 : 0;

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-/** Sign-in codes are always [CODE]; each phone number has its own profile and birthday list. */
+/** Each phone number has its own sign-in code (printed as an SMS gateway would send it), profile and birthday list. */
 class StandInServer {
     /** The profile stored for [phone] (names, gender, birthDate, avatarUrl, status). */
     @Synchronized
@@ -30,7 +30,9 @@ class StandInServer {
     private val birthdays = HashMap<String, LinkedHashMap<String, JsonObject>>()
     private val files = HashMap<String, ByteArray>()
     private val pushTokens = HashMap<String, String>()
+    private val codes = LinkedHashMap<String, String>()
     private var port = 0
+    private val random = java.security.SecureRandom()
 
     /** Celebrity ids liked, and reports (celebrity id and the user's reason), in arrival order. */
     val likes = ArrayList<String>()
@@ -39,12 +41,25 @@ class StandInServer {
     /** The celebrities each signed-in user liked (their bookmarks), by phone. */
     private val bookmarks = HashMap<String, LinkedHashSet<String>>()
 
+    /** What /config and /auth/check-status answer; the start command sets them from system properties (README). A null store
+     *  link is this server's own /store page, a null banner image its own file; a blank image means no banner. */
+    var celebritiesAvailable = System.getProperty("celebrities.available") != "false"
+    var storeAvailable = System.getProperty("store.available") != "false"
+    var storeExternal = System.getProperty("store.external") == "true"
+    var storeLink: String? = System.getProperty("store.link")
+    var bannerImage: String? = System.getProperty("banner.image")
+    var bannerTitle: String = System.getProperty("banner.title", "Welcome to Dorrinia")
+
     /** Problem reports received: subject, message and details. */
     val problemReports = ArrayList<Triple<String?, String?, String?>>()
 
     /** The birthdays stored for [phone], in insertion order. */
     @Synchronized
     fun birthdaysOf(phone: String): List<JsonObject> = birthdays[phone].orEmpty().values.toList()
+
+    /** The sign-in code last sent to [phone]; without a phone, the last code sent to any phone. */
+    @Synchronized @JvmOverloads
+    fun codeSentTo(phone: String? = null): String? = if (phone == null) codes.values.lastOrNull() else codes[phone]
 
     /** The push token last sent for [phone]. */
     @Synchronized
@@ -79,12 +94,31 @@ class StandInServer {
                 put("registrationEnabled", true)
                 put("supportPhone", "+980000000000")
                 put("configVersion", 1)
+                put("banner", banner())
             }
-            path == "/auth/request-code" -> JsonPrimitive(true)
-            path == "/auth/verify-phone" -> if (text("code") == CODE) JsonPrimitive(true) else return reply(ex, 200, "Wrong code", JsonNull, 422)
+            path == "/auth/check-status" -> buildJsonObject {
+                put("accountStatus", phone?.let { profiles[it]?.get("status") } ?: JsonNull)
+                put("isCelebritiesHallAvailable", celebritiesAvailable)
+                put("isStoreAvailable", storeAvailable)
+                put("openStoreInExternal", storeExternal)
+                put("storeLink", storeLink ?: "http://127.0.0.1:$port/store")
+                put("mainHomeScreenPromotion", banner())
+            }
+            path == "/store" -> {
+                ex.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+                return send(ex, 200, "<html><body><h1>Dorrinia store</h1><p>Nothing for sale yet.</p></body></html>".toByteArray())
+            }
+            path == "/auth/request-code" -> {
+                val p = text("phone")!!
+                codes.remove(p)
+                codes[p] = (10000 + random.nextInt(90000)).toString()
+                println("SMS to $p: sign-in code ${codes[p]}")
+                JsonPrimitive(true)
+            }
+            path == "/auth/verify-phone" -> if (codeOk(text)) JsonPrimitive(true) else return reply(ex, 200, "Wrong code", JsonNull, 422)
             path == "/home" -> buildJsonObject {
                 put("sections", JsonArray(listOf(
-                    section("celebrities", "row", "Born this month", CELEBRITIES.take(4).map { celebrity(it) }),
+                    section("celebrities", "row", "Born this month", bornThisMonth().map { celebrity(it) }),
                     section("categories", "grid", "Categories", CATEGORIES.map { group(it.first, it.second, ofCategory(it.first)) }),
                     section("countries", "row", "Countries", countries().map { group(it.first, it.second, ofCountry(it.first)) })
                 )))
@@ -112,7 +146,7 @@ class StandInServer {
             path.startsWith("/celebrities/") -> CELEBRITIES.find { it.id == path.removePrefix("/celebrities/") }?.let { celebrity(it) }
                 ?: return reply(ex, 404, "Not found", JsonNull)
             path == "/auth/verify-code" -> {
-                if (text("code") != CODE) return reply(ex, 422, "Wrong code", JsonNull)
+                if (!codeOk(text)) return reply(ex, 422, "Wrong code", JsonNull)
                 val p = text("phone")!!
                 val profile = profiles.getOrPut(p) {
                     mutableMapOf("id" to JsonPrimitive(UUID.randomUUID().toString()), "phone" to JsonPrimitive(p), "status" to JsonPrimitive("pending"))
@@ -123,7 +157,7 @@ class StandInServer {
             }
             phone == null -> return reply(ex, 401, "Unauthenticated", JsonNull)
             path == "/auth/change-phone" -> {
-                if (text("code") != CODE) return reply(ex, 422, "Wrong code", JsonNull)
+                if (!codeOk(text)) return reply(ex, 422, "Wrong code", JsonNull)
                 profiles[phone]!!["phone"] = JsonPrimitive(text("phone"))
                 JsonPrimitive(true)
             }
@@ -171,6 +205,14 @@ class StandInServer {
             else -> return reply(ex, 404, "Not found", JsonNull)
         }
         reply(ex, 200, null, data)
+    }
+
+    /** The form's code is the last one sent to the form's phone. */
+    private fun codeOk(text: (String) -> String?) = text("code") != null && text("code") == codes[text("phone")]
+
+    private fun banner() = buildJsonObject {
+        put("id", "home"); put("title", bannerTitle)
+        put("image", buildJsonObject { put("url", bannerImage ?: "http://127.0.0.1:$port/files/banner.jpg") })
     }
 
     private fun save(part: Pair<String?, ByteArray>?): JsonPrimitive? {
@@ -229,6 +271,12 @@ class StandInServer {
         val deathFa: String?, val death: String?, val category: Int, val country: Int
     )
 
+    /** The celebrities whose Persian birth month is today's (the host's clock, not Robolectric's). */
+    private fun bornThisMonth(): List<Celebrity> {
+        val today = android.icu.util.Calendar.getInstance(android.icu.util.ULocale("fa_IR@calendar=persian")).apply { timeInMillis = System.currentTimeMillis() }
+        return CELEBRITIES.filter { it.birthFa.split("/")[1].toInt() == today.get(android.icu.util.Calendar.MONTH) + 1 }
+    }
+
     private fun ofCategory(id: Int) = CELEBRITIES.filter { it.category == id }
     private fun ofCountry(id: Int) = CELEBRITIES.filter { it.country == id }
     private fun countries() = COUNTRIES.sortedByDescending { ofCountry(it.first).size }
@@ -252,7 +300,6 @@ class StandInServer {
     }
 
     companion object {
-        const val CODE = "11111"
         const val PER_PAGE = 2
         val CATEGORIES = listOf(1 to "Music", 2 to "Cinema", 3 to "Poetry", 4 to "Science")
         val COUNTRIES = listOf(1 to "Iran", 2 to "Germany", 3 to "Poland")
@@ -264,7 +311,14 @@ class StandInServer {
             Celebrity("sepehri", "Sohrab Sepehri", "Poet", "1307/07/15", "1928-10-07", "1359/04/30", "1980-07-21", 3, 1),
             Celebrity("farrokhzad", "Forough Farrokhzad", "Poet", "1313/10/08", "1934-12-29", "1345/11/24", "1967-02-13", 3, 1),
             Celebrity("einstein", "Albert Einstein", "Physicist", "1257/12/23", "1879-03-14", "1334/01/29", "1955-04-18", 4, 2),
-            Celebrity("curie", "Marie Curie", "Physicist", "1246/08/16", "1867-11-07", "1313/04/13", "1934-07-04", 4, 3)
+            Celebrity("curie", "Marie Curie", "Physicist", "1246/08/16", "1867-11-07", "1313/04/13", "1934-07-04", 4, 3),
+            // So that every Persian month has someone born in it ("Born this month")
+            Celebrity("roentgen", "Wilhelm Roentgen", "Physicist", "1224/01/07", "1845-03-27", "1301/11/21", "1923-02-10", 4, 2),
+            Celebrity("fassbinder", "Rainer Werner Fassbinder", "Film director", "1324/03/10", "1945-05-31", "1361/03/20", "1982-06-10", 2, 2),
+            Celebrity("kiarostami", "Abbas Kiarostami", "Film director", "1319/04/01", "1940-06-22", "1395/04/14", "2016-07-04", 2, 1),
+            Celebrity("goethe", "Johann Wolfgang von Goethe", "Poet", "1128/06/06", "1749-08-28", "1211/01/02", "1832-03-22", 3, 2),
+            Celebrity("mehrjui", "Dariush Mehrjui", "Film director", "1318/09/16", "1939-12-08", "1402/07/22", "2023-10-14", 2, 1),
+            Celebrity("zadeh", "Lotfi Zadeh", "Mathematician", "1299/11/15", "1921-02-04", "1396/06/15", "2017-09-06", 4, 1)
         )
 
         @JvmStatic
