@@ -61,9 +61,7 @@ class SessionRepository(
         val configBanner = config.banner
         // The banner is kept only when it has an image URL that is not blank; a missing or blank
         // URL clears it.
-        val bannerInfo = configBanner?.image?.url?.takeUnless { it.isBlank() }?.let { url ->
-            BannerInfo(configBanner.id, url, configBanner.title)
-        }
+        val bannerInfo = bannerOf(configBanner)
         val state = StartupConfig(
             forceUpdate,
             updateAvailable,
@@ -90,6 +88,16 @@ class SessionRepository(
         AppLog.tree.debug(state.banner)
         return state
     }
+
+    /** The start's status call: each field into its pref; its home promotion, when it has an image, becomes the banner. */
+    suspend fun checkStatus() {
+        val status = dataSource.api.checkStatus().data as CheckStatusResponseDto
+        dispatcherProvider.saveStatus(status)
+        val promotion = status.mainHomeScreenPromotion?.let { ApiClient.json.decodeFromJsonElement(BannerDto.serializer(), it.json) }
+        bannerOf(promotion)?.let { mutableBanner.value = it }
+    }
+
+    private fun bannerOf(banner: BannerDto?) = banner?.image?.url?.takeUnless { it.isBlank() }?.let { url -> BannerInfo(banner.id, url, banner.title) }
 
     suspend fun verifyCode(phone: String, code: String): Account {
         val response = dataSource.api.verifyCode(phone, code).data ?: error("EnterPhone data")

@@ -19,14 +19,11 @@ class SharedViewModel(private val session: SessionRepository) : ViewModelBase() 
         combine(session.loggedIn, session.userName, session.banner, prefs.celebritiesAvailable, prefs.storeAvailable, ::SharedState)
             .stateIn(scope, SharingStarted.Eagerly, SharedState(false, null, null, false, false))
 
-    /** Loads the config, then the status: its fields into the prefs, its home promotion as the banner. */
+    /** Loads the config, then the status (SessionRepository.checkStatus). */
     fun start() = scope.launch {
         try {
             session.loadConfig()
-            val status = session.dataSource.api.checkStatus().data as CheckStatusResponseDto
-            prefs.saveStatus(status)
-            val promotion = status.mainHomeScreenPromotion?.let { ApiClient.json.decodeFromJsonElement(BannerDto.serializer(), it.json) }
-            promotion?.image?.url?.takeUnless { it.isBlank() }?.let { session.mutableBanner.value = BannerInfo(promotion.id, it, promotion.title) }
+            session.checkStatus()
         } catch (e: Exception) {
             AppLog.tree.debug(e)
         }
