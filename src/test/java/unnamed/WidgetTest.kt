@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Activity
 import android.appwidget.AppWidgetManager
+import android.icu.text.SimpleDateFormat
+import android.icu.util.Calendar
 import android.widget.ImageView
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -56,14 +58,11 @@ class WidgetTest {
     @Test
     fun eachWidgetShowsTheNextBirthday() {
         runBlocking { storeBirthday("Ali", -1); storeBirthday("Reza", 3); storeBirthday("Mina", 10) }
-        assertShowsNext(createAll())
-    }
-
-    @Test
-    fun largeWidgetShowsTheBirthDateInThePersianCalendar() {
-        val born = CalendarSystem.PERSIAN.newCalendar().apply { clear(); set(1370, 0, 12, 12, 0) }.timeInMillis
-        runBlocking { component.data.birthdayLocalSource.insertEntity(BirthdayEntity(null, null, "Reza", born, false, null, null, null, null, false, SyncStatus.NEW, ChangeType.OK)) }
-        assertEquals("متولد: ۱۲ فروردین ۱۳۷۰", text(createAll()[2], R.id.textUpcomingBirthDate))
+        val ids = createAll()
+        assertShowsNext(ids)
+        // The large widget's birth date is Reza's, in the Persian calendar
+        val born = CalendarSystem.PERSIAN.newCalendar().apply { timeInMillis = System.currentTimeMillis(); add(Calendar.DAY_OF_MONTH, 3); add(Calendar.YEAR, -30) }
+        assertEquals("متولد: " + SimpleDateFormat("d MMMM yyyy", CalendarSystem.PERSIAN.locale).format(born.time), text(ids[2], R.id.textUpcomingBirthDate))
     }
 
     @Test

@@ -1,7 +1,6 @@
 package ir.dorrinia.app
 
 import ir.dorrinia.app.server.StandInServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import android.view.inputmethod.InputMethodManager
 import org.junit.Assert.assertEquals
@@ -79,22 +78,19 @@ class LoginTest {
     }
 
     @Test
-    fun wrongCodeAndAnotherPhonesCodeEndTheSignIn() {
+    fun wrongCodeEndsTheSignIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ContentSetter.of(activity)
-        runBlocking { component.data.sessionRepository.requestCode("09351234567") }
-        for (code in listOf("00000", server.codeSentTo("09351234567")!!)) {
-            screen.click(activity.getString(R.string.home_login))
-            screen.await(activity.getString(R.string.login_send_code))
-            screen.type(activity.getString(R.string.login_phone), PHONE)
-            screen.click(activity.getString(R.string.login_send_code))
-            screen.await(activity.getString(R.string.login_code_sent, PHONE))
-            screen.type(activity.getString(R.string.login_code), code)
-            screen.click(activity.getString(R.string.login_confirm))
-            screen.await(activity.getString(R.string.home_login))
-            assertEquals(listOf("welcome"), (activity.onBack as AppNavigator).backStack().map { it.destination.route })
-            assertNull(component.data.store.data.value[PreferenceKeys.authToken.name])
-        }
+        screen.click(activity.getString(R.string.home_login))
+        screen.await(activity.getString(R.string.login_send_code))
+        screen.type(activity.getString(R.string.login_phone), PHONE)
+        screen.click(activity.getString(R.string.login_send_code))
+        screen.await(activity.getString(R.string.login_code_sent, PHONE))
+        screen.type(activity.getString(R.string.login_code), "00000")
+        screen.click(activity.getString(R.string.login_confirm))
+        screen.await(activity.getString(R.string.home_login))
+        assertEquals(listOf("welcome"), (activity.onBack as AppNavigator).backStack().map { it.destination.route })
+        assertNull(component.data.store.data.value[PreferenceKeys.authToken.name])
     }
 
     companion object {

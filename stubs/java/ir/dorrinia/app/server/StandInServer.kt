@@ -42,7 +42,7 @@ class StandInServer {
     private val bookmarks = HashMap<String, LinkedHashSet<String>>()
 
     /** What /config and /auth/check-status answer; the start command sets them from system properties (README). A null store
-     *  link is this server's own /store page, a null banner image its own file; a blank image means no banner. */
+     *  link is this server's own /store page, a null banner image its stored placeholder (stubs/files/banner.png); a blank image means no banner. */
     var celebritiesAvailable = System.getProperty("celebrities.available") != "false"
     var storeAvailable = System.getProperty("store.available") != "false"
     var storeExternal = System.getProperty("store.external") == "true"
@@ -87,7 +87,8 @@ class StandInServer {
         val phone = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { tokens[it] }
         val text = { name: String -> form[name]?.second?.toString(Charsets.UTF_8) }
         val data: JsonElement = when {
-            ex.requestMethod == "GET" && path.startsWith("/files/") -> return send(ex, 200, files[path] ?: ByteArray(0))
+            ex.requestMethod == "GET" && path.startsWith("/files/") -> return (files[path] ?: javaClass.getResource(path)?.readBytes())
+                ?.let { send(ex, 200, it) } ?: reply(ex, 404, "Not found", JsonNull)
             path == "/config" -> buildJsonObject {
                 put("updateInfo", buildJsonObject { put("enabled", false); put("latestVersion", 103) })
                 put("minSupportedVersion", 1)
@@ -212,7 +213,7 @@ class StandInServer {
 
     private fun banner() = buildJsonObject {
         put("id", "home"); put("title", bannerTitle)
-        put("image", buildJsonObject { put("url", bannerImage ?: "http://127.0.0.1:$port/files/banner.jpg") })
+        put("image", buildJsonObject { put("url", bannerImage ?: "http://127.0.0.1:$port/files/banner.png") })
     }
 
     private fun save(part: Pair<String?, ByteArray>?): JsonPrimitive? {
