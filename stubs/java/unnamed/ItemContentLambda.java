@@ -17,13 +17,13 @@ public final class ItemContentLambda implements ComposeLambda2 {
     @Override
     public Object invoke(Object target, Object composer, Object changed) {
         WidgetUpdateEvent c = (WidgetUpdateEvent) composer;
-        if (label == null) { c.emit("Image", String.valueOf(this.target), null); return Unit.INSTANCE; }
+        if (label == null) { Media image = ((ContentTarget) this.target).image; c.emit("Image", image != null ? image.url : null, null); return Unit.INSTANCE; }
         ViewNode n = c.open("MenuItem", String.valueOf(label.invoke(c, 0)), null);
         n.onClick = onClick;
         if (icon != null) icon.invoke(c, 0);
         c.endNode();
         return Unit.INSTANCE;
     }
-    /** The avatar of a content target in a card (kind 1): an Image node. */
+    /** The avatar of a content target in a card (kind 1): an Image node of its image. */
     public ItemContentLambda(Object target, int kind) { this(null, null, null, null); this.target = target; }
 }

@@ -8,12 +8,12 @@ import kotlin.Unit;
 /** The fame tabs' lists: categories and countries (paged: reaching the end of the list loads the next page), their failure with retry; the query_celebrity screen. */
 public final class ListScreens {
     public static void categoriesList(CategoriesResult state, Action retry, Action loadMore, WidgetUpdateEvent c, int changed, int defaults) {
-        if (state instanceof CategoriesSuccess) groups(((CategoriesSuccess) state).categories, ((CategoriesSuccess) state).hasMore, loadMore, c);
+        if (state instanceof CategoriesSuccess) groups(((CategoriesSuccess) state).categories, "cat", ((CategoriesSuccess) state).hasMore, loadMore, c);
         else status(state == CategoriesFailed.INSTANCE, retry, c);
     }
 
     public static void countriesList(CountriesUiState state, Action retry, Action loadMore, WidgetUpdateEvent c, int changed, int defaults) {
-        if (state instanceof CountriesLoaded) groups(((CountriesLoaded) state).countries, ((CountriesLoaded) state).hasMore, loadMore, c);
+        if (state instanceof CountriesLoaded) groups(((CountriesLoaded) state).countries, "country", ((CountriesLoaded) state).hasMore, loadMore, c);
         else status(state == CountriesLoadFailed.INSTANCE, retry, c);
     }
 
@@ -28,18 +28,12 @@ public final class ListScreens {
         c.emit("Button", context.getString(R.string.error_retry), null).onClick = retry;
     }
 
-    /** Category or country cards; while more pages remain, the list ends in a loading row that asks for the next page once it is shown. */
-    static void groups(List<?> items, boolean hasMore, Action loadMore, WidgetUpdateEvent c) {
-        Context context = (Context) c.consume(ViewCompositionLocals.CONTEXT);
+    /** Category (param cat) or country cards; while more pages remain, the list ends in a loading row that asks for the next page once it is shown. */
+    static void groups(List<?> items, String param, boolean hasMore, Action loadMore, WidgetUpdateEvent c) {
         c.open("List", null, null);
         for (Object item : items) {
-            ContentSource2 group = (ContentSource2) item;
-            c.startMovableGroup(-1, group.value);
-            c.open("Card", group.title, null);
-            UiHelpers.asyncImage(group.imageUrl, group.title, null, null, null, null, null, null, c, 0, 0);
-            if (group.subtitle != null) c.emit("Text", group.subtitle, null);
-            c.emit("Text", context.getString(R.string.category_count, String.valueOf(group.count)), null);
-            c.endNode();
+            c.startMovableGroup(-1, ((ContentSource2) item).value);
+            groupCard((ContentSource2) item, param, c);
             c.endGroup(false);
         }
         if (hasMore) {
@@ -47,6 +41,12 @@ public final class ListScreens {
             c.launchedEffect(new Object[] {items.size()}, (scope, cont) -> loadMore.invoke());
         }
         c.endNode();
+    }
+
+    /** A category or country: the first commit's card body (ComposableBlock case 6) in a card whose click opens the group's celebrities (ContextAction kind 0). */
+    static void groupCard(ContentSource2 group, String param, WidgetUpdateEvent c) {
+        Action open = new ContextAction(null, group, param, (Context) c.consume(ViewCompositionLocals.CONTEXT), 0);
+        TimerFactory.card(LazyLayout.size(EmptyLayoutSpec.instance, false, null, open, 15), null, null, null, null, new ComposableBlock(6, group), c, 0, 0);
     }
 
     /** The query_celebrity screen: the link's title and description, its celebrities page by page (failure with retry), back. */

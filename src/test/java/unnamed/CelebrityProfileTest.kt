@@ -43,7 +43,7 @@ class CelebrityProfileTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         val screen = ContentSetter.of(activity)
         waitUntil("profile shown") { screen.find("Ali Hatami") != null }
-        listOf("Film director", "1323/05/23", "1375/09/15", "52", "Iran").forEach { assertTrue(it + "\n" + screen.print(), screen.find(it) != null) }
+        listOf("Film director", "1323/05/23", "1375/09/15", "52", "Iran", "Cinema").forEach { assertTrue(it + "\n" + screen.print(), screen.find(it) != null) }
         val countryRow = screen.find(activity.getString(R.string.profile_country)).parent
         assertEquals("Iran", countryRow.children.last().children.first().text)
         screen.click("Share")

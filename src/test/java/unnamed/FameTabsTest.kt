@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J15: the celebrities hall's tabs, opened by their deep link, over the stand-in server; a card opens its profile; liked celebrities are bookmarked. */
+/** J15: the celebrities hall's tabs, opened by their deep link, over the stand-in server; a celebrity card opens its profile, a category card its celebrities; liked celebrities are bookmarked. */
 @RunWith(RobolectricTestRunner::class)
 class FameTabsTest {
     private val server = StandInServer()
@@ -95,6 +96,16 @@ class FameTabsTest {
         open("categories")
         waitFor("Cinema")
         waitFor("Science")
+    }
+
+    @Test
+    fun categoryCardOpensItsCelebrities() {
+        open("categories")
+        waitFor("Poetry")
+        screen.click("Poetry")
+        activity.onNewIntent(shadowOf(activity).nextStartedActivity)
+        waitFor("Parvin Etesami")
+        assertNull(screen.find("Albert Einstein"))
     }
 
     @Test

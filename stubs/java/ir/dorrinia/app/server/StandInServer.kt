@@ -290,13 +290,14 @@ class StandInServer {
         put("items", JsonArray(members.take(3).map { celebrity(it, false) }))
     }
 
-    /** A celebrity under ResponseDto's names, which ResponseMapper maps by position: imageUrl = Persian birth date, iconUrl = birth date, link / startDate = death dates, active = deceased, hourly = country. */
+    /** A celebrity under ResponseDto's names, which ResponseMapper maps by position: imageUrl = Persian birth date, iconUrl = birth date, link / startDate = death dates, active = deceased, hourly = country, tags = its category. */
     private fun celebrity(c: Celebrity, withCountry: Boolean = true): JsonElement = buildJsonObject {
         put("id", c.id); put("name", c.name); put("title", c.name); put("subtitle", c.job)
         put("imageUrl", c.birthFa); put("iconUrl", c.birth); put("link", c.deathFa); put("startDate", c.death)
         put("image", buildJsonObject { put("url", "http://127.0.0.1:$port/files/${c.id}.jpg") })
         put("active", if (c.death != null) 1 else 0); put("slug", c.id)
         if (withCountry) COUNTRIES.find { it.first == c.country }?.let { put("hourly", group(it.first, it.second, emptyList())) }
+        CATEGORIES.find { it.first == c.category }?.let { put("tags", JsonArray(listOf(buildJsonObject { put("key", it.first.toString()); put("value", it.second) }))) }
     }
 
     companion object {
