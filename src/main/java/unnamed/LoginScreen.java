@@ -39,11 +39,8 @@ public final class LoginScreen {
             case "birthday": {
                 ViewModelHolder date = field(c, context.getString(R.string.login_birthday), "");
                 button(c, context.getString(R.string.login_continue), () -> {
-                    String[] ymd = text(date).split("/");
-                    Calendar calendar = CalendarSystem.PERSIAN.newCalendar();
-                    calendar.clear();
-                    calendar.set(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
-                    return enterBirthday.invoke(calendar.getTimeInMillis());
+                    Calendar born = DateUtils.INSTANCE.parse(text(date), CalendarSystem.PERSIAN);
+                    return born == null ? Unit.INSTANCE : enterBirthday.invoke(born.getTimeInMillis());
                 });
                 break;
             }

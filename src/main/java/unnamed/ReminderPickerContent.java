@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The date tools' typed date entry (ReminderContent with its flag on): a text field labelled [label] showing the chosen date in the
- * calendar of [mode] (CalendarSystem ordinal); a date typed as yyyy-MM-dd is parsed in that calendar and stored in calendarState.
+ * calendar of [mode] (CalendarSystem ordinal); a date typed as yyyy-MM-dd is parsed in that calendar and stored in calendarState as a
+ * calendar of that system (as the picker stores a picked one).
  */
 public final class ReminderPickerContent implements Function2<Object, Object, Object> {
     final ValueHolder contentState, calendarState, selectionState;
@@ -33,7 +34,11 @@ public final class ReminderPickerContent implements Function2<Object, Object, Ob
         field.value = DateCalendarHelper.formatDate((Calendar) calendarState.getValue(), calendar, null, 0);
         field.onValueChange = text -> {
             Calendar parsed = DateCalendarHelper.parseDate(text.toString(), calendar);
-            if (parsed != null) calendarState.setValue(parsed);
+            if (parsed == null) return Unit.INSTANCE;
+            Calendar typed = calendar.newCalendar();
+            typed.setTimeZone(parsed.getTimeZone());
+            typed.setTimeInMillis(parsed.getTimeInMillis());
+            calendarState.setValue(typed);
             return Unit.INSTANCE;
         };
         return Unit.INSTANCE;

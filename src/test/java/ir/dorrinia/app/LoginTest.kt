@@ -66,11 +66,13 @@ class LoginTest {
         screen.await(activity.getString(R.string.login_birthday))
         assertNotNull(component.data.store.data.value[PreferenceKeys.authToken.name])
 
-        screen.type(activity.getString(R.string.login_birthday), "1370/05/20")
-        screen.click(activity.getString(R.string.login_continue))
+        for (date in listOf("abc", "1370-05-20")) {
+            screen.type(activity.getString(R.string.login_birthday), date)
+            screen.click(activity.getString(R.string.login_continue))
+        }
         screen.await(activity.getString(R.string.login_welcome))
         assertEquals(true, component.data.store.data.value[PreferenceKeys.isLoggedIn.name])
-        assertNotNull(server.profileOf(PHONE)!!["birthDate"])
+        assertEquals(681868800000L, server.profileOf(PHONE)!!["birthDate"].toString().toLong()) // 1991-08-11 UTC
 
         screen.click(activity.getString(R.string.login_continue))
         repeat(5) { ShadowLooper.idleMainLooper() }

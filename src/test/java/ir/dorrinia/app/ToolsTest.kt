@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import unnamed.CalendarSystem
 import unnamed.ContentSetter
 import unnamed.ViewNode
@@ -63,6 +64,19 @@ class ToolsTest {
         screen.type(activity.getString(R.string.tools_select_date), "%d-%d-%d".format(born.get(Calendar.YEAR), born.get(Calendar.MONTH) + 1, born.get(Calendar.DAY_OF_MONTH)))
         screen.await(activity.getString(R.string.duration_years, 30))
         assertTrue(after(screen, activity.getString(R.string.tools_elapsed))!!.startsWith(activity.getString(R.string.duration_years, 30)))
+    }
+
+    @Test
+    fun typedAndPickedDatesGiveTheSameAge() {
+        val (activity, screen) = open(R.string.tool_age_calculator)
+        screen.type(activity.getString(R.string.tools_select_date), "1368-02-10")
+        screen.await("30/April/1989")
+        val typed = after(screen, activity.getString(R.string.tools_elapsed))
+        screen.click(activity.getString(R.string.tools_pick_on_calendar))
+        screen.await(activity.getString(R.string.tools_type_date))
+        pickers(screen.tree()).single().type("1368-02-10")
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        assertEquals(typed, after(screen, activity.getString(R.string.tools_elapsed)))
     }
 
     @Test
