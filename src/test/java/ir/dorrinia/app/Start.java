@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.provider.Settings;
 import ir.dorrinia.app.server.StandInServer;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -47,7 +48,7 @@ public class Start {
             String uri = System.getProperty("uri", "");
             if (!uri.isEmpty()) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.getPackageName());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            settle(activity);
+            settle(activity, server);
             for (String step : System.getProperty("steps", "").split(";")) {
                 String[] kv = step.split("=", 2);
                 if (kv[0].equals("click")) ContentSetter.of(activity).click(kv[1]);
@@ -55,7 +56,7 @@ public class Start {
                 else if (kv[0].equals("back")) activity.onBackPressed();
                 else if (kv[0].equals("grant")) grant(activity);
                 else if (kv[0].equals("code")) ContentSetter.of(activity).type(kv[1], server.codeSentTo());
-                settle(activity);
+                settle(activity, server);
             }
             System.out.println("Application: " + app.getClass().getName() + ", activity: " + activity.getClass().getName()
                     + (uri.isEmpty() ? "" : ", deep link: " + uri));
@@ -67,22 +68,29 @@ public class Start {
         }
     }
 
-    /** The user allows what the app asked for last (the exact-alarm settings page it opened, else its permission request) and comes back. */
+    /**
+     * The user allows what the app asked the system for last and comes back: a permission request is answered as the system answers it
+     * (the permissions asked, all granted), the exact-alarm settings page with exact alarms allowed.
+     */
     private static void grant(MainActivity activity) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult settings = shadow.getNextStartedActivityForResult();
-        if (settings != null) {
+        Intent asked = shadow.getNextStartedActivityForResult().intent;
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.getAction())) {
+            String[] permissions = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(permissions);
+            shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[permissions.length])); // all PERMISSION_GRANTED (0)
+        } else if (Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM.equals(asked.getAction())) {
             ShadowAlarmManager.setCanScheduleExactAlarms(true);
-            shadow.receiveResult(settings.intent, Activity.RESULT_OK, null);
-            return;
+            shadow.receiveResult(asked, Activity.RESULT_OK, null);
         }
-        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
-        Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
     }
 
-    /** Runs the main looper until the screen's tree stays the same for a few rounds (background loads land), at most 5 s. */
-    private static void settle(MainActivity activity) throws InterruptedException {
+    /**
+     * Runs the main looper until the screen's tree stays the same for a few rounds with every call to the server answered and no new one
+     * (background loads land, a sync runs to its end), at most 5 s.
+     */
+    private static void settle(MainActivity activity, StandInServer server) throws InterruptedException {
         String last = null;
         // The app's own links (MainActivity is singleTop) come back to it through onNewIntent, as Android delivers them.
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -91,8 +99,9 @@ public class Start {
             // The looper's clock moves on as well, so delays run out (a celebrity's profile waits 500 ms before it loads).
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
-            String now = ContentSetter.of(activity).print();
-            same = now.equals(last) ? same + 1 : 0;
+            int answered = server.getAnswered().get();
+            String now = ContentSetter.of(activity).print() + answered;
+            same = now.equals(last) && server.getReceived().get() == answered ? same + 1 : 0;
             last = now;
         }
     }

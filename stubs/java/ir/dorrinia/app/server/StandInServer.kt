@@ -65,10 +65,14 @@ class StandInServer {
     @Synchronized
     fun pushTokenOf(phone: String): String? = pushTokens[phone]
 
+    /** Requests received and answered so far (the start command settles only when all are answered and no new one comes). */
+    val received = java.util.concurrent.atomic.AtomicInteger()
+    val answered = java.util.concurrent.atomic.AtomicInteger()
+
     /** Starts on [port] (0 picks a free one) and returns the port. */
     fun start(port: Int): Int {
         val s = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-        s.createContext("/") { ex -> ex.use { handle(it) } }
+        s.createContext("/") { ex -> received.incrementAndGet(); try { ex.use { handle(it) } } finally { answered.incrementAndGet() } }
         s.start()
         server = s
         this.port = s.address.port
