@@ -69,14 +69,19 @@ public class BaseActivity extends Activity {
 
     /** A launcher's StartActivityForResult: onResult gets the activity's result (see onActivityResult). */
     public void startForResult(android.content.Intent intent, kotlin.jvm.functions.Function1<Object, ?> onResult) {
-        results.put(System.identityHashCode(onResult) & 0xFFFF, onResult);
-        startActivityForResult(intent, System.identityHashCode(onResult) & 0xFFFF);
+        startActivityForResult(intent, register(onResult));
     }
 
     /** A launcher's RequestPermission: onResult gets whether the permission was granted. */
     public void requestPermission(String permission, kotlin.jvm.functions.Function1<Object, ?> onResult) {
-        results.put(System.identityHashCode(onResult) & 0xFFFF, onResult);
-        requestPermissions(new String[] {permission}, System.identityHashCode(onResult) & 0xFFFF);
+        requestPermissions(new String[] {permission}, register(onResult));
+    }
+
+    /** Keeps onResult under a request code of its own and returns that code. */
+    private int register(kotlin.jvm.functions.Function1<Object, ?> onResult) {
+        int code = System.identityHashCode(onResult) & 0xFFFF;
+        results.put(code, onResult);
+        return code;
     }
 
     /** Hands an activity result to the launcher that asked for it (FocusHandle, Launcher): the picked Uri, or null when cancelled. */
