@@ -226,7 +226,7 @@ class BirthdayRepository(
 
         // Compute imageStatus based on whether image has changed
         val newImageStatus = if (birthday.image == entity.image) {
-            ChangeType.OK
+            entity.imageStatus
         } else if (birthday.image == null) {
             ChangeType.DELETED
         } else {

@@ -71,6 +71,17 @@ class BirthdaySyncTest {
     }
 
     @Test
+    fun newPhotoIsUploadedAfterAFurtherEdit() = runBlocking<Unit> {
+        val id = repo.insertBirthday(birthday("Reza"))
+        repo.syncAll()
+        val photo = Uri.fromFile(File(RuntimeEnvironment.getApplication().filesDir, "r.jpg").apply { writeBytes(byteArrayOf(4, 5)) }).toString()
+        repo.refreshBirthday(birthday("Reza", id, photo))
+        repo.refreshBirthday(birthday("Reza Karimi", id, photo))
+        repo.syncAll()
+        assertTrue(local.getBirthdayEntity(id)!!.image!!.startsWith("http://127.0.0.1"))
+    }
+
+    @Test
     fun failedCallLeavesStatusFailed() = runBlocking<Unit> {
         val id = repo.insertBirthday(birthday("Reza"))
         server.stop()
