@@ -647,7 +647,7 @@ class BirthdayWidgetHelper {
                             name = displayName,
                             birthday = millis,
                             phone = phoneNumber,
-                            imageUrl = imageThumbnailUriString.toString(),
+                            imageUrl = imageThumbnailUriString,
                             id = contactId
                         )
                     )

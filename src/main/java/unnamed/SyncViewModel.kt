@@ -17,7 +17,7 @@ class SyncViewModel(private val repository: BirthdayRepository, private val sche
     fun importContacts(): Job = scope.launch(Dispatchers.IO) {
         val birthdays = BirthdayWidgetHelper.readContactBirthdays(context).filter { chosen?.contains(it.name) != false }.map {
             val id = repository.insertBirthday(Birthday(null, null, it.name, it.birthday, false, it.phone, null, null, null, false, it.id, 0))
-            Birthday(id.toString(), null, it.name, it.birthday, false, it.phone, it.imageUrl?.takeIf { url -> url != "null" }, null, null, false, it.id, 0)
+            Birthday(id.toString(), null, it.name, it.birthday, false, it.phone, it.imageUrl, null, null, false, it.id, 0)
         }
         val job = ResolveUrisJob(SyncState(repository, scheduler, flowOf(scheduler.settings()), birthdays, state), context)
         job.invoke(object : TaskScope { override val coroutineContext = this@launch.coroutineContext })
