@@ -356,7 +356,7 @@ public final class ChatPhotoSettingsContent implements SuspendFunction3 {
          String timestampLabel = TextBuilder.concat(" ", ResourceKit.stringResource(2131755449, composer), " ");
          long labelColor = Theme.colors(composer).onSurface;
          TextAppearance labelStyle = Theme.typography(composer).label;
-         TextKit.text(timestampLabel, boxScope.align(DrawKit.background(OffsetKit.offset(LayoutKit.paddingEach(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, -2.0F, 1), Theme.colors(composer).surface, rectangle), center), labelColor,
+         TextKit.text(timestampLabel, boxScope.align(DrawKit.background(OffsetKit.offset(LayoutKit.paddingEach(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, -2.0F, 1), Theme.colors(composer).surface, rectangle), new BiasAlign(-1.0F, -1.0F)), labelColor,
                  0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
          // Closes the timestamp box node.
          composer.endGroup(true);
