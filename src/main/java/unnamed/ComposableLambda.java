@@ -344,7 +344,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                             // page, as a fraction of the page size; beyond it the direction of
                             // travel decides, below it the nearer bound wins.
                             if (absOffset >= Math.abs(Math.min(currentDensity.toPx(56.0F), state.pageSize() / 2.0F) / state.pageSize())
-                                    ? forward
+                                    ? !forward
                                     : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 snapTarget = lowerBound;
                             } else {
