@@ -6,8 +6,8 @@ public final class ConditionalDrawNode extends ModifierNodeBase implements Keyed
 
     @Override
     public final void draw(TaskHandle taskHandle) {
-        // The delegate runs only while drawEnabled is false.
-        if (!this.drawEnabled) {
+        // The delegate runs only while drawEnabled is true.
+        if (this.drawEnabled) {
             this.delegate.draw(taskHandle);
         }
     }
