@@ -101,15 +101,15 @@ public final class CropViewModel {
     var min = this.minCropSize;
 
     // Example with ratio 2: w=400, h=300 gives 400/2=200, which is at most 300, so the result is
-    // (400, 210). The height of 200 is raised to the 210 minimum, which breaks the exact ratio.
+    // (420, 210). The width is grown so the derived height reaches the 210 minimum.
     if ((w / aspectRatio) <= h) {
-      var w1 = w < min ? min : w;
-      var h1 = (w1 / aspectRatio) < min ? min : (w1 / aspectRatio);
+      var w1 = Math.max(w, Math.max(min, min * aspectRatio));
+      var h1 = w1 / aspectRatio;
 
       return new FloatPair(w1, h1);
     } else {
-      var h1 = h < min ? min : h;
-      var w1 = (h1 * aspectRatio) < min ? min : (h1 * aspectRatio);
+      var h1 = Math.max(h, Math.max(min, min / aspectRatio));
+      var w1 = h1 * aspectRatio;
 
       return new FloatPair(w1, h1);
     }
