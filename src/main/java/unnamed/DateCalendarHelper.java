@@ -397,6 +397,7 @@ public final class DateCalendarHelper implements WindowBoundsProvider, FloatZero
             // Parsing and the returned calendar both use UTC, so the calendar day does not shift
             // with the device zone.
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            format.setCalendarLenient(false);
             date = format.parse(trimmed);
             break;
          } catch (Exception e) {

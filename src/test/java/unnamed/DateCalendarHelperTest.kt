@@ -29,6 +29,7 @@ class DateCalendarHelperTest {
         val nowruz = DateCalendarHelper.parseDate("2021-03-21", CalendarSystem.GREGORIAN_EN)!!
         assertEquals("۱۴۰۰/فروردین/۰۱", DateCalendarHelper.formatDateDefault(nowruz, CalendarSystem.PERSIAN, null, 0, 6))
         assertEquals("21/March/2021", DateCalendarHelper.formatDateDefault(nowruz, CalendarSystem.GREGORIAN_EN, null, 0, 6))
+        assertEquals("25/December/1990", DateCalendarHelper.formatDateDefault(DateCalendarHelper.parseDate("25/12/1990", CalendarSystem.GREGORIAN_EN)!!, CalendarSystem.GREGORIAN_EN, null, 0, 6))
         assertNull(DateCalendarHelper.parseDate("not a date", CalendarSystem.GREGORIAN_EN))
     }
 }
