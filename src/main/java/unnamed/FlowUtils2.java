@@ -2144,13 +2144,16 @@ public abstract class FlowUtils2 implements FlowMarker {
     public static final void drawChildren(oj2 parent, xz canvas, rv brush, float alpha, zs3 shadow, a84 decoration, nx0 drawStyle) {
         ArrayList children = parent.h;
         int size = children.size();
+        float totalOffset = 0.0f;
         for (int index = 0; index < size; index++) {
             xz2 child = (xz2) children.get(index);
             child.a.g(canvas, brush, alpha, shadow, decoration, drawStyle);
             // After each child, canvas.h receives 0 and that child's b(), so each later child
-            // starts further along. These calls add up and are not undone before returning.
+            // starts further along. These calls add up and are undone before returning.
             canvas.h(0.0f, child.a.b());
+            totalOffset += child.a.b();
         }
+        canvas.h(0.0f, -totalOffset);
     }
 
     public static final Object findApplicationService(Context context, Class type) {
