@@ -40,7 +40,8 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
      */
     @Override
     public final boolean equals(Object object) {
-        return ObjectEquality.areEqual(this.delegate, object);
+        return object instanceof ForwardingCoroutineContext
+                && ObjectEquality.areEqual(this.delegate, ((ForwardingCoroutineContext) object).delegate);
     }
 
     @Override
