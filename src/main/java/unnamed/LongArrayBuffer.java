@@ -8,6 +8,7 @@ public final class LongArrayBuffer extends PrimitiveBuffer {
     public int size;
 
     public LongArrayBuffer() {
+        this.values = new long[0];
     }
 
     @Override
