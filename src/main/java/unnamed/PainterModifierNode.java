@@ -87,7 +87,7 @@ public final class PainterModifierNode extends ModifierNodeBase implements Measu
         if (this.hasIntrinsicSize()) {
             // With intrinsic sizing, this reports the larger of the painter's measured size and
             // the child's.
-            return Math.max(SizeExtensions.minHeight(this.computeMeasuredSize(ConstraintsFactory.create(i, 0, 13))), measurable.minIntrinsicWidth(i));
+            return Math.max(SizeExtensions.minWidth(this.computeMeasuredSize(ConstraintsFactory.create(0, i, 7))), measurable.minIntrinsicWidth(i));
         }
         return measurable.minIntrinsicWidth(i);
     }
@@ -103,7 +103,7 @@ public final class PainterModifierNode extends ModifierNodeBase implements Measu
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableNode measurable, int i) {
         if (this.hasIntrinsicSize()) {
-            return Math.max(SizeExtensions.minWidth(this.computeMeasuredSize(ConstraintsFactory.create(0, i, 7))), measurable.minIntrinsicHeight(i));
+            return Math.max(SizeExtensions.minHeight(this.computeMeasuredSize(ConstraintsFactory.create(i, 0, 13))), measurable.minIntrinsicHeight(i));
         }
         return measurable.minIntrinsicHeight(i);
     }
