@@ -226,7 +226,7 @@ public final class ScrollFadeModifier extends ModifierNode implements LayoutModi
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope IntrinsicScope, MeasurableScope intrinsicMeasurable, int i) {
-        return intrinsicMeasurable.minIntrinsicHeight(i);
+        return intrinsicMeasurable.minIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override
