@@ -29,6 +29,7 @@ public final class TextSelectionDragHandler implements DragCallbacks {
          state.dragIndex = -1;
          this.dragging = true;
          this.adjustment = adjustment;
+         this.lastSelection = null;
          state.requestFocus();
          RequestHost host = state.host;
          LayoutProxy layout;
