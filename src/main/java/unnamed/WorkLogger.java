@@ -150,7 +150,7 @@ public final class WorkLogger implements ChoicePolicy {
             }
             this.level++;
         }
-        if (decimalSeen && this.level == decimalPos + 1) {
+        if (decimalSeen && this.level == numberStart + 1) {
             return Float.NaN;
         }
         // A run of only zeros counts as one digit with value 0. Input with no digits at all, such
