@@ -82,7 +82,7 @@ public final class g4 implements lh1 {
                 scrollState.b(before + delta);
                 // The consumed amount is measured from the scroll state before and after, not
                 // taken from the call, so clamping at an edge shows up here.
-                float consumed = Math.abs(before - scrollState.c.h());
+                float consumed = scrollState.c.h() - before;
                 lastValue.h = ((Number) animation.e.getValue()).floatValue();
                 velocity.h = ((Number) animation.b()).floatValue();
                 // If more than half a pixel of the step was not consumed, the scroll hit a bound
