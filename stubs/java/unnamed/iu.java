@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose helper facade: E = the layout info of a lazy state; b = Channel$default; B = the app's step after a permission answer (g4 case 15): stores is_permissions_checked; y = rememberComposableLambda
+// Stand-in for a merged Compose helper facade: E = the layout info of a lazy state; b = Channel$default; B = the app's step after a permission answer (TripleCaptureFunction case 15): stores is_permissions_checked; y = rememberComposableLambda
 package unnamed;
 
 public final class iu {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The permissions screen (SwitchingFunction case 5, Ints.bind): asks for notifications, exact alarms and contacts; a granted one shows as
- * checked. The answers about notifications and exact alarms go to g4 case 15 (re-arms the reminders; once exact alarms are allowed the
+ * checked. The answers about notifications and exact alarms go to TripleCaptureFunction case 15 (re-arms the reminders; once exact alarms are allowed the
  * prompt ends). The battery row is the user's own tick (battery_optimize_permission) and the guide button (IconContentLambda's default case).
  */
 public final class PermissionsContent {
@@ -25,7 +25,7 @@ public final class PermissionsContent {
         BaseActivity activity = (BaseActivity) c.consume(ViewCompositionLocals.CONTEXT);
         AlarmManager alarms = activity.getSystemService(AlarmManager.class);
         cl2 prompt = (cl2) c.remember(new Object[0], () -> new StateCell(Build.VERSION.SDK_INT >= 31 && !alarms.canScheduleExactAlarms()));
-        lh1 answer = new g4(activity, alarms, prompt, 15);
+        lh1 answer = new TripleCaptureFunction(activity, alarms, prompt, 15);
         c.emit("Text", activity.getString(R.string.home_permissions), null);
         c.emit("Button", "Back", null).onClick = back;
         request(c, activity, R.string.permissions_notifications, Build.VERSION.SDK_INT < 33 ? null : Manifest.permission.POST_NOTIFICATIONS, answer);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * profile, settings, report), the header (FlowUtils2.Dialog: date cards, banner, add / celebrities / store, the last two gated by the
  * status's flags), the add button (its icon: AnimationScreenLambda case 3), and the birthday list from BirthdayListViewModel (stored birthdays
  * in the list settings' order, search and filter), each row with the name and the days left to the birthday; a row opens the birthday
- * dialog. Ticking rows selects them (Select all: g4 case 14) for deletion. With no birthdays, or when they cannot be read, it says so.
+ * dialog. Ticking rows selects them (Select all: TripleCaptureFunction case 14) for deletion. With no birthdays, or when they cannot be read, it says so.
  */
 public final class WelcomeContent implements Function4<Object, Object, Object, Object, Object> {
     static final int[] MENU_LABELS = {R.string.home_tools, R.string.home_celebrities, R.string.home_login, R.string.home_contact_us,
@@ -69,7 +69,7 @@ public final class WelcomeContent implements Function4<Object, Object, Object, O
         StateCell anchor = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
         String anchorId = (String) anchor.getValue();
         if (anchorId != null) {
-            c.emit("Checkbox", context.getString(R.string.home_select_all), null).onClick = () -> new g4(selected, birthdays, anchorId, 14).j(true);
+            c.emit("Checkbox", context.getString(R.string.home_select_all), null).onClick = () -> new TripleCaptureFunction(selected, birthdays, anchorId, 14).j(true);
             c.emit("Button", context.getString(R.string.home_delete_selected), null).onClick = () -> {
                 ArrayList<Birthday> chosen = new ArrayList<>();
                 for (Birthday b : birthdays) if (b.id != null && (b.id.equals(anchorId) || selected.contains(b.id))) chosen.add(b);

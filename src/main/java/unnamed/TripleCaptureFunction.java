@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 
 // One function object shared by many callbacks; kind selects which body runs.
-public final class g4 implements lh1 {
+public final class TripleCaptureFunction implements lh1 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -26,7 +26,7 @@ public final class g4 implements lh1 {
      * Kind 24 stores its arguments as written; the body of case 24 reads second as the URI text,
      * third as the picking flag and first as the error state.
      */
-    public g4(cl2 second, cl2 third, cl2 first) {
+    public TripleCaptureFunction(cl2 second, cl2 third, cl2 first) {
         this.kind = 24;
         this.second = second;
         this.third = third;
@@ -37,14 +37,14 @@ public final class g4 implements lh1 {
      * The cl2 goes in second, after the third argument in the list, so callers must pass the first
      * and third values in their own slots.
      */
-    public g4(Object first, Object third, cl2 second, int kind) {
+    public TripleCaptureFunction(Object first, Object third, cl2 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
         this.second = second;
     }
 
-    public g4(Object first, Object second, Object third, int kind) {
+    public TripleCaptureFunction(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -660,7 +660,7 @@ public final class g4 implements lh1 {
     /**
      * The ll4 argument is not stored.
      */
-    public g4(df0 node, ll4 ignored, sx1 continuation, ep3 scrollScope) {
+    public TripleCaptureFunction(df0 node, ll4 ignored, sx1 continuation, ep3 scrollScope) {
         this.kind = 5;
         this.first = node;
         this.second = continuation;
@@ -670,7 +670,7 @@ public final class g4 implements lh1 {
     /**
      * The kn0 argument is not stored.
      */
-    public g4(od3 lastValue, ko3 scroller, od3 velocity, kn0 ignored) {
+    public TripleCaptureFunction(od3 lastValue, ko3 scroller, od3 velocity, kn0 ignored) {
         this.kind = 7;
         this.first = lastValue;
         this.second = scroller;
