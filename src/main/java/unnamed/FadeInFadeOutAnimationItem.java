@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class g41 {
+public final class FadeInFadeOutAnimationItem {
 
     public final s90 a;
 
-    public g41(s90 a) {
-        this.a = a;
+    public FadeInFadeOutAnimationItem(s90 transition) {
+        this.a = transition;
     }
 
     @Override
@@ -13,11 +13,11 @@ public final class g41 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof g41)) {
+        if (!(obj instanceof FadeInFadeOutAnimationItem)) {
             return false;
         }
         // Equality uses identity of the stored transition, while hashCode uses its own hashCode.
-        if (this.a != ((g41) obj).a) {
+        if (this.a != ((FadeInFadeOutAnimationItem) obj).a) {
             return false;
         }
         return true;
