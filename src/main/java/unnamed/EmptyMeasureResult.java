@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
-public final class g42 implements hf2 {
+public final class EmptyMeasureResult implements hf2 {
 
     public final int a;
 
-    public g42(int i) {
-        this.a = i;
+    public EmptyMeasureResult(int variant) {
+        this.a = variant;
     }
 
     private final void f() {}
@@ -46,12 +46,12 @@ public final class g42 implements hf2 {
      */
     @Override
     public final Map c() {
-        int a = this.a;
+        int variant = this.a;
         return u01.h;
     }
 
     @Override
     public final void d() {
-        int a = this.a;
+        int variant = this.a;
     }
 }
