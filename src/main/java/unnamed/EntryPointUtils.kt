@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** R8-merged top-level functions. o: the permissions screen got an exact-alarm answer; re-arm the reminder alarms (the scheduler picks exact or inexact). u: a Hilt entry point of the application. n: Modifier.border (layout only). */
-object x03 {
+object EntryPointUtils {
     @JvmStatic
     fun o(context: Context, alarmManager: AlarmManager?) {
         CoroutineScope(Dispatchers.IO).launch { EntryPointAccessors.fromApplication(context, WidgetEntryPoint::class.java).birthdayRepository().rescheduleAlarms() }
