@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class g40 {
+public abstract class CheckboxTokens {
 
     /**
      * Token values for this component are fixed once in the static initializer.
