@@ -174,7 +174,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                         boolean inputsChanged = composer.changed(onSubmit) | composer.changed(inputState);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new ActionLambda0(11, onSubmit, inputState);
+                            onClick = new ReportSubmitAction(11, onSubmit, inputState);
                             composer.updateRememberedValue(onClick);
                         }
                         LayoutHelpers.button(buttonModifier, false, enabled, (Callback0) onClick, ButtonContents.LABEL, composer,
