@@ -6,14 +6,14 @@ import kotlin.Unit;
  * The `variant` field chooses the body of invoke. Variants 0, 1 and 2 behave the same, and any
  * unknown variant runs that same body.
  */
-public final class ComposableLambda2 implements SuspendFunction2 {
+public final class PlainTextContent implements SuspendFunction2 {
     public final String content;
     public final int variant;
 
     /**
      * Always sets variant 3; the flags argument is never read.
      */
-    public ComposableLambda2(String plainText, int flags) {
+    public PlainTextContent(String plainText, int flags) {
         variant = 3;
         content = plainText;
     }
@@ -118,7 +118,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
     /**
      * Takes the variant as given; the marker only distinguishes this overload.
      */
-    public ComposableLambda2(String plainText, int variant, byte marker) {
+    public PlainTextContent(String plainText, int variant, byte marker) {
         this.variant = variant;
         content = plainText;
     }
