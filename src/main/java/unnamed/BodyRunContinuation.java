@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper2 extends CoroutineFrame {
+public final class BodyRunContinuation extends CoroutineFrame {
     public Object result;
     public int resultState;
     public final CoroutineBody owner;
 
-    public ContinuationWrapper2(CoroutineBody coroutineBody, Continuation continuation) {
+    public BodyRunContinuation(CoroutineBody coroutineBody, Continuation continuation) {
         super(continuation);
         this.owner = coroutineBody;
     }
