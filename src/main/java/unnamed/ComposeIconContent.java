@@ -144,7 +144,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         boolean stateChanged = composer.changedInstance(state);
                         Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == empty) {
-                            remembered = new Helper2(state, 0);
+                            remembered = new PagingRetryCallback(state, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Updaters.statusPanel(isLoading, (Callback) remembered, message, label, null, 0L, composer, 6, 48);
@@ -269,7 +269,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         boolean stateChanged = composer.changedInstance(state);
                         Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == empty) {
-                            remembered = new Helper2(state, 1);
+                            remembered = new PagingRetryCallback(state, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback onRetry = (Callback) remembered;
