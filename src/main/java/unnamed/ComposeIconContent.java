@@ -212,9 +212,9 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         Text.updateKeyHash(columnKeyHash, composer, keySetter, composer, reuseHandler);
                         Updaters.set(composer, modifierSetter, columnModifier);
                         Object remembered = composer.rememberedValue();
-                        // The helper holds no state, so it is created once and never rebuilt.
+                        // The callback holds no state, so it is created once and never rebuilt.
                         if (remembered == empty) {
-                            remembered = new Helper3(20);
+                            remembered = new NoOpCallback(20);
                             composer.updateRememberedValue(remembered);
                         }
                         // The second node level needs an extra endGroup(true) below.
