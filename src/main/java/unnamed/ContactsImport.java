@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The home screen's import from contacts. Its button asks for READ_CONTACTS (TaskDispatcher3 case 5; a permission launcher asks the user);
- * once granted, the contacts' birthdays are read (DispatchTask case 19, Loader2) and offered in the names dialog (openNames, its entries
+ * once granted, the contacts' birthdays are read (DispatchTask case 19, ContactBirthdaysLoader) and offered in the names dialog (openNames, its entries
  * in ActivityHolder.itemsFlow). The contacts it confirms are imported, stored with their reminders armed (ExportSuspendLambda case 11,
  * SyncViewModel), once the permission is granted.
  */

@@ -403,7 +403,7 @@ public final class DispatchTask implements Callback {
                         // Loading runs on the background dispatcher; it starts only when the
                         // READ_CONTACTS check returns 0, and otherwise the permission is
                         // requested.
-                        CoroutineBuilders.launch(scope, BackgroundDispatcher.INSTANCE, null, new Loader2(contacts, context, null, 15), 2);
+                        CoroutineBuilders.launch(scope, BackgroundDispatcher.INSTANCE, null, new ContactBirthdaysLoader(contacts, context, null, 15), 2);
                     }
                     else {
                         permission.request(readContacts);

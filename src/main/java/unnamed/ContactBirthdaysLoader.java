@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Reads the contacts' birthdays into the Contacts model (kind 15), on the dispatcher it is launched on. */
-public final class Loader2 implements Function2<Object, Object, Object> {
+public final class ContactBirthdaysLoader implements Function2<Object, Object, Object> {
     public final Contacts contacts;
     public final Context context;
     public final int kind;
 
-    public Loader2(Contacts contacts, Context context, Object continuation, int kind) {
+    public ContactBirthdaysLoader(Contacts contacts, Context context, Object continuation, int kind) {
         this.contacts = contacts;
         this.context = context;
         this.kind = kind;
