@@ -4,7 +4,7 @@ package unnamed;
  * Builds and refreshes a BaseClickableNode. equals and hashCode decide whether an existing node
  * can be reused with the new fields.
  */
-final class ModifierElement2 extends NodeElement {
+final class ClickableElement extends NodeElement {
     public final StyleSource style;
     public final ResolveRequest source;
     public final Resolver lens;
@@ -12,7 +12,7 @@ final class ModifierElement2 extends NodeElement {
     public final PressState pressedState;
     public final Callback mode;
 
-    public ModifierElement2(StyleSource colorStyle, ResolveRequest resolveRequest, RippleResolver rippleStyle, boolean showRipple, PressState pressedState, Callback clickCallback) {
+    public ClickableElement(StyleSource colorStyle, ResolveRequest resolveRequest, RippleResolver rippleStyle, boolean showRipple, PressState pressedState, Callback clickCallback) {
         this.style = colorStyle;
         this.source = resolveRequest;
         this.lens = rippleStyle;
@@ -53,10 +53,10 @@ final class ModifierElement2 extends NodeElement {
             return true;
         }
         Class<?> otherClass = other != null ? other.getClass() : null;
-        if (ModifierElement2.class != otherClass) {
+        if (ClickableElement.class != otherClass) {
             return false;
         }
-        ModifierElement2 element = (ModifierElement2)other;
+        ClickableElement element = (ClickableElement)other;
         // Style and mode compare by reference, source and lens by null-safe equality, and
         // pressedState by equals.
         if (style != element.style) {
