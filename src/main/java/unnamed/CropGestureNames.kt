@@ -3,7 +3,7 @@ package unnamed
 /** CropViewModel's members under the names that MomentumTrackerJob uses. */
 val CropViewModel.handleSize get() = handleRadius
 fun CropViewModel.cropRect() = getCropRect()
-val Rect2.topLeft get() = origin
+val CropRect.topLeft get() = origin
 val CropViewModel.scale get() = zoomState
 fun CropViewModel.beginDrag(position: Long) = onPress(position)
 fun CropViewModel.drag(position: Long) = onDrag(position)

@@ -6,8 +6,8 @@ import android.graphics.PointF;
 public final class CropViewModel {
   // Canvas size and cropping areas
   public final MutableState<Size> canvasSize = StateUtil.mutableStateOf(new Size(0f, 0f));
-  public final MutableState<Rect2> cropRect = StateUtil.mutableStateOf(new Rect2());
-  public final MutableState<Rect2> imageRect = StateUtil.mutableStateOf(new Rect2());
+  public final MutableState<CropRect> cropRect = StateUtil.mutableStateOf(new CropRect());
+  public final MutableState<CropRect> imageRect = StateUtil.mutableStateOf(new CropRect());
   public final MutableState<Offset> cropOrigin = StateUtil.mutableStateOf(new Offset(0L));
   public final MutableState<Offset> imageOrigin = StateUtil.mutableStateOf(new Offset(0L));
 
@@ -281,7 +281,7 @@ public final class CropViewModel {
             }
             setCropOrigin((long) Float.floatToRawIntBits(newLeft) << 32 | Float.floatToRawIntBits(newTop) & 0xffffffffL);
             var wh = (long) Float.floatToRawIntBits(newWidth) << 32 | Float.floatToRawIntBits(newHeight) & 0xffffffffL;
-            cropRect.setValue(new Rect2(getCropOrigin(), wh));
+            cropRect.setValue(new CropRect(getCropOrigin(), wh));
             updateImageRect();
           }
           break;
@@ -361,7 +361,7 @@ public final class CropViewModel {
             }
             setCropOrigin((long) Float.floatToRawIntBits(newLeft) << 32 | Float.floatToRawIntBits(newTop) & 0xffffffffL);
             var wh = (long) Float.floatToRawIntBits(newWidth) << 32 | Float.floatToRawIntBits(newHeight) & 0xffffffffL;
-            cropRect.setValue(new Rect2(getCropOrigin(), wh));
+            cropRect.setValue(new CropRect(getCropOrigin(), wh));
             updateImageRect();
           }
           break;
@@ -443,7 +443,7 @@ public final class CropViewModel {
             var wh = (long) Float.floatToRawIntBits(newWidth) << 32 | Float.floatToRawIntBits(newHeight) & 0xffffffffL;
             // imageRect is recomputed from the new crop size so the inset stays 2*handleRadius
             // smaller.
-            cropRect.setValue(new Rect2(getCropOrigin(), wh));
+            cropRect.setValue(new CropRect(getCropOrigin(), wh));
             updateImageRect();
           }
           break;
@@ -521,7 +521,7 @@ public final class CropViewModel {
             setCropOrigin((long) Float.floatToRawIntBits(newLeft) << 32 | Float.floatToRawIntBits(newTop) & 0xffffffffL);
 
             var wh = (long) Float.floatToRawIntBits(newWidth) << 32 | Float.floatToRawIntBits(newHeight) & 0xffffffffL;
-            cropRect.setValue(new Rect2(getCropOrigin(), wh));
+            cropRect.setValue(new CropRect(getCropOrigin(), wh));
             updateImageRect();
           }
           break;
@@ -597,7 +597,7 @@ public final class CropViewModel {
       long resto1 = Float.floatToRawIntBits((canvasHeight - boxSide) / 2f) & 0xffffffffL;
 
       setCropOrigin((resto0 << 32) | resto1);
-      cropRect.setValue(new Rect2(getCropOrigin(), (long) Float.floatToRawIntBits(boxSide) << 32 | Float.floatToRawIntBits(boxSide) & 0xffffffffL));
+      cropRect.setValue(new CropRect(getCropOrigin(), (long) Float.floatToRawIntBits(boxSide) << 32 | Float.floatToRawIntBits(boxSide) & 0xffffffffL));
     } else if (currentRatio.value() != null) {
       // RATIO-FIT: calcola la cornice centrale con rapporto costante
       float marginX = 100f;
@@ -620,11 +620,11 @@ public final class CropViewModel {
       long resto1 = Float.floatToRawIntBits((canvasHeight - fitHeight) / 2f) & 0xffffffffL;
 
       setCropOrigin((resto0 << 32) | resto1);
-      cropRect.setValue(new Rect2(getCropOrigin(), (long) Float.floatToRawIntBits(fitWidth) << 32 | Float.floatToRawIntBits(fitHeight) & 0xffffffffL));
+      cropRect.setValue(new CropRect(getCropOrigin(), (long) Float.floatToRawIntBits(fitWidth) << 32 | Float.floatToRawIntBits(fitHeight) & 0xffffffffL));
     } else {
       // Nessun rapporto fisso: occupa tutto lo schermo senza margini
       setCropOrigin((long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(0f) & 0xffffffffL);
-      cropRect.setValue(new Rect2(getCropOrigin(), (long) Float.floatToRawIntBits(canvasWidth) << 32 | Float.floatToRawIntBits(canvasHeight) & 0xffffffffL));
+      cropRect.setValue(new CropRect(getCropOrigin(), (long) Float.floatToRawIntBits(canvasWidth) << 32 | Float.floatToRawIntBits(canvasHeight) & 0xffffffffL));
     }
 
     updateImageRect();
@@ -652,8 +652,8 @@ public final class CropViewModel {
     var imageXBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (getCropOrigin() >> 32)) + handleRadius);
     var imageYBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (getCropOrigin() & 0xffffffff)) + handleRadius);
     imageOrigin.setValue(new Offset((long) imageXBits << 32 | imageYBits & 0xffffffffL));
-    cropRect.setValue(new Rect2(getCropOrigin(), cropRect.getValue().size));
-    imageRect.setValue(new Rect2(imageOrigin.getValue().packed, imageRect.getValue().size));
+    cropRect.setValue(new CropRect(getCropOrigin(), cropRect.getValue().size));
+    imageRect.setValue(new CropRect(imageOrigin.getValue().packed, imageRect.getValue().size));
   }
 
   /**
@@ -671,14 +671,14 @@ public final class CropViewModel {
         ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (cropOrigin.getValue().packed >> 32)) + handleRadius) << 32) |
             Float.floatToRawIntBits(Float.intBitsToFloat((int) (cropOrigin.getValue().packed & 0xffffffff)) + handleRadius) & 0xffffffffL;
 
-    imageRect.setValue(new Rect2(newImageOrigin, cropSize));
+    imageRect.setValue(new CropRect(newImageOrigin, cropSize));
   }
 
   public final Size getCanvasSize() {
     return canvasSize.getValue();
   }
 
-  public final Rect2 getCropRect() {
+  public final CropRect getCropRect() {
     return cropRect.getValue();
   }
 
@@ -686,7 +686,7 @@ public final class CropViewModel {
     return cropOrigin.getValue().packed;
   }
 
-  public final Rect2 getImageRect() {
+  public final CropRect getImageRect() {
     return imageRect.getValue();
   }
 
