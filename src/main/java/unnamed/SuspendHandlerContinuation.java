@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation2 extends ContinuationImpl {
+public final class SuspendHandlerContinuation extends ContinuationImpl {
     public final SuspendHandler delegate;
     public Object result;
     public int stateFlags;
     public OwnerState owner;
 
-    public SuspendingContinuation2(SuspendHandler handler, ContinuationImpl cont) {
+    public SuspendHandlerContinuation(SuspendHandler handler, ContinuationImpl cont) {
         super(cont);
         delegate = handler;
     }
