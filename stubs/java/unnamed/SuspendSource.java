@@ -1,4 +1,4 @@
-// Stand-in for the library class (a Coil-style painter source) whose suspend execute resumes through SuspendingContinuation3; its state machine is not in the first commit, so nothing starts it here
+// Stand-in for the library class (a Coil-style painter source) whose suspend execute resumes through SuspendSourceContinuation; its state machine is not in the first commit, so nothing starts it here
 package unnamed;
 
 import kotlin.coroutines.Continuation;

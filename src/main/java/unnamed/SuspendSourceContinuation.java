@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Keeps a suspended call's locals and result across resumptions.
  */
-public final class SuspendingContinuation3 extends ContinuationFrame {
+public final class SuspendSourceContinuation extends ContinuationFrame {
     public final SuspendSource owner;
     public LinkedHashMap cache;
     public Object result;
@@ -15,7 +15,7 @@ public final class SuspendingContinuation3 extends ContinuationFrame {
     public int label;
     public SuspendSource resultState;
 
-    public SuspendingContinuation3(SuspendSource owner, CompletionContinuation completion) {
+    public SuspendSourceContinuation(SuspendSource owner, CompletionContinuation completion) {
         super(completion);
         this.owner = owner;
     }
