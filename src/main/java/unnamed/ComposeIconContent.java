@@ -144,7 +144,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         boolean stateChanged = composer.changedInstance(state);
                         Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == empty) {
-                            remembered = new Helper2(state, 0);
+                            remembered = new PagingRetryCallback(state, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Updaters.statusPanel(isLoading, (Callback) remembered, message, label, null, 0L, composer, 6, 48);
@@ -212,9 +212,9 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         Text.updateKeyHash(columnKeyHash, composer, keySetter, composer, reuseHandler);
                         Updaters.set(composer, modifierSetter, columnModifier);
                         Object remembered = composer.rememberedValue();
-                        // The helper holds no state, so it is created once and never rebuilt.
+                        // The callback holds no state, so it is created once and never rebuilt.
                         if (remembered == empty) {
-                            remembered = new Helper3(20);
+                            remembered = new NoOpCallback(20);
                             composer.updateRememberedValue(remembered);
                         }
                         // The second node level needs an extra endGroup(true) below.
@@ -269,7 +269,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         boolean stateChanged = composer.changedInstance(state);
                         Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == empty) {
-                            remembered = new Helper2(state, 1);
+                            remembered = new PagingRetryCallback(state, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback onRetry = (Callback) remembered;
