@@ -1,4 +1,3 @@
-// Runs once Birthday.java and BirthdayRepository.kt compile: then move it to src/test/java/unnamed.
 package unnamed
 
 import android.net.Uri

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J17: a celebrity's profile opened by its link shows the server's details, shares its link; like and report reach the server. */
+/** A celebrity's profile opened by its link shows the server's details, shares its link; like and report reach the server. */
 @RunWith(RobolectricTestRunner::class)
 class CelebrityProfileTest {
     private val server = StandInServer()

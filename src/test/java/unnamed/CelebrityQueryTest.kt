@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J16: a query_celebrity link with a month and a day lists the celebrities born then; its card shows the age and opens the profile. */
+/** A query_celebrity link with a month and a day lists the celebrities born then; its card shows the age and opens the profile. */
 @RunWith(RobolectricTestRunner::class)
 class CelebrityQueryTest {
     private val server = StandInServer()

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J15: the celebrities hall's tabs, opened by their deep link, over the stand-in server; a celebrity card opens its profile, a category card its celebrities; liked celebrities are bookmarked. */
+/** The celebrities hall's tabs, opened by their deep link, over the stand-in server; a celebrity card opens its profile, a category card its celebrities; liked celebrities are bookmarked. */
 @RunWith(RobolectricTestRunner::class)
 class FameTabsTest {
     private val server = StandInServer()

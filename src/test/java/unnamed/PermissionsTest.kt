@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** J23: the permissions screen asks for notifications, exact alarms and contacts, and shows the battery row. */
+/** The permissions screen asks for notifications, exact alarms and contacts, and shows the battery row. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionsTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J20: the report screen (ComposableLambda case 1) sends through its view model and CoroutineTask case 17 to the server. */
+/** The report screen (ComposableLambda case 1) sends through its view model and CoroutineTask case 17 to the server. */
 @RunWith(RobolectricTestRunner::class)
 class ReportTest {
     private val server = StandInServer()

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J18: the settings screen's notifications switch, the theme settings, the CSV export and its row. */
+/** The settings screen's notifications switch, the theme settings, the CSV export and its row. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

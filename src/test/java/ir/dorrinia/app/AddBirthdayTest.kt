@@ -29,7 +29,7 @@ import unnamed.ContentSetter
 import unnamed.DateUtils
 import unnamed.await
 
-/** J11: the add / edit birthday sheet (BirthdaySection, TaskDispatcher3 case 0, BirthdaySaveCallback, the contact picker's LauncherResultHandler). */
+/** The add / edit birthday sheet (BirthdaySection, TaskDispatcher3 case 0, BirthdaySaveCallback, the contact picker's LauncherResultHandler). */
 @RunWith(RobolectricTestRunner::class)
 class AddBirthdayTest {
     private val app get() = RuntimeEnvironment.getApplication() as App

@@ -11,7 +11,7 @@ import unnamed.ContentSetter
 import unnamed.await
 import unnamed.storeBirthday
 
-/** J10: a birthday's sheet, opened from the home list, shows its dates and days left; edit opens the edit sheet, close goes back. */
+/** A birthday's sheet, opened from the home list, shows its dates and days left; edit opens the edit sheet, close goes back. */
 @RunWith(RobolectricTestRunner::class)
 class BirthdaySheetTest {
     @Test

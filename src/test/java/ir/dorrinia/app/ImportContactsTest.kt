@@ -29,7 +29,7 @@ import java.util.TimeZone
 import unnamed.await
 import unnamed.component
 
-/** J12: importing the contacts' birthdays from the home screen (TaskDispatcher3 case 5, DispatchTask case 19, the names dialog, ResolveUrisJob branch 1). */
+/** Importing the contacts' birthdays from the home screen (TaskDispatcher3 case 5, DispatchTask case 19, the names dialog, ResolveUrisJob branch 1). */
 @RunWith(RobolectricTestRunner::class)
 class ImportContactsTest {
     /** The phone's contacts: two with a birthday event (one without its year) and a phone number; a contact's photo is cache/contact_ID.jpg when that file exists. */

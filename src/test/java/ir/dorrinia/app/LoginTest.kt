@@ -23,7 +23,7 @@ import unnamed.PreferenceKeys
 import unnamed.await
 import unnamed.component
 
-/** J13: sign-in by phone code from the home menu (a full number hides the keyboard; a change of number keeps it), through the birthday and sync steps. */
+/** Sign-in by phone code from the home menu (a full number hides the keyboard; a change of number keeps it), through the birthday and sync steps. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val server = StandInServer()

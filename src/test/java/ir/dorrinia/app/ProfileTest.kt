@@ -24,7 +24,7 @@ import unnamed.await
 import unnamed.component
 import unnamed.signIn
 
-/** J14: the profile form (ChatPhotoSettingsContent) sends name, gender, birth date and a picked, cropped avatar; the server keeps them and the saved message shows; the badge removes the photo. */
+/** The profile form (ChatPhotoSettingsContent) sends name, gender, birth date and a picked, cropped avatar; the server keeps them and the saved message shows; the badge removes the photo. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val server = StandInServer()

@@ -15,7 +15,7 @@ import unnamed.ViewNode
 import unnamed.WidgetUpdateEvent
 import unnamed.await
 
-/** J19: each date tool, opened from the tools menu, shows its result for the dates typed in. */
+/** Each date tool, opened from the tools menu, shows its result for the dates typed in. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
     private fun open(tool: Int): Pair<MainActivity, WidgetUpdateEvent> {

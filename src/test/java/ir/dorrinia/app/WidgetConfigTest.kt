@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ContentSetter
 
-/** J6: the widget config screen (WidgetConfigActivity, ComposeBlockLambda case 0, WidgetSettingsAction case 1). */
+/** The widget config screen (WidgetConfigActivity, ComposeBlockLambda case 0, WidgetSettingsAction case 1). */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigTest {
     @Test
