@@ -43,17 +43,17 @@ public final class CalendarPreviewContent implements SuspendFunction2 {
 
     /**
      * Always selects the date preview. The argument order differs from the generic constructor:
-     * changedFlags comes second.
+     * the int slot comes second, and here it holds the Islamic date's day adjustment.
      */
     public CalendarPreviewContent(FlowHolder selectedDate,
-                                  int changedFlags,
+                                  int islamicAdjustment,
                                   Context context,
                                   FlowHolder todayState,
                                   String fallbackLabel,
                                   Long selectedMillis) {
         this.classId = 2;
         this.selectedDate = selectedDate;
-        this.changedFlags = changedFlags;
+        this.changedFlags = islamicAdjustment;
         this.context = context;
         this.todayState = todayState;
         this.fallbackLabel = fallbackLabel;
@@ -438,7 +438,7 @@ public final class CalendarPreviewContent implements SuspendFunction2 {
                                         selectedCal,
                                         CalendarSystem.ISLAMIC_AR,
                                         null,
-                                        changedFlags,
+                                        changedFlags, // the Islamic day adjustment (see the date preview constructor)
                                         2
                                 )
                         ),
