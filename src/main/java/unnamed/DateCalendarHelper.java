@@ -441,9 +441,7 @@ public final class DateCalendarHelper implements WindowBoundsProvider, FloatZero
       // The day offset applies only to the two Islamic types. It is added to a clone, so the
       // caller's calendar stays unchanged.
       if ((calendarType == CalendarSystem.ISLAMIC || calendarType == CalendarSystem.ISLAMIC_AR) && daysAddition != 0) {
-         Object copy = thiz.clone();
-         copy.getClass();
-         thiz = (Calendar) copy;
+         thiz = (Calendar) thiz.clone();
          thiz.add(5, daysAddition);
       }
 

@@ -24,7 +24,6 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
         CoroutineContext remaining = this.delegate.minusKey(key);
-        int marker = ContextSupport.state;
         DispatcherKey dispatcherKey = Dispatcher.KEY;
         Dispatcher current = (Dispatcher) get(dispatcherKey);
         Dispatcher next = (Dispatcher) remaining.get(dispatcherKey);
@@ -56,7 +55,6 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
         CoroutineContext combined = this.delegate.plus(context);
-        int marker = ContextSupport.state;
         DispatcherKey dispatcherKey = Dispatcher.KEY;
         Dispatcher current = (Dispatcher) get(dispatcherKey);
         Dispatcher next = (Dispatcher) combined.get(dispatcherKey);

@@ -24,7 +24,7 @@ public final class TextSelectionDragHandler implements DragCallbacks {
       SettingsPolicy state = this.state;
       MutableState draggingHandle = state.draggingHandle;
       // Starts only when enabled and no handle is already being dragged.
-      if (state.isEnabled() && (Handle)draggingHandle.getValue() == null) {
+      if (state.isEnabled() && draggingHandle.getValue() == null) {
          draggingHandle.setValue(Handle.SelectionEnd);
          state.dragIndex = -1;
          this.dragging = true;
