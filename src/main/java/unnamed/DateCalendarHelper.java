@@ -266,101 +266,101 @@ public final class DateCalendarHelper implements WindowBoundsProvider, FloatZero
          // Three labelled icons for each Persian month.
          switch (index) {
             case 0:
-               title = context.getString(2131755530);
-               first = TextBuilder.pairWithIcon(title, title, 2131230954);
-               title = context.getString(2131755526);
-               second = TextBuilder.pairWithIcon(title, title, 2131230950);
-               third = new FloatPair(context.getString(2131755533), 2131230957);
+               title = context.getString(R.string.trait_curious);
+               first = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_curious);
+               title = context.getString(R.string.trait_calm);
+               second = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_calm);
+               third = new FloatPair(context.getString(R.string.trait_generous), R.drawable.ic_trait_generous);
                monthResources = new MonthResources(first, second, third);
                return new MonthResources(monthTitle, monthIcon, monthResources);
             case 1:
-               title = context.getString(2131755531);
-               first = TextBuilder.pairWithIcon(title, title, 2131230955);
-               title = context.getString(2131755530);
-               second = TextBuilder.pairWithIcon(title, title, 2131230954);
-               title = context.getString(2131755541);
-               third = TextBuilder.pairWithIcon(title, title, 2131230965);
+               title = context.getString(R.string.trait_determined);
+               first = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_determined);
+               title = context.getString(R.string.trait_curious);
+               second = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_curious);
+               title = context.getString(R.string.trait_sociable);
+               third = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_sociable);
                monthResources = new MonthResources(first, second, third);
                return new MonthResources(monthTitle, monthIcon, monthResources);
             case 2:
-               first = new FloatPair(context.getString(2131755523), 2131230947);
-               second = new FloatPair(context.getString(2131755538), 2131230962);
-               title = context.getString(2131755529);
-               third = TextBuilder.pairWithIcon(title, title, 2131230953);
+               first = new FloatPair(context.getString(R.string.trait_ambitious), R.drawable.ic_trait_ambitious);
+               second = new FloatPair(context.getString(R.string.trait_patient), R.drawable.ic_trait_patient);
+               title = context.getString(R.string.trait_creative);
+               third = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_creative);
                monthResources = new MonthResources(first, second, third);
                return new MonthResources(monthTitle, monthIcon, monthResources);
             case 3:
-               title = context.getString(2131755540);
-               first = TextBuilder.pairWithIcon(title, title, 2131230964);
-               title = context.getString(2131755531);
-               second = TextBuilder.pairWithIcon(title, title, 2131230955);
-               third = new FloatPair(context.getString(2131755534), 2131230958);
+               title = context.getString(R.string.trait_sensitive);
+               first = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_sensitive);
+               title = context.getString(R.string.trait_determined);
+               second = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_determined);
+               third = new FloatPair(context.getString(R.string.trait_honest), R.drawable.ic_trait_honest);
                monthResources = new MonthResources(first, second, third);
                return new MonthResources(monthTitle, monthIcon, monthResources);
             case 4:
-               title = context.getString(2131755539);
-               first = TextBuilder.pairWithIcon(title, title, 2131230963);
-               title = context.getString(2131755536);
-               second = TextBuilder.pairWithIcon(title, title, 2131230960);
-               title = context.getString(2131755540);
-               third = TextBuilder.pairWithIcon(title, title, 2131230964);
+               title = context.getString(R.string.trait_practical);
+               first = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_practical);
+               title = context.getString(R.string.trait_kind);
+               second = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_kind);
+               title = context.getString(R.string.trait_sensitive);
+               third = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_sensitive);
                monthResources = new MonthResources(first, second, third);
                return new MonthResources(monthTitle, monthIcon, monthResources);
             case 5:
-               title = context.getString(2131755541);
-               first = TextBuilder.pairWithIcon(title, title, 2131230965);
-               second = new FloatPair(context.getString(2131755528), 2131230952);
-               title = context.getString(2131755539);
-               third = TextBuilder.pairWithIcon(title, title, 2131230963);
+               title = context.getString(R.string.trait_sociable);
+               first = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_sociable);
+               second = new FloatPair(context.getString(R.string.trait_cheerful), R.drawable.ic_trait_cheerful);
+               title = context.getString(R.string.trait_practical);
+               third = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_practical);
                monthResources = new MonthResources(first, second, third);
                return new MonthResources(monthTitle, monthIcon, monthResources);
             case 6:
-               title = context.getString(2131755537);
-               first = TextBuilder.pairWithIcon(title, title, 2131230961);
-               title = context.getString(2131755541);
-               second = TextBuilder.pairWithIcon(title, title, 2131230965);
-               title = context.getString(2131755539);
-               third = TextBuilder.pairWithIcon(title, title, 2131230963);
+               title = context.getString(R.string.trait_loyal);
+               first = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_loyal);
+               title = context.getString(R.string.trait_sociable);
+               second = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_sociable);
+               title = context.getString(R.string.trait_practical);
+               third = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_practical);
                monthResources = new MonthResources(first, second, third);
                return new MonthResources(monthTitle, monthIcon, monthResources);
             case 7:
-               first = new FloatPair(context.getString(2131755542), 2131230966);
-               title = context.getString(2131755529);
-               second = TextBuilder.pairWithIcon(title, title, 2131230953);
-               title = context.getString(2131755537);
-               third = TextBuilder.pairWithIcon(title, title, 2131230961);
+               first = new FloatPair(context.getString(R.string.trait_thoughtful), R.drawable.ic_trait_thoughtful);
+               title = context.getString(R.string.trait_creative);
+               second = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_creative);
+               title = context.getString(R.string.trait_loyal);
+               third = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_loyal);
                monthResources = new MonthResources(first, second, third);
                return new MonthResources(monthTitle, monthIcon, monthResources);
             case 8:
-               first = new FloatPair(context.getString(2131755543), 2131230967);
-               second = new FloatPair(context.getString(2131755527), 2131230951);
-               title = context.getString(2131755529);
-               third = TextBuilder.pairWithIcon(title, title, 2131230953);
+               first = new FloatPair(context.getString(R.string.trait_wise), R.drawable.ic_trait_wise);
+               second = new FloatPair(context.getString(R.string.trait_caring), R.drawable.ic_trait_caring);
+               title = context.getString(R.string.trait_creative);
+               third = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_creative);
                monthResources = new MonthResources(first, second, third);
                return new MonthResources(monthTitle, monthIcon, monthResources);
             case 9:
-               title = context.getString(2131755532);
-               first = TextBuilder.pairWithIcon(title, title, 2131230956);
-               title = context.getString(2131755540);
-               second = TextBuilder.pairWithIcon(title, title, 2131230964);
-               title = context.getString(2131755536);
-               third = TextBuilder.pairWithIcon(title, title, 2131230960);
+               title = context.getString(R.string.trait_friendly);
+               first = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_friendly);
+               title = context.getString(R.string.trait_sensitive);
+               second = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_sensitive);
+               title = context.getString(R.string.trait_kind);
+               third = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_kind);
                monthResources = new MonthResources(first, second, third);
                return new MonthResources(monthTitle, monthIcon, monthResources);
             case 10:
-               title = context.getString(2131755524);
-               first = TextBuilder.pairWithIcon(title, title, 2131230948);
-               title = context.getString(2131755532);
-               second = TextBuilder.pairWithIcon(title, title, 2131230956);
-               third = new FloatPair(context.getString(2131755535), 2131230959);
+               title = context.getString(R.string.trait_artistic);
+               first = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_artistic);
+               title = context.getString(R.string.trait_friendly);
+               second = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_friendly);
+               third = new FloatPair(context.getString(R.string.trait_independent), R.drawable.ic_trait_independent);
                monthResources = new MonthResources(first, second, third);
                return new MonthResources(monthTitle, monthIcon, monthResources);
             case 11:
-               first = new FloatPair(context.getString(2131755525), 2131230949);
-               title = context.getString(2131755526);
-               second = TextBuilder.pairWithIcon(title, title, 2131230950);
-               title = context.getString(2131755524);
-               third = TextBuilder.pairWithIcon(title, title, 2131230948);
+               first = new FloatPair(context.getString(R.string.trait_brave), R.drawable.ic_trait_brave);
+               title = context.getString(R.string.trait_calm);
+               second = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_calm);
+               title = context.getString(R.string.trait_artistic);
+               third = TextBuilder.pairWithIcon(title, title, R.drawable.ic_trait_artistic);
                monthResources = new MonthResources(first, second, third);
                return new MonthResources(monthTitle, monthIcon, monthResources);
             default:
