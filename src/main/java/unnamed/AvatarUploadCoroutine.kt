@@ -277,7 +277,7 @@ class AvatarUploadCoroutine : v34, ph1 {
                         viewModel.message.j(viewModel.context.getString(R.string.profile_changes_has_been_saved))
                     } catch (e: Exception) {
                         val message = e.message
-                        viewModel.message.j(viewModel.context.getString(2131755455, message ?: ""))
+                        viewModel.message.j(viewModel.context.getString(R.string.profile_save_failed, message ?: ""))
                     }
                 } catch (e: Throwable) {
                     // Other Throwables switch loading off, then propagate.

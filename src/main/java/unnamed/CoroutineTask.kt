@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import ir.dorrinia.app.R
 import java.util.ArrayList
 import java.util.UUID
 import java.util.concurrent.ExecutionException
@@ -270,7 +271,7 @@ class CoroutineTask(first: Any?, second: Any?, third: Any?, fourth: Any?, comple
                 }
                 if (failed) {
                     val context = first as Context
-                    val message = context.getString(2131755081)
+                    val message = context.getString(R.string.action_failed)
                     ij0.C(context, message)
                 }
                 val sheetState = third as du3
@@ -299,7 +300,7 @@ class CoroutineTask(first: Any?, second: Any?, third: Any?, fourth: Any?, comple
                         (first as ah1).a()
                     } catch (e: Throwable) {
                         val context = second as Context
-                        val message = context.getString(2131755256)
+                        val message = context.getString(R.string.action_error)
                         ij0.C(context, message)
                     }
                     val sheetState = third as du3
@@ -949,7 +950,7 @@ class CoroutineTask(first: Any?, second: Any?, third: Any?, fourth: Any?, comple
                         }
                         val uiState = viewModel.uiState
                         uiState.k(null,
-                                ReportUiState.copy(uiState.getValue() as ReportUiState, null, null, false, false, viewModel.context.getString(2131755462),
+                                ReportUiState.copy(uiState.getValue() as ReportUiState, null, null, false, false, viewModel.context.getString(R.string.report_not_sent),
                                 11))
                         return unit
                     } catch (e: Exception) {
@@ -962,9 +963,9 @@ class CoroutineTask(first: Any?, second: Any?, third: Any?, fourth: Any?, comple
                 // A failure with no message falls back to a generic string.
                 var message = failure?.message
                 if (message == null) {
-                    message = context.getString(2131755476)
+                    message = context.getString(R.string.report_unknown_error)
                 }
-                uiState.k(null, ReportUiState.copy(current, null, null, false, false, context.getString(2131755466, message), 11))
+                uiState.k(null, ReportUiState.copy(current, null, null, false, false, context.getString(R.string.report_error, message), 11))
                 return unit
             }
             18 -> {

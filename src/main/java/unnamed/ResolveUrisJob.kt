@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import ir.dorrinia.app.R
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.withContext
@@ -131,7 +132,7 @@ class ResolveUrisJob private constructor(
 
             // Any exception here, including one from scheduling, is reported as a SyncError.
             val msg = Objects.requireNonNull(
-                    ctx.getString(2131755496)
+                    ctx.getString(R.string.import_failed)
             )
             state.updateState(null, SyncError(msg))
         }

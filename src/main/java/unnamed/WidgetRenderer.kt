@@ -391,30 +391,30 @@ class WidgetRenderer(val kind: Int) : ClipSink, TaskContinuation, ComponentFacto
             val zodiacName = zodiacInfo.first as String
             (zodiacInfo.second as Number).toInt()
             val builder = StringBuilder()
-            builder.append(context.getString(2131755103))
+            builder.append(context.getString(R.string.summary_title))
             builder.append("\n\n")
-            builder.append(context.getString(2131755105, contact.name))
+            builder.append(context.getString(R.string.summary_name, contact.name))
             builder.append('\n')
-            builder.append(context.getString(2131755106, persianDate))
+            builder.append(context.getString(R.string.summary_persian_date, persianDate))
             builder.append('\n')
-            builder.append(context.getString(2131755102, gregorianDate))
+            builder.append(context.getString(R.string.summary_gregorian_date, gregorianDate))
             builder.append('\n')
-            builder.append(context.getString(2131755104, islamicDate))
+            builder.append(context.getString(R.string.summary_islamic_date, islamicDate))
             builder.append('\n')
-            builder.append(context.getString(2131755109, calendarName))
+            builder.append(context.getString(R.string.summary_weekday, calendarName))
             builder.append('\n')
-            builder.append(context.getString(2131755110, zodiacName))
+            builder.append(context.getString(R.string.summary_zodiac, zodiacName))
             builder.append('\n')
             // A day count of zero uses its own message instead of a number.
             if (dayCount == 0) {
-                builder.append(context.getString(2131755107))
+                builder.append(context.getString(R.string.summary_birthday_today))
                 builder.append('\n')
             } else {
-                builder.append(context.getString(2131755108, TextFormats.localizeDigits(dayCount.toString())))
+                builder.append(context.getString(R.string.summary_days_left, TextFormats.localizeDigits(dayCount.toString())))
                 builder.append('\n')
             }
             builder.append('\n')
-            builder.append(context.getString(2131755101, todayDate))
+            builder.append(context.getString(R.string.summary_today, todayDate))
             val sb = builder
             return sb.toString()
         }
