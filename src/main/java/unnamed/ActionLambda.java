@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import ir.dorrinia.app.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -351,7 +352,7 @@ public final class ActionLambda implements UnaryCallback {
                         CoroutineDispatcherRef defaultDispatcher = DispatcherProvider.DEFAULT;
                         CoroutineBuilders.launch(scope, DispatcherSlots.BACKGROUND, null, new ContinuationTask(viewModel, context, null, 15), 2);
                     } else {
-                        String message = context.getString(2131755483);
+                        String message = context.getString(R.string.permission_denied);
                         message.getClass();
                         FlowUtils.showToast(context, message);
                     }

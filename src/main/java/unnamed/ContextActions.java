@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import ir.dorrinia.app.R;
 
 /** Opens the app's page in the market app (rate the app). */
 public final class ContextActions {
@@ -10,7 +11,7 @@ public final class ContextActions {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
         } catch (Exception e) {
-            MessageHelper.show(context, context.getString(2131755168));
+            MessageHelper.show(context, context.getString(R.string.error_no_browser));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import ir.dorrinia.app.R;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -143,10 +144,10 @@ public final class DispatchTask implements Callback {
                     String extra = (String) field;
                     String link = "https://app.example/celebrities/" + target.id;
                     StringBuilder builder = new StringBuilder();
-                    builder.append(context.getString(2131755263));
+                    builder.append(context.getString(R.string.share_title));
                     builder.append("\n\n");
                     formatArgs[0] = target.name;
-                    builder.append(context.getString(2131755265, formatArgs));
+                    builder.append(context.getString(R.string.share_name, formatArgs));
                     builder.append('\n');
                     String details = target.details;
                     // Blank details are treated like null, so neither adds a line to the shared
@@ -156,7 +157,7 @@ public final class DispatchTask implements Callback {
                             details = null;
                         }
                         if (details != null) {
-                            builder.append(context.getString(2131755261, details));
+                            builder.append(context.getString(R.string.share_details, details));
                             builder.append('\n');
                         }
                     }
@@ -170,21 +171,21 @@ public final class DispatchTask implements Callback {
                                 label = null;
                             }
                             if (label != null) {
-                                builder.append(context.getString(2131755260, label));
+                                builder.append(context.getString(R.string.share_source, label));
                                 builder.append('\n');
                             }
                         }
                     }
-                    builder.append(context.getString(2131755259, extra));
+                    builder.append(context.getString(R.string.share_birthday, extra));
                     builder.append("\n\n");
-                    builder.append(context.getString(2131755262)).append('\n');
-                    builder.append(context.getString(2131755264, link));
+                    builder.append(context.getString(R.string.share_more)).append('\n');
+                    builder.append(context.getString(R.string.share_link, link));
                     String text = builder.toString();
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     // The chooser lets the user pick the receiving app for the plain-text share.
-                    context.startActivity(Intent.createChooser(intent, context.getString(2131755255)));
+                    context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_via)));
                     return unit;
                 }
                 case 7: {
@@ -339,7 +340,7 @@ public final class DispatchTask implements Callback {
                         onValid.invoke(phone);
                     }
                     else {
-                        String message = context.getString(2131755329);
+                        String message = context.getString(R.string.error_invalid_phone);
                         Toasts.show(context, message);
                     }
                     return unit;

@@ -7,6 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import ir.dorrinia.app.R;
 
 import java.util.Objects;
 
@@ -62,7 +63,7 @@ public final class ErrorTrackingWebViewClient extends WebViewClient {
                 rawMessage = "";
             }
             String finalMessage = StringUtil.isBlank(rawMessage)
-                    ? context.getString(2131755545)
+                    ? context.getString(R.string.web_error)
                     : rawMessage;
             errorState.setValue(new PageError(finalMessage));
         }
@@ -78,7 +79,7 @@ public final class ErrorTrackingWebViewClient extends WebViewClient {
             // is put into the message.
             if (request.isForMainFrame() && statusCode >= 400) {
                 this.loadingState.setValue(true);
-                String message = this.context.getString(2131755546, statusCode);
+                String message = this.context.getString(R.string.web_error_status, statusCode);
                 this.errorState.setValue(new PageError(Objects.requireNonNull(message)));
             }
         }

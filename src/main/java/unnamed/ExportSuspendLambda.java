@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import androidx.core.content.FileProvider;
 
 import ir.dorrinia.app.MainActivity;
+import ir.dorrinia.app.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -274,7 +275,7 @@ public final class ExportSuspendLambda extends SuspendLambdaBase implements Cont
                     if (((ShowState) this.payload).shouldShow) {
                         final Context context3 = (Context) this.dependency;
                         // The resource id must point to a string resource in this app.
-                        final String string = context3.getString(2131755468);
+                        final String string = context3.getString(R.string.report_sent);
                         string.getClass();
                         FlowUtils.showToast(context3, string);
                     }

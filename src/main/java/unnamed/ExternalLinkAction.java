@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import ir.dorrinia.app.MainActivity;
+import ir.dorrinia.app.R;
 
 /**
  * Runs the link or settings action chosen by type. Every branch returns the unit value except type
@@ -28,7 +29,7 @@ public final class ExternalLinkAction implements Callback {
       // Types 0 to 9 are fixed actions. Any other value opens this app's notification settings.
       switch (type) {
       case 0: {
-         String message = context.getString(2131755257);
+         String message = context.getString(R.string.coming_soon);
          MessageHelper.show(context, message);
          return unit;
       }
@@ -39,7 +40,7 @@ public final class ExternalLinkAction implements Callback {
          try {
             context.startActivity(intent);
          } catch (Exception e) {
-            String message = context.getString(2131755168);
+            String message = context.getString(R.string.error_no_browser);
             MessageHelper.show(context, message);
          }
 
@@ -78,12 +79,12 @@ public final class ExternalLinkAction implements Callback {
       case 4: {
          Intent intent = new Intent("android.intent.action.SENDTO");
          intent.setData(Uri.parse("mailto:info@sampleapp.example"));
-         intent.putExtra("android.intent.extra.SUBJECT", context.getString(2131755170));
+         intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.mail_subject));
 
          try {
             context.startActivity(intent);
          } catch (Exception e) {
-            String message = context.getString(2131755169);
+            String message = context.getString(R.string.error_no_mail_app);
             MessageHelper.show(context, message);
          }
 
@@ -116,7 +117,7 @@ public final class ExternalLinkAction implements Callback {
          return unit;
       case 9:
          // Duration 0 is Toast.LENGTH_SHORT.
-         Toast.makeText(context, context.getString(2131755489), 0).show();
+         Toast.makeText(context, context.getString(R.string.feature_unavailable), 0).show();
          return unit;
       default:
          try {
@@ -126,7 +127,7 @@ public final class ExternalLinkAction implements Callback {
             intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
             context.startActivity(intent);
          } catch (Exception e) {
-            String message = context.getString(2131755505);
+            String message = context.getString(R.string.error_notification_settings);
             MessageHelper.show(context, message);
          }
 

@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
+import ir.dorrinia.app.R;
 
 public class PopupHelper {
     public PopupAdapter adapter;
@@ -44,7 +45,7 @@ public class PopupHelper {
             ((WindowManager) this.context.getSystemService("window")).getDefaultDisplay().getRealSize(point);
             // Uses AnchorPopup when the smaller real screen dimension reaches the dimension
             // resource. Otherwise it uses FallbackPopup.
-            if (Math.min(point.x, point.y) >= this.context.getResources().getDimensionPixelSize(2131165206)) {
+            if (Math.min(point.x, point.y) >= this.context.getResources().getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width)) {
                 delegate = new AnchorPopup(this.context, this.anchorView, this.maxWidth, this.fitToAnchor);
             } else {
                 delegate = new FallbackPopup(this.context, this.anchor, this.anchorView, this.maxWidth, this.fitToAnchor);

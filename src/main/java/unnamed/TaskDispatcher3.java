@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 import androidx.work.impl.foreground.SystemForegroundService;
+import ir.dorrinia.app.R;
 
 import java.util.List;
 import java.util.UUID;
@@ -102,11 +103,11 @@ public final class TaskDispatcher3 implements Action {
             boolean valid;
             // A name of two characters or fewer is rejected before the dates are compared.
             if (viewModel.state().name.length() <= 2) {
-               String message = context.getString(2131755036);
+               String message = context.getString(R.string.error_name_too_short);
                FlowUtils.showToast(context, message);
                valid = false;
             } else if (((Calendar)startDate.getValue()).after(endDate.getValue())) {
-               String message = context.getString(2131755035);
+               String message = context.getString(R.string.error_start_after_end);
                FlowUtils.showToast(context, message);
                valid = false;
             } else {
