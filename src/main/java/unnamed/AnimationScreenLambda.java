@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.icu.util.Calendar;
+import ir.dorrinia.app.R;
 import kotlin.Unit;
 
 // Two-argument lambdas of several screens, selected by kind.
@@ -97,7 +98,7 @@ public final class AnimationScreenLambda implements TwoArgFunction {
                     LayoutSpec imageModifier = ModifierUtils.paddingDefault(Spacing.base(), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     long tint = ((ThemeColors) composer.consume(ThemeRef.localColors)).onSurface;
                     PanelLayout.image(painter, "", imageModifier, null, null, 0.0F, new TintFilter(5, tint), composer, 56, 56);
-                    String label = Strings.format(2131755586, new Object[]{((ValueTriple) holder.getValue()).first}, composer);
+                    String label = Strings.format(R.string.tools_month, new Object[]{((ValueTriple) holder.getValue()).first}, composer);
                     Tokens typographyKey = TypographyKeys.local;
                     Label.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
@@ -142,7 +143,7 @@ public final class AnimationScreenLambda implements TwoArgFunction {
                     // colours show.
                     PanelLayout.image(rotatingPainter, "", rotatingModifier, null, null, 0.0F, null, composer, 56, 120);
                     formatArgs[0] = ((ValuePair) nested.first).first;
-                    Label.text(Strings.format(2131755580, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Label.text(Strings.format(R.string.tools_zodiac, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
                     composer.endNode(true);
                     // Closes the column opened at the first startNode.
@@ -250,7 +251,7 @@ public final class AnimationScreenLambda implements TwoArgFunction {
                         icon = builder.build();
                         IconCache.roundedAdd = icon;
                     }
-                    IconPainter.icon(icon, Strings.get(2131755288, composer), iconModifier,
+                    IconPainter.icon(icon, Strings.get(R.string.add, composer), iconModifier,
                             ((ThemeColors) composer.consume(ThemeRef.localColors)).onSurface, composer, 0, 0);
                 } else {
                     composer.skipGroup();
@@ -295,10 +296,10 @@ public final class AnimationScreenLambda implements TwoArgFunction {
                     // group when state flips.
                     if ((Boolean) state.getValue()) {
                         groupKey = 955622552;
-                        textRes = 2131755571;
+                        textRes = R.string.tools_pick_on_calendar;
                     } else {
                         groupKey = 955624125;
-                        textRes = 2131755572;
+                        textRes = R.string.tools_type_date;
                     }
                     Label.text(Text.groupString(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
@@ -323,10 +324,10 @@ public final class AnimationScreenLambda implements TwoArgFunction {
                     int textRes;
                     if ((Boolean) state.getValue()) {
                         groupKey = -2046210965;
-                        textRes = 2131755601;
+                        textRes = R.string.tools_show_less;
                     } else {
                         groupKey = -2046209360;
-                        textRes = 2131755602;
+                        textRes = R.string.tools_show_more;
                     }
                     Label.text(Text.groupString(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);

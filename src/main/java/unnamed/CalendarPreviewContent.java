@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.icu.util.Calendar;
 import androidx.compose.ui.Modifier;
+import ir.dorrinia.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -216,7 +217,7 @@ public final class CalendarPreviewContent implements SuspendFunction2 {
                 Modifier f1 = SizeModifiers.fillMaxSize(ModifierCompanion.Instance, 1.0F);
 
                 TextComponents.text(
-                        StringResources.stringResource(2131755578, composer),
+                        StringResources.stringResource(R.string.tools_persian_date, composer),
                         f1,
                         0L,
                         0L,
@@ -305,7 +306,7 @@ public final class CalendarPreviewContent implements SuspendFunction2 {
                 Modifier f3 = SizeModifiers.fillMaxSize(ModifierCompanion.Instance, 1.0F);
 
                 TextComponents.text(
-                        StringResources.stringResource(2131755574, composer),
+                        StringResources.stringResource(R.string.tools_gregorian_date, composer),
                         f3,
                         0L,
                         0L,
@@ -411,7 +412,7 @@ public final class CalendarPreviewContent implements SuspendFunction2 {
                 Modifier f4 = SizeModifiers.fillMaxSize(ModifierCompanion.Instance, 1.0F);
 
                 TextComponents.text(
-                        StringResources.stringResource(2131755576, composer),
+                        StringResources.stringResource(R.string.tools_islamic_date, composer),
                         f4,
                         0L,
                         0L,
@@ -498,7 +499,7 @@ public final class CalendarPreviewContent implements SuspendFunction2 {
                 Modifier f5 = SizeModifiers.fillMaxSize(ModifierCompanion.Instance, 1.0F);
 
                 TextComponents.text(
-                        StringResources.stringResource(2131755584, composer),
+                        StringResources.stringResource(R.string.tools_weekday, composer),
                         f5,
                         0L,
                         0L,
@@ -580,7 +581,7 @@ public final class CalendarPreviewContent implements SuspendFunction2 {
                 Modifier f6 = SizeModifiers.fillMaxSize(ModifierCompanion.Instance, 1.0F);
 
                 TextComponents.text(
-                        StringResources.stringResource(2131755583, composer),
+                        StringResources.stringResource(R.string.tools_next_anniversary, composer),
                         f6,
                         0L,
                         0L,
@@ -700,7 +701,7 @@ public final class CalendarPreviewContent implements SuspendFunction2 {
                 Modifier f7 = SizeModifiers.fillMaxSize(ModifierCompanion.Instance, 1.0F);
 
                 TextComponents.text(
-                        StringResources.stringResource(2131755573, composer),
+                        StringResources.stringResource(R.string.tools_elapsed, composer),
                         f7,
                         0L,
                         0L,
@@ -796,7 +797,7 @@ public final class CalendarPreviewContent implements SuspendFunction2 {
                 Modifier f8 = SizeModifiers.fillMaxSize(ModifierCompanion.Instance, 1.0F);
 
                 TextComponents.text(
-                        StringResources.stringResource(2131755570, composer),
+                        StringResources.stringResource(R.string.tools_difference, composer),
                         f8,
                         0L,
                         0L,
@@ -822,7 +823,7 @@ public final class CalendarPreviewContent implements SuspendFunction2 {
                     composer.startReplaceableGroup(-1491932635);
 
                     TextComponents.text(
-                            StringResources.stringResource(2131755167, composer),
+                            StringResources.stringResource(R.string.tools_pick_second_date, composer),
                             null,
                             0L,
                             0L,
@@ -868,9 +869,9 @@ public final class CalendarPreviewContent implements SuspendFunction2 {
 
                     // All three suffixes are resolved on every pass, whichever one is used, so the
                     // calls made do not vary with the outcome.
-                    String suffixIfTrue = StringResources.stringResource(2131755577, composer);
-                    String suffixIfFalse = StringResources.stringResource(2131755585, composer);
-                    String suffixIfNull = StringResources.stringResource(2131755579, composer);
+                    String suffixIfTrue = StringResources.stringResource(R.string.tools_suffix_after, composer);
+                    String suffixIfFalse = StringResources.stringResource(R.string.tools_suffix_before, composer);
+                    String suffixIfNull = StringResources.stringResource(R.string.tools_suffix_same_day, composer);
 
                     // The outcome is tri-state: TRUE, FALSE and null each map to their own suffix.
                     // A Boolean can only be one of those, so the final branch is not reached.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.icu.util.Calendar;
 import android.os.BaseBundle;
+import ir.dorrinia.app.R;
 
 import java.util.Iterator;
 import java.util.List;
@@ -107,7 +108,7 @@ public final class ComposeBlockLambda implements ComposeLambda2 {
                     Updater.apply(composer, applyKeyHash);
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set(composer, setModifier, materialized);
-                    Text.render(StringResources.stringResource(2131755623, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    Text.render(StringResources.stringResource(R.string.widget_config_background, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((Typography) composer.consume(TypographyLocal.local)).titleStyle, composer, 0,
                             0, 131070);
                     // The slider is bounded to 0..1, so progress is treated as a fraction.
@@ -150,7 +151,7 @@ public final class ComposeBlockLambda implements ComposeLambda2 {
                     // call.
                     ComposeShortcuts.setHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(composer, setModifier, rowMaterialized);
-                    Text.render(StringResources.stringResource(2131755629, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    Text.render(StringResources.stringResource(R.string.widget_config_show_header, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                     boolean enabled = (Boolean) enabledState.getValue();
                     // The switch callback captures only the enabled state holder, so it is created
@@ -528,7 +529,7 @@ public final class ComposeBlockLambda implements ComposeLambda2 {
                 // Each divider has 12 horizontal padding.
                 NodeLookup.divider(LayoutUtils.paddingSymmetric(RowWeights.weight(baseModifier, 1.0F), 12.0F, 0.0F, 2),
                         0.0F, 0L, composer, 0, 6);
-                Text.render(StringResources.stringResource(2131755606, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                Text.render(StringResources.stringResource(R.string.tools_from, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
                 NodeLookup.divider(LayoutUtils.paddingSymmetric(RowWeights.weight(baseModifier, 1.0F), 12.0F, 0.0F, 2),
                         0.0F, 0L, composer, 0, 6);
@@ -575,7 +576,7 @@ public final class ComposeBlockLambda implements ComposeLambda2 {
                 Updater.set(composer, setModifier, endRowMaterialized);
                 NodeLookup.divider(LayoutUtils.paddingSymmetric(RowWeights.weight(baseModifier, 1.0F), 12.0F, 0.0F, 2),
                         0.0F, 0L, composer, 0, 6);
-                Text.render(StringResources.stringResource(2131755610, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                Text.render(StringResources.stringResource(R.string.tools_to, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
                 NodeLookup.divider(LayoutUtils.paddingSymmetric(RowWeights.weight(baseModifier, 1.0F), 12.0F, 0.0F, 2),
                         0.0F, 0L, composer, 0, 6);
@@ -636,11 +637,11 @@ public final class ComposeBlockLambda implements ComposeLambda2 {
                     Updater.set(composer, NodeSetters.setModifier, materialized);
                     // Each menu item pairs a string resource and a drawable resource with one
                     // action.
-                    ToolsContent.menuItem(StringResources.stringResource(2131755588, composer), 2131230940, firstAction,
+                    ToolsContent.menuItem(StringResources.stringResource(R.string.tool_date_converter, composer), R.drawable.ic_tool_date_converter, firstAction,
                             composer, 0);
-                    ToolsContent.menuItem(StringResources.stringResource(2131755589, composer), 2131230939,
+                    ToolsContent.menuItem(StringResources.stringResource(R.string.tool_date_difference, composer), R.drawable.ic_tool_date_difference,
                             secondAction, composer, 0);
-                    ToolsContent.menuItem(StringResources.stringResource(2131755587, composer), 2131230935, thirdAction,
+                    ToolsContent.menuItem(StringResources.stringResource(R.string.tool_age_calculator, composer), R.drawable.ic_tool_age, thirdAction,
                             composer, 0);
                     // A fixed 50-high spacer leaves blank space below the last item.
                     UiHelpers.spacer(composer, SizeModifiers.height(baseModifier, 50.0F));

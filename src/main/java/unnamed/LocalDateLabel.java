@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.icu.util.Calendar;
+import ir.dorrinia.app.R;
 import kotlin.Unit;
 
 /**
@@ -49,10 +50,10 @@ public final class LocalDateLabel implements ComposeLambda2 {
             // and its own group key.
             if (ObjectEquality.areEqual(relativeResult, Boolean.TRUE)) {
                 groupKey = -1272601123;
-                labelRes = 2131755067;
+                labelRes = R.string.relative_ago;
             } else if (ObjectEquality.areEqual(relativeResult, Boolean.FALSE)) {
                 groupKey = -1272598689;
-                labelRes = 2131755071;
+                labelRes = R.string.relative_left;
             } else {
                 // Any non-null value other than TRUE or FALSE stops here as unreachable.
                 if (relativeResult != null) {
@@ -62,7 +63,7 @@ public final class LocalDateLabel implements ComposeLambda2 {
                     return null;
                 }
                 groupKey = -1272596224;
-                labelRes = 2131755068;
+                labelRes = R.string.relative_today;
             }
 
             String labelCode = ComposeShortcuts.groupedString(vb, groupKey, labelRes, vb, false);
@@ -75,7 +76,7 @@ public final class LocalDateLabel implements ComposeLambda2 {
             // The resource label replaces the computed text entirely. Otherwise the described
             // difference is formatted and the direction label is appended.
             if (this.useResourceLabel) {
-                fullLabel = ComposeShortcuts.groupedString(vb, -1272587163, 2131755072, vb, false);
+                fullLabel = ComposeShortcuts.groupedString(vb, -1272587163, R.string.relative_date_label, vb, false);
             } else {
                 // An empty group keeps the group structure matching the resource-label branch.
                 vb.startReplaceGroup(-1272584557);

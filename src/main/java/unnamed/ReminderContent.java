@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.icu.util.Calendar;
+import ir.dorrinia.app.R;
 
 /**
  * Body of a column that shows one of two layouts chosen by the boolean argument. When the flag is
@@ -92,7 +93,7 @@ public final class ReminderContent implements Lambda4 {
             RuntimeHelpers.runInit(widgetUpdateEvent, setInit);
             RuntimeHelpers.updateNode(widgetUpdateEvent, setModifier, rowModifier);
             NodeLookup.divider(ComposeUtils2.padSymmetric(RowWeights.weight(root, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0L, widgetUpdateEvent, 0, 6);
-            TextComponents.text(ResourceLookup.string(2131755575, widgetUpdateEvent), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent, 0, 0, 262142);
+            TextComponents.text(ResourceLookup.string(R.string.tools_select_date, widgetUpdateEvent), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent, 0, 0, 262142);
             NodeLookup.divider(ComposeUtils2.padSymmetric(RowWeights.weight(root, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0L, widgetUpdateEvent, 0, 6);
             // Closes the row node from startNode above; plain groups are closed with
             // endGroup(false).
