@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import ir.dorrinia.app.R;
 import kotlin.Unit;
 
 /**
@@ -160,7 +161,7 @@ public final class CarouselSlotContent implements ComposeLambda2 {
                     BitmapConverter.digit(this.index/100, painter, composer3, 64);
                     composer3.endNode(true);
                     LayoutSpec labelModifier = Units.paddingOf(layout, 0f, 12f, 0f, 0f, 13);
-                    String text_2 = StringResources.stringResource(2131755056, composer3);
+                    String text_2 = StringResources.stringResource(R.string.carousel_days_left, composer3);
                     TypeSpec baseStyle = ((TextStyleHolder)composer3.consume(TextLocals.LOCAL_STYLE)).current;
                     TextAlignment alignment = TextAlignment.CENTER;
                     TextLayout.text(text_2, labelModifier, 0x00000000, 0x00000000, null, 0x00000000, null, 0x00000000, 0, false, 0, 0, TypeSpec.merge(baseStyle, 0x00000000, ((Density)composer3.consume(ColorScheme.PRIMARY)).toSp(13f), alignment, null, 0x00000000, 0, 0x00000000, null, 16777209), composer3, 0, 0, 0x0001FFFC);
@@ -171,11 +172,11 @@ public final class CarouselSlotContent implements ComposeLambda2 {
                 else {
                     composer3.startReplaceGroup(685163289);
                     LayoutSpec iconModifier = ComposeDefaults.sizeIn(new WeightSpec(1f, true), 70f);
-                    Painter emptyPainter = Helpers.painterResource(2131230894, 0, composer3);
+                    Painter emptyPainter = Helpers.painterResource(R.drawable.ic_carousel_empty, 0, composer3);
                     long primaryColor = ((ThemeColors)composer3.consume(ThemeLocals.LocalThemeValues)).primary;
                     Dispatch.icon(emptyPainter, description, iconModifier, null, null, 0f, new TintFilter(5, primaryColor), composer3, 56, 56);
                     LayoutSpec labelModifier = Units.paddingHorizontal(layout, 0f, 4f, 1);
-                    String text_3 = StringResources.stringResource(2131755059, composer3);
+                    String text_3 = StringResources.stringResource(R.string.carousel_birthday_today, composer3);
                     TypeSpec baseStyle = ((TextStyleHolder)composer3.consume(TextLocals.LOCAL_STYLE)).current;
                     TextAlignment alignment = TextAlignment.CENTER;
                     TextLayout.text(text_3, labelModifier, 0x00000000, 0x00000000, null, 0x00000000, null, 0x00000000, 0, false, 0, 0, TypeSpec.merge(baseStyle, 0x00000000, 0x00000000, alignment, null, 0x00000000, 0, 0x00000000, null, 16777211), composer3, 0, 0, 0x0001FFFC);

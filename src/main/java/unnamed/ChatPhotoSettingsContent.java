@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import ir.dorrinia.app.R;
 
 /**
  * Composable body of the chat photo settings screen. The fields are the state and callbacks it
@@ -133,7 +134,7 @@ public final class ChatPhotoSettingsContent implements SuspendFunction3 {
             UiModifier imageSize = SizeModifiers.size(modifier, 120.0F);
             CompositionKey localShapes = ShapeLocals.localShapes;
             UiModifier imageClip = UiKit.clip(imageSize, ((ShapeSet) composer.consume(localShapes)).large);
-            UiSupport.asyncImage(currentUri, ResourceKit.stringResource(2131755447, composer), imageClip, null, composer, 1572864, 1976);
+            UiSupport.asyncImage(currentUri, ResourceKit.stringResource(R.string.profile_photo, composer), imageClip, null, composer, 1572864, 1976);
             BiasAlign badgeAlign = Alignments.badgeAlign;
             UiModifier badgeSize = SizeModifiers.size(LayoutKit.padding(boxScope.align(modifier, Alignments.bottomEnd), 4.0F), 32.0F);
             CompositionKey localColors = ColorLocals.localColors;
@@ -162,7 +163,7 @@ public final class ChatPhotoSettingsContent implements SuspendFunction3 {
             TextBuilder.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyHook);
             UiSupport.set(composer, setModifier, badgeMaterialized);
             VectorIcon editIcon = DrawKit.editIcon();
-            String editDescription = ResourceKit.stringResource(2131755448, composer);
+            String editDescription = ResourceKit.stringResource(R.string.profile_photo_edit, composer);
             long tint = ((ColorPalette) composer.consume(localColors)).onScrim;
             IconKit.icon(editIcon, editDescription, SizeModifiers.size(modifier, 20.0F), tint, composer, 384, 0);
             // Closes the badge node first, then the replace group. Reversing the order would
@@ -194,8 +195,8 @@ public final class ChatPhotoSettingsContent implements SuspendFunction3 {
             TextBuilder.updateKeyHash(placeholderKeyHash, composer, setKeyHash, composer, applyHook);
             UiSupport.set(composer, setModifier, placeholderMaterialized);
             UiModifier iconSize = SizeModifiers.size(modifier, 40.0F);
-            IconKit.icon(IconSet.addPhoto(), ResourceKit.stringResource(2131755446, composer), iconSize, ColorKit.withAlpha(0.7F, ((ColorPalette) composer.consume(localColors)).onSurface), composer, 384, 0);
-            String addPhotoText = ResourceKit.stringResource(2131755454, composer);
+            IconKit.icon(IconSet.addPhoto(), ResourceKit.stringResource(R.string.profile_photo_add_description, composer), iconSize, ColorKit.withAlpha(0.7F, ((ColorPalette) composer.consume(localColors)).onSurface), composer, 384, 0);
+            String addPhotoText = ResourceKit.stringResource(R.string.profile_photo_add, composer);
             TextAppearance addPhotoStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).label;
             TextKit.text(addPhotoText, null, ((ColorPalette) composer.consume(localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, addPhotoStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -264,7 +265,7 @@ public final class ChatPhotoSettingsContent implements SuspendFunction3 {
             composer.updateRememberedValue(selectFirst);
          }
          UiModifier firstOption = SizeModifiers.wrapContent(Widgets.clickable(firstWeight, interactive, null, (Action) selectFirst, 14), 2);
-         String firstText = ResourceKit.stringResource(2131755452, composer);
+         String firstText = ResourceKit.stringResource(R.string.profile_gender_male, composer);
          long firstColor;
          // The active option is drawn in primary and the other in onSurface. The first option is
          // active when unchecked and the second when checked.
@@ -286,7 +287,7 @@ public final class ChatPhotoSettingsContent implements SuspendFunction3 {
             composer.updateRememberedValue(selectSecond);
          }
          UiModifier secondOption = SizeModifiers.wrapContent(Widgets.clickable(secondWeight, interactive, null, (Action) selectSecond, 14), 2);
-         String secondText = ResourceKit.stringResource(2131755453, composer);
+         String secondText = ResourceKit.stringResource(R.string.profile_gender_female, composer);
          long secondColor;
          if ((Boolean) checkedState.getValue()) {
             composer.startReplaceGroup(-455598408);
@@ -353,7 +354,7 @@ public final class ChatPhotoSettingsContent implements SuspendFunction3 {
          }
          UiKit.timestampPicker(pickerModifier, null, false, timestampMillis, pickerShape, false, pickerStroke, maxLines, null, (ValueCallback) onTimestamp, composer, 0, 294);
          // The spaces widen the label's surface-colored background by one character on each side.
-         String timestampLabel = TextBuilder.concat(" ", ResourceKit.stringResource(2131755449, composer), " ");
+         String timestampLabel = TextBuilder.concat(" ", ResourceKit.stringResource(R.string.profile_birth_date, composer), " ");
          long labelColor = Theme.colors(composer).onSurface;
          TextAppearance labelStyle = Theme.typography(composer).label;
          TextKit.text(timestampLabel, boxScope.align(DrawKit.background(OffsetKit.offset(LayoutKit.paddingEach(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, -2.0F, 1), Theme.colors(composer).surface, rectangle), new BiasAlign(-1.0F, -1.0F)), labelColor,

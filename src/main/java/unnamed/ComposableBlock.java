@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import ir.dorrinia.app.R;
 
 import java.util.Collections;
 import java.util.List;
@@ -260,7 +261,7 @@ public final class ComposableBlock implements ComposeLambda2 {
                 // item's name for exactly one, and a fixed string for none.
                 if (((List) selected.getValue()).size() > 1) {
                     composer.startGroup(801461501);
-                    message = StringResources.format(2131755203, new Object[]{((List) selected.getValue()).size()}, composer);
+                    message = StringResources.format(R.string.import_contacts_many, new Object[]{((List) selected.getValue()).size()}, composer);
                     composer.endGroup(false);
                 } else if (!((List) selected.getValue()).isEmpty()) {
                     composer.startGroup(801466003);
@@ -271,17 +272,17 @@ public final class ComposableBlock implements ComposeLambda2 {
                     if (first == null || (name = first.name) == null) {
                         name = "";
                     }
-                    message = StringResources.format(2131755206, new Object[]{name}, composer);
+                    message = StringResources.format(R.string.import_contacts_one, new Object[]{name}, composer);
                     composer.endGroup(false);
                 } else {
-                    message = ComposeShortcuts.stringInGroup(composer, 801469575, 2131755205, composer, false);
+                    message = ComposeShortcuts.stringInGroup(composer, 801469575, R.string.import_contacts_none, composer, false);
                 }
                 // With a non-empty selection the confirm dialog is shown; otherwise the finish
                 // effect is launched, keyed on done, so it runs once while this branch stays
                 // active.
                 if (!((List) selected.getValue()).isEmpty()) {
                     composer.startGroup(-924129428);
-                    String confirmText = StringResources.get(2131755204, composer);
+                    String confirmText = StringResources.get(R.string.import_contacts_confirm, composer);
                     // The confirm task captures holder, dismiss and selected state, and is rebuilt
                     // when holder or dismiss changes.
                     boolean confirmChanged = composer.changedInstance(holder) | composer.changed(onDismiss);
@@ -290,7 +291,7 @@ public final class ComposableBlock implements ComposeLambda2 {
                         confirmSlot = new DispatchTask(holder, onDismiss, selected, 11);
                         composer.updateSlot(confirmSlot);
                     }
-                    ColorPalette.confirmDialog(sheet, message, confirmText, onDismiss, (Callback) confirmSlot, null, StringResources.get(2131755202, composer), StringResources.get(2131755136, composer), null, composer, 0,
+                    ColorPalette.confirmDialog(sheet, message, confirmText, onDismiss, (Callback) confirmSlot, null, StringResources.get(R.string.import_contacts_title, composer), StringResources.get(R.string.cancel, composer), null, composer, 0,
                             288);
                     composer.endGroup(false);
                 } else {
@@ -379,7 +380,7 @@ public final class ComposableBlock implements ComposeLambda2 {
                     if (imageUrl != null && imageUrl.length() != 0) {
                         composer.startGroup(-1903559265);
                         UiHelpers.asyncImage(contentSource2.imageUrl, contentSource2.title, ColorPalette.clip(LayoutHelpers.padding(Sizing.size(base, 60.0F), 8.0F), ((ShapeSet) composer.current(ShapeLocals.shapes)).large),
-                                ResourceHelpers.painter(2131230895, 0, composer), null, null, null, ContentScales.crop, composer, 4096, 31728);
+                                ResourceHelpers.painter(R.drawable.ic_category_placeholder, 0, composer), null, null, null, ContentScales.crop, composer, 4096, 31728);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1903043394);
@@ -476,7 +477,7 @@ public final class ComposableBlock implements ComposeLambda2 {
                     LayoutSpec countSpec = LayoutHelpers.padding(base, 8.0F);
                     // The count is turned into a string and formatted before it goes into the
                     // caption.
-                    Texts.text(StringResources.format(2131755238, new Object[]{Helpers.toDisplay(String.valueOf(contentSource2.count))}, composer), countSpec, 0L, 0L, null, 0L,
+                    Texts.text(StringResources.format(R.string.category_count, new Object[]{Helpers.toDisplay(String.valueOf(contentSource2.count))}, composer), countSpec, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, ((TypographySet) composer.current(TypographyLocals.typography)).caption, composer, 0, 0, 131068);
                     composer.endGroup(true);
                     composer.endGroup(true);

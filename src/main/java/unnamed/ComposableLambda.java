@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import ir.dorrinia.app.R;
 
 import java.util.Iterator;
 import java.util.List;
@@ -156,11 +157,11 @@ public final class ComposableLambda implements ComposeLambda2 {
                         Updaters.setKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
                         Updaters.refresh(composer, UiNodeSetters.REFRESH);
                         Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                        String title = ResourceStrings.string(2131755469, composer);
+                        String title = ResourceStrings.string(R.string.report_title, composer);
                         LocalKey textStylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
                         TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(textStylesKey)).titleStyle, composer, 0, 0, 131070);
-                        TextViews.text(ResourceStrings.string(2131755465, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextViews.text(ResourceStrings.string(R.string.report_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, ((TextStyles) composer.consume(textStylesKey)).bodyStyle, composer, 0, 0, 131070);
                         LayoutSpec fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         CornerShape fieldShape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
@@ -562,8 +563,8 @@ public final class ComposableLambda implements ComposeLambda2 {
                         Updaters.setKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
                         Updaters.refresh(composer, UiNodeSetters.REFRESH);
                         Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                        String defaultTitle = ResourceStrings.string(2131755564, composer);
-                        String defaultSummary = ResourceStrings.string(2131755565, composer);
+                        String defaultTitle = ResourceStrings.string(R.string.theme_system, composer);
+                        String defaultSummary = ResourceStrings.string(R.string.theme_system_summary, composer);
                         // Selection -1 marks the default option; 0, 1 and 2 mark the other three.
                         boolean defaultSelected = ((Number) selection.getValue()).intValue() == -1;
                         boolean defaultChanged = composer.changedInstance(controller);
@@ -575,8 +576,8 @@ public final class ComposableLambda implements ComposeLambda2 {
                             composer.updateRememberedValue(onSelectDefault);
                         }
                         Widgets.optionItem(defaultTitle, defaultSummary, defaultSelected, (Callback0) onSelectDefault, composer, 0);
-                        String firstTitle = ResourceStrings.string(2131755561, composer);
-                        String firstSummary = ResourceStrings.string(2131755562, composer);
+                        String firstTitle = ResourceStrings.string(R.string.theme_battery, composer);
+                        String firstSummary = ResourceStrings.string(R.string.theme_battery_summary, composer);
                         boolean firstSelected = ((Number) selection.getValue()).intValue() == 0;
                         boolean firstChanged = composer.changedInstance(controller);
                         Object onSelectFirst = composer.rememberedValue();
@@ -585,8 +586,8 @@ public final class ComposableLambda implements ComposeLambda2 {
                             composer.updateRememberedValue(onSelectFirst);
                         }
                         Widgets.optionItem(firstTitle, firstSummary, firstSelected, (Callback0) onSelectFirst, composer, 0);
-                        String secondTitle = ResourceStrings.string(2131755559, composer);
-                        String secondSummary = ResourceStrings.string(2131755560, composer);
+                        String secondTitle = ResourceStrings.string(R.string.theme_light, composer);
+                        String secondSummary = ResourceStrings.string(R.string.theme_light_summary, composer);
                         boolean secondSelected = ((Number) selection.getValue()).intValue() == 1;
                         boolean secondChanged = composer.changedInstance(controller);
                         Object onSelectSecond = composer.rememberedValue();
@@ -595,8 +596,8 @@ public final class ComposableLambda implements ComposeLambda2 {
                             composer.updateRememberedValue(onSelectSecond);
                         }
                         Widgets.optionItem(secondTitle, secondSummary, secondSelected, (Callback0) onSelectSecond, composer, 0);
-                        String thirdTitle = ResourceStrings.string(2131755557, composer);
-                        String thirdSummary = ResourceStrings.string(2131755558, composer);
+                        String thirdTitle = ResourceStrings.string(R.string.theme_dark, composer);
+                        String thirdSummary = ResourceStrings.string(R.string.theme_dark_summary, composer);
                         boolean thirdSelected = ((Number) selection.getValue()).intValue() == 2;
                         boolean thirdChanged = composer.changedInstance(controller);
                         Object onSelectThird = composer.rememberedValue();

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.paging.LoadState;
 import androidx.paging.LoadState.Error;
 import androidx.paging.LoadState.Loading;
+import ir.dorrinia.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -71,7 +72,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                             Updaters.setKey(composer, keyHash, BaseComponent.keySetter);
                             Updaters.apply(composer, BaseComponent.reuseHandler);
                             Updaters.set(composer, BaseComponent.modifierSetter, materialized);
-                            Text.show(Strings.stringResource(2131755208, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            Text.show(Strings.stringResource(R.string.icons_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(TypographyLocal.local)).bodyStyle, composer, 0, 0, 131070);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -127,13 +128,13 @@ public final class ComposeIconContent implements ComposeLambda2 {
                             error = null;
                         }
                         boolean isLoading = ObjectEquality.equal(state.uiState().content, Loading.INSTANCE);
-                        String label = Strings.stringResource(2131755161, composer);
+                        String label = Strings.stringResource(R.string.try_again, composer);
                         if (error != null) {
                             message = error.cause.getMessage();
                         }
                         // With no cause message, the fallback string is used.
                         if (message == null) {
-                            message = Text.groupString(composer, 584144306, 2131755144, composer, false);
+                            message = Text.groupString(composer, 584144306, R.string.error_generic, composer, false);
                         }
                         else {
                             // The empty group keeps group structure the same as in the fallback
@@ -218,7 +219,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                             composer.updateRememberedValue(remembered);
                         }
                         // The second node level needs an extra endGroup(true) below.
-                        Updaters.statusPanel(true, (Callback) remembered, null, Strings.stringResource(2131755161, composer), null, 0L, composer, 438, 52);
+                        Updaters.statusPanel(true, (Callback) remembered, null, Strings.stringResource(R.string.try_again, composer), null, 0L, composer, 438, 52);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -275,7 +276,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                         Callback onRetry = (Callback) remembered;
                         String message = error.cause.getMessage();
                         if (message == null) {
-                            message = Text.groupString(composer, -1326585857, 2131755144, composer, false);
+                            message = Text.groupString(composer, -1326585857, R.string.error_generic, composer, false);
                         }
                         else {
                             composer.startGroup(-1326586570);
@@ -308,7 +309,7 @@ public final class ComposeIconContent implements ComposeLambda2 {
                             Updaters.setKey(composer, keyHash, BaseComponent.keySetter);
                             Updaters.apply(composer, BaseComponent.reuseHandler);
                             Updaters.set(composer, BaseComponent.modifierSetter, materialized);
-                            Text.show(Strings.stringResource(2131755243, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            Text.show(Strings.stringResource(R.string.items_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(TypographyLocal.local)).bodyStyle, composer, 0, 0, 131070);
                             composer.endGroup(true);
                             composer.endGroup(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ir.dorrinia.app.R;
 import java.util.List;
 
 /**
@@ -95,7 +96,7 @@ public final class ComposeListScreen implements ParamFunction4 {
          $composer.startGroup(-1541016009);
          long slotTable = ((ThemeColors)$composer.consume(ThemeLocals.LocalThemeValues)).color;
          SwatchStyle cursorPos = SwatchFactory.rememberSwatch(
-            StringResources.getString(2131755291, $composer),
+            StringResources.getString(R.string.list_action_edit, $composer),
             null,
             $composer,
             2
@@ -104,14 +105,14 @@ public final class ComposeListScreen implements ParamFunction4 {
          // localized string.
          LayoutSpec PNG = render.createSpec(ModifierRoot.INSTANCE, 1, cursorPos);
          SwatchStyle JPEG_1 = SwatchFactory.rememberSwatch(
-            StringResources.getString(2131755293, $composer),
+            StringResources.getString(R.string.list_action_share, $composer),
             null,
             $composer,
             2
          );
          LayoutSpec JPEG = render.createSpec(ModifierRoot.INSTANCE, 2, JPEG_1);
          SwatchStyle ImageInfo = SwatchFactory.rememberSwatch(
-            StringResources.getString(2131755292, $composer),
+            StringResources.getString(R.string.list_action_delete, $composer),
             null,
             $composer,
             2

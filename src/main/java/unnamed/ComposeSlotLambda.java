@@ -1,5 +1,6 @@
 package unnamed;
 
+import ir.dorrinia.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -136,7 +137,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                 if (widgetUpdateEvent4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Mask 262142 leaves every optional argument at its default, so only the
                     // string is supplied.
-                    TextComposables.Text(Resources.stringResource(2131755450, widgetUpdateEvent4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent4, 0, 0, 262142);
+                    TextComposables.Text(Resources.stringResource(R.string.profile_save, widgetUpdateEvent4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent4, 0, 0, 262142);
                     break;
                 } else {
                     widgetUpdateEvent4.skipToGroupEnd();
@@ -148,7 +149,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                 int intValue4 = ((Integer) obj3).intValue();
                 textScope2.getClass();
                 if (widgetUpdateEvent5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    TextComposables.Text(Resources.stringResource(2131755451, widgetUpdateEvent5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent5, 0, 0, 262142);
+                    TextComposables.Text(Resources.stringResource(R.string.profile_cancel, widgetUpdateEvent5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent5, 0, 0, 262142);
                     break;
                 } else {
                     widgetUpdateEvent5.skipToGroupEnd();
@@ -160,7 +161,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                 int intValue5 = ((Integer) obj3).intValue();
                 imageScope.getClass();
                 if (widgetUpdateEvent6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    TextComposables.Text(Resources.stringResource(2131755053, widgetUpdateEvent6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent6, 0, 0, 262142);
+                    TextComposables.Text(Resources.stringResource(R.string.image_load_failed, widgetUpdateEvent6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent6, 0, 0, 262142);
                     break;
                 } else {
                     widgetUpdateEvent6.skipToGroupEnd();
@@ -172,7 +173,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                 int intValue6 = ((Integer) obj3).intValue();
                 imageScope2.getClass();
                 if (widgetUpdateEvent7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    TextComposables.Text(Resources.stringResource(2131755044, widgetUpdateEvent7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent7, 0, 0, 262142);
+                    TextComposables.Text(Resources.stringResource(R.string.image_loading, widgetUpdateEvent7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent7, 0, 0, 262142);
                     break;
                 } else {
                     widgetUpdateEvent7.skipToGroupEnd();
@@ -187,7 +188,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                     // A 16-unit spacer sits before the label. The label is padded and uses the
                     // onSurface color at 0.7 alpha.
                     CoroutineUtils.spacer(widgetUpdateEvent8, ModifierFactory.size(Modifier.Companion, 16.0F));
-                    String text = Resources.stringResource(2131755173, widgetUpdateEvent8);
+                    String text = Resources.stringResource(R.string.please_wait, widgetUpdateEvent8);
                     TextStyle label = ((Typography) widgetUpdateEvent8.consume(TypographyKey.INSTANCE)).label;
                     // Scaling alpha to 0.7 dims the label relative to normal content.
                     long color = ColorValue.withAlpha(0.7F, ((ColorScheme) widgetUpdateEvent8.consume(ColorSchemeKey.INSTANCE)).onSurfaceColor);
@@ -260,7 +261,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                     Updater.setKeyHash(widgetUpdateEvent11, hashCode, ComposeNodes.SetCompositeKeyHash);
                     Updater.update(widgetUpdateEvent11, ComposeNodes.UpdateOnReuse);
                     Updater.set(widgetUpdateEvent11, ComposeNodes.SetModifier, materializeModifier);
-                    String text2 = Resources.stringResource(2131755161, widgetUpdateEvent11);
+                    String text2 = Resources.stringResource(R.string.try_again, widgetUpdateEvent11);
                     TextStyle label2 = ((Typography) widgetUpdateEvent11.consume(TypographyKey.INSTANCE)).label;
                     // Argument 48 and mask 131068 mark the modifier argument as supplied. Other
                     // arguments keep their defaults.
@@ -295,13 +296,13 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                     Updater.setKeyHash(widgetUpdateEvent12, hashCode2, ComposeNodes.SetCompositeKeyHash);
                     Updater.update(widgetUpdateEvent12, ComposeNodes.UpdateOnReuse);
                     Updater.set(widgetUpdateEvent12, ComposeNodes.SetModifier, materializeModifier2);
-                    String text3 = Resources.stringResource(2131755144, widgetUpdateEvent12);
+                    String text3 = Resources.stringResource(R.string.error_generic, widgetUpdateEvent12);
                     TextStyle label3 = ((Typography) widgetUpdateEvent12.consume(TypographyKey.INSTANCE)).label;
                     TextComposables.Text(text3, Graphics.alpha(Modifier.Companion, 0.7F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, label3, widgetUpdateEvent12, 48, 0, 131068);
                     // A 4-unit gap separates the label from the subtitle. The subtitle is dimmer,
                     // at 0.6 alpha, than the 0.7 label.
                     CoroutineUtils.spacer(widgetUpdateEvent12, ModifierFactory.size(Modifier.Companion, 4.0F));
-                    String text4 = Resources.stringResource(2131755140, widgetUpdateEvent12);
+                    String text4 = Resources.stringResource(R.string.error_generic_hint, widgetUpdateEvent12);
                     TextStyle subtitle1 = ((Typography) widgetUpdateEvent12.consume(TypographyKey.INSTANCE)).subtitle1;
                     TextComposables.Text(text4, Graphics.alpha(Modifier.Companion, 0.6F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitle1, widgetUpdateEvent12, 48, 0, 131068);
                     widgetUpdateEvent12.endGroup(true);
@@ -382,7 +383,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                 textScope3.getClass();
                 if (widgetUpdateEvent19.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // This repeats case 5 under its own index.
-                    TextComposables.Text(Resources.stringResource(2131755450, widgetUpdateEvent19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent19, 0, 0, 262142);
+                    TextComposables.Text(Resources.stringResource(R.string.profile_save, widgetUpdateEvent19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent19, 0, 0, 262142);
                     break;
                 } else {
                     widgetUpdateEvent19.skipToGroupEnd();
@@ -394,7 +395,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                 int intValue16 = ((Integer) obj3).intValue();
                 textScope4.getClass();
                 if (widgetUpdateEvent20.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    TextComposables.Text(Resources.stringResource(2131755451, widgetUpdateEvent20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent20, 0, 0, 262142);
+                    TextComposables.Text(Resources.stringResource(R.string.profile_cancel, widgetUpdateEvent20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent20, 0, 0, 262142);
                     break;
                 } else {
                     widgetUpdateEvent20.skipToGroupEnd();
@@ -424,7 +425,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                     Updater.setKeyHash(widgetUpdateEvent21, hashCode3, ComposeNodes.SetCompositeKeyHash);
                     Updater.update(widgetUpdateEvent21, ComposeNodes.UpdateOnReuse);
                     Updater.set(widgetUpdateEvent21, ComposeNodes.SetModifier, materializeModifier3);
-                    String text5 = Resources.stringResource(2131755161, widgetUpdateEvent21);
+                    String text5 = Resources.stringResource(R.string.try_again, widgetUpdateEvent21);
                     TextStyle label5 = ((Typography) widgetUpdateEvent21.consume(TypographyKey.INSTANCE)).label;
                     TextComposables.Text(text5, Graphics.alpha(Modifier.Companion, 0.7F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, label5, widgetUpdateEvent21, 48, 0, 131068);
                     widgetUpdateEvent21.endGroup(true);
@@ -476,11 +477,11 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                     Updater.set(widgetUpdateEvent22, ComposeNodes.SetResolvedCompositionLocals, currentLocals5);
                     ComposeShortcuts.setKeyHashAndUpdate(hashCode5, widgetUpdateEvent22, ComposeNodes.SetCompositeKeyHash, widgetUpdateEvent22, ComposeNodes.UpdateOnReuse);
                     Updater.set(widgetUpdateEvent22, ComposeNodes.SetModifier, materializeModifier5);
-                    String text6 = Resources.stringResource(2131755144, widgetUpdateEvent22);
+                    String text6 = Resources.stringResource(R.string.error_generic, widgetUpdateEvent22);
                     TextStyle label6 = ((Typography) widgetUpdateEvent22.consume(TypographyKey.INSTANCE)).label;
                     TextComposables.Text(text6, Graphics.alpha(Modifier.Companion, 0.7F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, label6, widgetUpdateEvent22, 48, 0, 131068);
                     CoroutineUtils.spacer(widgetUpdateEvent22, ModifierFactory.size(Modifier.Companion, 4.0F));
-                    String text7 = Resources.stringResource(2131755140, widgetUpdateEvent22);
+                    String text7 = Resources.stringResource(R.string.error_generic_hint, widgetUpdateEvent22);
                     TextStyle subtitle12 = ((Typography) widgetUpdateEvent22.consume(TypographyKey.INSTANCE)).subtitle1;
                     TextComposables.Text(text7, Graphics.alpha(Modifier.Companion, 0.6F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitle12, widgetUpdateEvent22, 48, 0, 131068);
                     widgetUpdateEvent22.endGroup(true);
@@ -499,7 +500,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                 int intValue19 = ((Integer) obj3).intValue();
                 textScope5.getClass();
                 if (widgetUpdateEvent23.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    TextComposables.Text(Resources.stringResource(2131755464, widgetUpdateEvent23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent23, 0, 0, 262142);
+                    TextComposables.Text(Resources.stringResource(R.string.report_send, widgetUpdateEvent23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent23, 0, 0, 262142);
                     break;
                 } else {
                     widgetUpdateEvent23.skipToGroupEnd();
@@ -522,7 +523,7 @@ public final class ComposeSlotLambda implements ComposeLambda2 {
                 int intValue21 = ((Integer) obj3).intValue();
                 imageScope3.getClass();
                 if (widgetUpdateEvent25.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    TextComposables.Text(Resources.stringResource(2131755138, widgetUpdateEvent25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent25, 0, 0, 262142);
+                    TextComposables.Text(Resources.stringResource(R.string.image_none, widgetUpdateEvent25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, widgetUpdateEvent25, 0, 0, 262142);
                     break;
                 } else {
                     widgetUpdateEvent25.skipToGroupEnd();

@@ -219,7 +219,7 @@ public final class ContentLambda implements ComposeLambda2 {
                         BitmapConverter.setKeyHash(composer, hash, NodeSetters.keyHashSetter);
                         BitmapConverter.applyAttach(composer, NodeSetters.attachAction);
                         BitmapConverter.setNodeProperty(composer, NodeSetters.modifierSetter, materialized);
-                        TextComponent.text(ResourceText.string(2131755211, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComponent.text(ResourceText.string(R.string.list_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(TypographyLocals.localTypography)).body, composer, 0, 0, 131070);
                         composer.end(true);
                         composer.end(false);
@@ -320,7 +320,7 @@ public final class ContentLambda implements ComposeLambda2 {
                         BitmapConverter.setKeyHash(composer, hash, NodeSetters.keyHashSetter);
                         BitmapConverter.applyAttach(composer, NodeSetters.attachAction);
                         BitmapConverter.setNodeProperty(composer, NodeSetters.modifierSetter, materialized);
-                        TextComponent.text(ResourceText.string(2131755213, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComponent.text(ResourceText.string(R.string.grid_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(TypographyLocals.localTypography)).body, composer, 0, 0, 131070);
                         composer.end(true);
                         composer.end(false);

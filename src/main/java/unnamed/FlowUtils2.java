@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.icu.util.Calendar;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import ir.dorrinia.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1485,7 +1486,7 @@ public abstract class FlowUtils2 implements FlowMarker {
                 composer.m0(remembered);
             }
             ki2 rotated = e3.A(modifier, (lh1) remembered);
-            q91.b(fa1.A(2131230919, 0, composer), "", rotated, null, null, 0.0F, null, composer, 56, 120);
+            q91.b(fa1.A(R.drawable.ic_spinner, 0, composer), "", rotated, null, null, 0.0F, null, composer, 56, 120);
         } else {
             composer.W();
         }
@@ -1788,7 +1789,7 @@ public abstract class FlowUtils2 implements FlowMarker {
             long iconTint = ((a70) composer.j(colorScheme)).q;
             q91.b(calendarPainter, "", iconPadding, null, null, 0.0F, new qs(5, iconTint), composer, 440, 56);
             ki2 framePadding = padding(fillMaxSize, 16.0F);
-            sz2 framePainter = fa1.A(2131230932, 0, composer);
+            sz2 framePainter = fa1.A(R.drawable.ic_calendar_frame, 0, composer);
             long frameTint = ((a70) composer.j(colorScheme)).q;
             q91.b(framePainter, "", framePadding, null, null, 0.0F, new qs(5, frameTint), composer, 56, 56);
             Spinner(fillMaxSize, composer, 6);
@@ -1846,11 +1847,11 @@ public abstract class FlowUtils2 implements FlowMarker {
             ua1.J(composer, setModifier, buttonsMaterialized);
             // onFirstAction's slot moves from bits 10-11 to bits 13-14, Label's onClick slot
             // (0x800 << 3 = 0x4000). Defaults 8 forces selected to false.
-            Label(ki3.a(companion, 1.0F).P(firstButtonModifier), 2131230906, qa1.B(2131755299, composer), false, onFirstAction, composer, dirty << 3 & 0xe000, 8);
+            Label(ki3.a(companion, 1.0F).P(firstButtonModifier), R.drawable.ic_home_add, qa1.B(R.string.home_add_birthday, composer), false, onFirstAction, composer, dirty << 3 & 0xe000, 8);
             ra1.h(composer, qv3.k(companion, 12.0F));
-            String secondMessage = qa1.B(2131755300, composer);
+            String secondMessage = qa1.B(R.string.home_celebrities_unavailable, composer);
             ki2 secondModifier = ki3.a(companion, 1.0F).P(secondButtonModifier);
-            String secondLabel = qa1.B(2131755297, composer);
+            String secondLabel = qa1.B(R.string.home_celebrities, composer);
             // This reads as changed when onSecondAction's slot is 16384 or secondActive's slot is
             // 1048576, or when context or the message changed. Any of these rebuilds the wrapped
             // click handler.
@@ -1862,11 +1863,11 @@ public abstract class FlowUtils2 implements FlowMarker {
             }
             // secondActive's slot moves from bits 19-20 to bits 10-11, Label's selected slot. For
             // example, 0x100000 >> 9 = 0x800.
-            Label(secondModifier, 2131230899, secondLabel, secondActive, (ah1) rememberedSecond, composer, dirty >> 9 & 0x1c00, 0);
+            Label(secondModifier, R.drawable.ic_home_celebrities, secondLabel, secondActive, (ah1) rememberedSecond, composer, dirty >> 9 & 0x1c00, 0);
             ra1.h(composer, qv3.k(companion, 12.0F));
-            String thirdMessage = qa1.B(2131755303, composer);
+            String thirdMessage = qa1.B(R.string.home_store_unavailable, composer);
             ki2 thirdModifier = ki3.a(companion, 1.0F).P(thirdButtonModifier);
-            String thirdLabel = qa1.B(2131755298, composer);
+            String thirdLabel = qa1.B(R.string.home_store, composer);
             // This is the same test as the second button, using thirdActive's slot (8388608) and
             // onThirdAction's slot (131072).
             boolean thirdChanged = (dirty & 0x1c00000) == 8388608 | (dirty & 0x70000) == 131072 | composer.h(context) | composer.f(thirdMessage);
@@ -1877,7 +1878,7 @@ public abstract class FlowUtils2 implements FlowMarker {
             }
             // The third button always shows as unselected, because defaults 8 overrides the false
             // passed here. thirdActive reaches only the rm1 handler.
-            Label(thirdModifier, 2131230888, thirdLabel, false, (ah1) rememberedThird, composer, 0, 8);
+            Label(thirdModifier, R.drawable.ic_home_store, thirdLabel, false, (ah1) rememberedThird, composer, 0, 8);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2069,7 +2070,7 @@ public abstract class FlowUtils2 implements FlowMarker {
             Context context = (Context) composer.j(b9.b);
             // dismiss's slot moves from bits 1-2 to bits 10-11, the fourth-parameter slot of
             // y71.f, matching dismiss as the fourth argument. 0x6000 marks the fifth slot static.
-            y71.f(qa1.B(2131755181, composer), qa1.B(2131755178, composer), false, dismiss, iu.y(57700313, new re0(context, 1), composer), composer,
+            y71.f(qa1.B(R.string.permission_dialog_title, composer), qa1.B(R.string.permission_dialog_text, composer), false, dismiss, iu.y(57700313, new re0(context, 1), composer), composer,
                     dirty << 9 & 0x1c00 | 0x6000, 4);
         } else {
             composer.W();

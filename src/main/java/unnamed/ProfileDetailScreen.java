@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import ir.dorrinia.app.R;
 
 import java.util.Collection;
 import java.util.WeakHashMap;
@@ -192,7 +193,7 @@ public abstract class ProfileDetailScreen {
             }
             IconView.icon(flagIcon, null, null, 0L, composer, 48, 12);
             LayoutSpec flagLabelSpec = PaddingModifiers.paddingSymmetric(RowScopeModifiers.weight(base, 1.0F), 4.0F, 0.0F, 2);
-            TextComponent.text(StringResources.get(2131755224, composer), flagLabelSpec, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            TextComponent.text(StringResources.get(R.string.profile_country, composer), flagLabelSpec, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             // Both changed() calls always run because of the non-short-circuit OR; the click
             // action is rebuilt if content or the context instance changes.
             boolean ownerChanged = composer.changed(content) | composer.changedInstance(context);
@@ -226,7 +227,7 @@ public abstract class ProfileDetailScreen {
             // own group. The other branch opens and closes an empty group so both paths leave the
             // same group structure.
             if (ownerName == null) {
-                ownerName = NodeHelpers.stringInGroup(composer, -249838056, 2131755227, composer, false);
+                ownerName = NodeHelpers.stringInGroup(composer, -249838056, R.string.profile_unknown, composer, false);
             } else {
                 composer.startReplaceGroup(-249839761);
                 composer.endReplaceGroup();
@@ -262,7 +263,7 @@ public abstract class ProfileDetailScreen {
             String primaryNote = content.primaryNote;
             // The label switches resource when primaryNote has non-blank text; null and blank give
             // the same label.
-            TextComponent.text(StringResources.get(primaryNote != null && !StringUtil.isBlank(primaryNote) ? 2131755222 : 2131755221, composer), primaryLabelSpec, 0L, 0L, null, 0L, null, 0L, 0,
+            TextComponent.text(StringResources.get(primaryNote != null && !StringUtil.isBlank(primaryNote) ? R.string.profile_born_approx : R.string.profile_born, composer), primaryLabelSpec, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262140);
             TextComponent.text(ResultUtil.format(state.primaryInfo), base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             composer.endNode();
@@ -297,7 +298,7 @@ public abstract class ProfileDetailScreen {
                 IconView.icon(RegistrationHelper.secondaryIcon(), null, null, 0L, composer, 48, 12);
                 LayoutSpec secondaryLabelSpec = PaddingModifiers.paddingSymmetric(RowScopeModifiers.weight(base, 1.0F), 4.0F, 0.0F, 2);
                 String secondaryNote = content.secondaryNote;
-                TextComponent.text(StringResources.get(secondaryNote != null && !StringUtil.isBlank(secondaryNote) ? 2131755217 : 2131755215, composer), secondaryLabelSpec, 0L, 0L, null, 0L, null, 0L,
+                TextComponent.text(StringResources.get(secondaryNote != null && !StringUtil.isBlank(secondaryNote) ? R.string.profile_died_approx : R.string.profile_died, composer), secondaryLabelSpec, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 262140);
                 TextComponent.text(secondaryText, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 composer.endNode();
@@ -334,11 +335,11 @@ public abstract class ProfileDetailScreen {
                 BitmapConverter.applyAttach(composer, UiNodeSetters.attachSetter());
                 BitmapConverter.set(composer, UiNodeSetters.modifierSetter(), tertiaryModifier);
                 LayoutSpec tertiaryIconSpec = PaddingModifiers.padding(SizeModifiers.size(base, 24.0F), 1.0F);
-                PainterValue painter = ResourceLoaders.painterResource(2131230896, 0, composer);
+                PainterValue painter = ResourceLoaders.painterResource(R.drawable.ic_profile_age, 0, composer);
                 long muted = ColorValue.MUTED;
                 ImageBox.image(painter, null, tertiaryIconSpec, null, null, 0.0F, new TintFilter(5, muted), composer, 1573304, 56);
                 LayoutSpec tertiaryLabelSpec = PaddingModifiers.paddingSymmetric(RowScopeModifiers.weight(base, 1.0F), 4.0F, 0.0F, 2);
-                TextComponent.text(StringResources.get(tertiaryNote != null && !StringUtil.isBlank(tertiaryNote) ? 2131755226 : 2131755225, composer), tertiaryLabelSpec, 0L, 0L, null, 0L, null, 0L,
+                TextComponent.text(StringResources.get(tertiaryNote != null && !StringUtil.isBlank(tertiaryNote) ? R.string.profile_age_approx : R.string.profile_age, composer), tertiaryLabelSpec, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 262140);
                 TextComponent.text(ResultUtil.format(state.tertiaryInfo), base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 composer.endNode();
@@ -402,7 +403,7 @@ public abstract class ProfileDetailScreen {
                 }
                 IconView.icon(dataUsageIcon, null, null, 0L, composer, 48, 12);
                 LayoutSpec usageLabelSpec = PaddingModifiers.paddingSymmetric(RowScopeModifiers.weight(base, 1.0F), 4.0F, 0.0F, 2);
-                TextComponent.text(StringResources.get(2131755228, composer), usageLabelSpec, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                TextComponent.text(StringResources.get(R.string.profile_views, composer), usageLabelSpec, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 TextComponent.text(state.dataUsage, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 composer.endNode();
             } else {
@@ -412,7 +413,7 @@ public abstract class ProfileDetailScreen {
             composer.endReplaceGroup();
             // Closes the card column.
             composer.endNode();
-            TextComponent.text(StringResources.get(2131755223, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComponent.text(StringResources.get(R.string.profile_categories, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             FlowRows.flowRow(PaddingModifiers.paddingSymmetric(SizeModifiers.fullWidth(base), 0.0F, 8.0F, 1), new SpacedArrangement(16.0F, true, new SpacingAlign(0)), null, null, 0, 0,
                     ComposableLambdas.composableLambda(21119659, new ContextContent(content, context, 0), composer), composer, 1572864);
             Collection relatedItems = content.relatedItems;
@@ -421,7 +422,7 @@ public abstract class ProfileDetailScreen {
             // closes it.
             if (relatedItems != null && !relatedItems.isEmpty()) {
                 composer.startReplaceGroup(2015634443);
-                TextComponent.text(StringResources.get(2131755232, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComponent.text(StringResources.get(R.string.profile_related, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 FlowRows.flowRow(PaddingModifiers.paddingSymmetric(SizeModifiers.fullWidth(base), 0.0F, 8.0F, 1), new SpacedArrangement(16.0F, true, new SpacingAlign(0)), null, null, 0, 0,
                         ComposableLambdas.composableLambda(-1347043258, new ContextContent(content, context, 1), composer), composer, 1572864);
             } else {
@@ -446,7 +447,7 @@ public abstract class ProfileDetailScreen {
             BitmapConverter.applyAttach(composer, UiNodeSetters.attachSetter());
             BitmapConverter.set(composer, UiNodeSetters.modifierSetter(), footerModifier);
             ComposableLambdas.divider(PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(SizeModifiers.width(base, 80.0F), 12.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), 2.0F, ColorValue.MUTED, composer, 432, 0);
-            TextComponent.text(StringResources.get(2131755220, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComponent.text(StringResources.get(R.string.profile_biography, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TypeSpec.copy(RegistrationHelper.typography(composer).headline, 0L, 0L, new WeightValue(800), null, 0L, 0, 0L, null, 16777211), composer, 0, 0, 131070);
             composer.endNode();
             LocalKey densityKey = Locals.DENSITY;
