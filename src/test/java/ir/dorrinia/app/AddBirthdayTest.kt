@@ -91,7 +91,7 @@ class AddBirthdayTest {
         screen.type(activity.getString(R.string.birthday_name), "Al")
         screen.click(activity.getString(R.string.birthday_save))
         idle()
-        assertEquals(activity.getString(0x7f10001c), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.error_name_too_short), ShadowToast.getTextOfLatestToast())
         assertEquals(0, runBlocking { local.getAll() }.size)
     }
 

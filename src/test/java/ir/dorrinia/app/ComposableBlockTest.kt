@@ -42,8 +42,8 @@ class ComposableBlockTest {
         AppNavigator.push(navigator, NameListRoute(listOf("Ali")))
         ViewModelComponent.of(activity, ActivityHolder::class.java).itemsFlow.setValue(listOf(ContactEntry("Ali", null), ContactEntry("Sara", null)))
         idle()
-        assertNotNull(screen.find(activity.getString(0x7f1000c6, "Ali")))
-        screen.click(activity.getString(0x7f1000c2))
+        assertNotNull(screen.find(activity.getString(R.string.import_contacts_one, "Ali")))
+        screen.click(activity.getString(R.string.import_contacts_title))
         idle()
         assertEquals(listOf("welcome"), navigator.backStack().map { it.destination.route })
     }

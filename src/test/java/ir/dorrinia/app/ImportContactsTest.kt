@@ -63,8 +63,8 @@ class ImportContactsTest {
         assertEquals(Manifest.permission.READ_CONTACTS, asked.requestedPermissions.single())
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_CONTACTS)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        screen.await(activity.getString(0x7f1000c3, 2))
-        screen.click(activity.getString(0x7f1000c2))
+        screen.await(activity.getString(R.string.import_contacts_many, 2))
+        screen.click(activity.getString(R.string.import_contacts_title))
         val sync = ViewModelComponent.of(activity, SyncViewModel::class.java)
         for (i in 0..200) { if (sync.state.value is SyncSuccess) break; ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         assertEquals(SyncSuccess(2), sync.state.value)

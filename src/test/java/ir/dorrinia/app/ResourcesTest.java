@@ -19,7 +19,7 @@ public class ResourcesTest {
     @Test
     public void numericIdsUsedByTheCodeResolve() {
         Context context = RuntimeEnvironment.getApplication();
-        // Ids the decompiled code uses as raw numbers (TaskDispatcher3, ComposeBlockLambda, DateCalendarHelper).
+        // Ids the decompiled code used as raw numbers (TaskDispatcher3, ComposeBlockLambda, DateCalendarHelper); public.xml keeps these values.
         assertEquals(context.getString(R.string.error_name_too_short), context.getString(0x7f10001c));
         assertEquals(R.string.widget_config_show_header, 0x7f10026d);
         assertEquals(R.drawable.ic_trait_wise, 0x7f0800f7);
