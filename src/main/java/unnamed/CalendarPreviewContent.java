@@ -613,7 +613,7 @@ public final class CalendarPreviewContent implements SuspendFunction2 {
                 // Copies the selected instant into the chosen system, then gives it today's year.
                 // Field 1 is Calendar.YEAR.
                 selectedSystemCal.setTimeInMillis(selectedNowCal.getTimeInMillis());
-                selectedSystemCal.set(1, todayCal.get(1));
+                selectedSystemCal.set(Calendar.YEAR, todayCal.get(Calendar.YEAR));
 
                 // Truncating after the year change makes the comparison day-based. A selected day
                 // equal to today counts as not yet passed and stays in this year.
@@ -623,9 +623,9 @@ public final class CalendarPreviewContent implements SuspendFunction2 {
                 if (todayCal.getTimeInMillis() > selectedSystemCal.getTimeInMillis()) {
                     // Example: today is day 10 of month 5 in year Y. A selected day 1 of month 3
                     // falls before today, so year Y+1 is used. Day 1 of month 7 keeps year Y.
-                    selectedSystemCal.set(1, todayCal.get(1) + 1);
+                    selectedSystemCal.set(Calendar.YEAR, todayCal.get(Calendar.YEAR) + 1);
                 } else {
-                    selectedSystemCal.set(1, todayCal.get(1));
+                    selectedSystemCal.set(Calendar.YEAR, todayCal.get(Calendar.YEAR));
                 }
 
                 // Argument order is the upcoming date first, then today.

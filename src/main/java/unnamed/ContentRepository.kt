@@ -1,5 +1,6 @@
 package unnamed
 
+import android.icu.util.Calendar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -129,16 +130,16 @@ class ContentRepository(
 
             when (dateFilter) {
                 "today" -> {
-                    monthValue = today.get(2) + 1
-                    dayValue = today.get(5)
+                    monthValue = today.get(Calendar.MONTH) + 1
+                    dayValue = today.get(Calendar.DAY_OF_MONTH)
                 }
-                "month" -> monthValue = today.get(2) + 1
+                "month" -> monthValue = today.get(Calendar.MONTH) + 1
                 "twin" -> if (cal != null) {
-                    monthValue = cal.get(2) + 1
-                    dayValue = cal.get(5)
+                    monthValue = cal.get(Calendar.MONTH) + 1
+                    dayValue = cal.get(Calendar.DAY_OF_MONTH)
                 }
-                "twin-month" -> if (cal != null) monthValue = cal.get(2) + 1
-                "twin-year" -> if (cal != null) yearValue = cal.get(1)
+                "twin-month" -> if (cal != null) monthValue = cal.get(Calendar.MONTH) + 1
+                "twin-year" -> if (cal != null) yearValue = cal.get(Calendar.YEAR)
             }
         }
 

@@ -95,9 +95,9 @@ public final class DateCalendarHelper implements WindowBoundsProvider, FloatZero
       // The stored date is moved into the current year, then pushed one year ahead if it already
       // passed today. For example, with today at 10 March, 5 March gives a date about 360 days
       // away and 10 March gives 0.
-      calendar.set(1, pivotDate.get(1));
+      calendar.set(Calendar.YEAR, pivotDate.get(Calendar.YEAR));
       if (calendar.before(pivotDate)) {
-         calendar.add(1, 1);
+         calendar.add(Calendar.YEAR, 1);
       }
 
       long diff = calendar.getTimeInMillis() - pivotDate.getTimeInMillis();
@@ -204,10 +204,10 @@ public final class DateCalendarHelper implements WindowBoundsProvider, FloatZero
       // argument uses.
       Calendar persianCalendar = CalendarSystem.PERSIAN.newCalendar();
       persianCalendar.setTime(calendar.getTime());
-      // The month from get(2) is zero-based. The icon switch uses index + 1, while the title array
+      // The month from get(Calendar.MONTH) is zero-based. The icon switch uses index + 1, while the title array
       // and the labelled-icon switch use index directly, so all three must keep the same month
       // order.
-      int index = persianCalendar.get(2);
+      int index = persianCalendar.get(Calendar.MONTH);
       int monthIcon;
       switch (index + 1) {
          case 1:
@@ -376,8 +376,8 @@ public final class DateCalendarHelper implements WindowBoundsProvider, FloatZero
    public static void truncateToDay(Calendar thiz) {
       // This six-argument set leaves the milliseconds untouched. The next line zeroes the rest of
       // the time of day, so two truncated calendars for the same day are equal.
-      thiz.set(thiz.get(1), thiz.get(2), thiz.get(5), 0, 0, 0);
-      thiz.set(21, 0);
+      thiz.set(thiz.get(Calendar.YEAR), thiz.get(Calendar.MONTH), thiz.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+      thiz.set(Calendar.MILLISECONDS_IN_DAY, 0);
    }
 
    public static Calendar parseDate(String text, CalendarSystem calendarType) {
@@ -444,7 +444,7 @@ public final class DateCalendarHelper implements WindowBoundsProvider, FloatZero
          Object copy = thiz.clone();
          copy.getClass();
          thiz = (Calendar) copy;
-         thiz.add(5, daysAddition);
+         thiz.add(Calendar.DAY_OF_MONTH, daysAddition);
       }
 
       // Only the instant of thiz is passed on. Its time zone is not given to the formatter.
