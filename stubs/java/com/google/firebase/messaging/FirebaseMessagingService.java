@@ -1,4 +1,4 @@
-// Stand-in for Firebase messaging's service base class: a start intent with action NEW_TOKEN delivers its "token" extra to c(String) (onNewToken).
+// Stand-in for Firebase messaging's service base class: a start intent with action NEW_TOKEN delivers its "token" extra to onNewToken(String).
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -8,12 +8,12 @@ import android.os.IBinder;
 public class FirebaseMessagingService extends Service {
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
-    public void c(String token) {
+    public void onNewToken(String token) {
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && ACTION_NEW_TOKEN.equals(intent.getAction())) c(intent.getStringExtra("token"));
+        if (intent != null && ACTION_NEW_TOKEN.equals(intent.getAction())) onNewToken(intent.getStringExtra("token"));
         stopSelf(startId);
         return START_NOT_STICKY;
     }

@@ -12,7 +12,7 @@ import unnamed.PushTokens;
  */
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
-    public final void c(String token) {
+    public final void onNewToken(String token) {
         Context appContext = getApplicationContext();
         PushTokens.save(appContext, token);
     }
