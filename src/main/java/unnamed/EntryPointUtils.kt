@@ -7,16 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** R8-merged top-level functions. o: the permissions screen got an exact-alarm answer; re-arm the reminder alarms (the scheduler picks exact or inexact). u: a Hilt entry point of the application. n: Modifier.border (layout only). */
+/** R8-merged top-level functions. rescheduleAlarms: the permissions screen got an exact-alarm answer; re-arm the reminder alarms (the scheduler picks exact or inexact). entryPoint: a Hilt entry point of the application. border: Modifier.border (layout only). */
 object EntryPointUtils {
     @JvmStatic
-    fun o(context: Context, alarmManager: AlarmManager?) {
+    fun rescheduleAlarms(context: Context, alarmManager: AlarmManager?) {
         CoroutineScope(Dispatchers.IO).launch { EntryPointAccessors.fromApplication(context, WidgetEntryPoint::class.java).birthdayRepository().rescheduleAlarms() }
     }
 
     @JvmStatic
-    fun u(application: android.app.Application, type: Class<*>): Any = EntryPointAccessors.fromApplication(application, type)
+    fun entryPoint(application: android.app.Application, type: Class<*>): Any = EntryPointAccessors.fromApplication(application, type)
 
     @JvmStatic
-    fun n(modifier: ki2, width: Float, brush: k82, shape: Any?): ki2 = modifier
+    fun border(modifier: ki2, width: Float, brush: k82, shape: Any?): ki2 = modifier
 }

@@ -1613,7 +1613,7 @@ public abstract class FlowUtils2 implements FlowMarker {
                 colors[1] = new u60(transparent);
                 borderBrush = p44.y(td0.E(colors), 0.0F, 0.0F, 14);
             }
-            ki2 withBorder = EntryPointUtils.n(withBackground, borderWidth, borderBrush, rb1.D(composer).e);
+            ki2 withBorder = EntryPointUtils.border(withBackground, borderWidth, borderBrush, rb1.D(composer).e);
             // A value of exactly 16384 in onClick's slot means the click lambda changed, and the
             // wrapper a4 must be rebuilt.
             int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
@@ -2176,7 +2176,7 @@ public abstract class FlowUtils2 implements FlowMarker {
             } while (!(current instanceof Application));
             application = (Application) current;
         }
-        return EntryPointUtils.u(application, type);
+        return EntryPointUtils.entryPoint(application, type);
     }
 
     public static final ub3 stateIn(ha1 flow, z50 scope) {

@@ -421,7 +421,7 @@ public final class TripleCaptureFunction implements lh1 {
                 AlarmManager alarmManager = (AlarmManager) third;
                 cl2 showPrompt = (cl2) second;
                 boolean granted = ((Boolean) o).booleanValue();
-                EntryPointUtils.o(context, alarmManager);
+                EntryPointUtils.rescheduleAlarms(context, alarmManager);
                 boolean allowed = false;
                 if (Build.VERSION.SDK_INT >= 31) {
                     // From API 31 the permission result alone is not enough; exact alarms must
