@@ -57,8 +57,7 @@ class PermissionsTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
-        waitUntil { alarms.scheduledAlarms.size == 4 && screen.find(exact)!!.value == true }
+        waitUntil { alarms.scheduledAlarms.size == 4 && screen.find(exact)!!.value == true && component.data.store.data.value[PreferenceKeys.isPermissionsChecked.name] == true }
         assertTrue(alarms.scheduledAlarms.all { it.allowWhileIdle })
-        assertEquals(true, component.data.store.data.value[PreferenceKeys.isPermissionsChecked.name])
     }
 }
