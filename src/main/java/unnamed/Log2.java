@@ -161,7 +161,7 @@ public class Log2 implements ImeCallback, ResponseCallback, ItemProvider2 {
             final Log2 log2 = arr[i];
             // getClass() only forces a NullPointerException for a null entry in LogHolder.loggers.
             log2.getClass();
-            logDebugAll(copy);
+            log2.log(Log.DEBUG, copy);
         }
     }
 
@@ -171,7 +171,7 @@ public class Log2 implements ImeCallback, ResponseCallback, ItemProvider2 {
             final Object[] copy = Arrays.copyOf(args, args.length);
             final Log2 log2 = arr[i];
             log2.getClass();
-            logErrorAll(copy);
+            log2.log(Log.ERROR, copy);
         }
     }
 
@@ -181,7 +181,7 @@ public class Log2 implements ImeCallback, ResponseCallback, ItemProvider2 {
             final Object[] copy = Arrays.copyOf(args, args.length);
             final Log2 log2 = arr[i];
             log2.getClass();
-            logInfoAll(copy);
+            log2.log(Log.INFO, copy);
         }
     }
 
@@ -191,7 +191,7 @@ public class Log2 implements ImeCallback, ResponseCallback, ItemProvider2 {
             final Object[] copy = Arrays.copyOf(args, args.length);
             final Log2 log2 = arr[i];
             log2.getClass();
-            logVerboseAll(copy);
+            log2.log(Log.VERBOSE, copy);
         }
     }
 
@@ -201,7 +201,7 @@ public class Log2 implements ImeCallback, ResponseCallback, ItemProvider2 {
             final Object[] copy = Arrays.copyOf(args, args.length);
             final Log2 log2 = arr[i];
             log2.getClass();
-            logWarnAll(copy);
+            log2.log(Log.WARN, copy);
         }
     }
 
@@ -209,10 +209,17 @@ public class Log2 implements ImeCallback, ResponseCallback, ItemProvider2 {
         final Log2[] arr = LogHolder.loggers;
         for (int length = arr.length, i = 0; i < length; ++i) {
             final Log2 log2 = arr[i];
-            // Same null check as the log methods; a null logger entry throws here.
+            // Same null check as the log methods; a null logger entry throws here. A logger holds
+            // nothing back, since log writes each line straight to android.util.Log.
             log2.getClass();
-            flush();
         }
+    }
+
+    /**
+     * Writes one logger's line, tagged with the tag that setTag left on the calling thread.
+     */
+    public void log(final int priority, final Object... args) {
+        Log.println(priority, (String) ((ThreadLocal) this.value).get(), TextUtils.join(" ", args));
     }
 
     /**
