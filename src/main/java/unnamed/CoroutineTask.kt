@@ -1262,62 +1262,62 @@ class CoroutineTask(first: Any?, second: Any?, third: Any?, fourth: Any?, comple
             val collector: ia1
             var context: Any? = null
             var syncTriggers = false
-            if (state == 2) {
-                collector = first as ia1
-                ra1.V(result)
-            } else if (state == 1) {
-                collector = first as ia1
-                ra1.V(result)
-                context = result
-                syncTriggers = true
-            } else {
-                ra1.V(result)
-                collector = first as ia1
-                val states = tracker.h
-                val lock: ReentrantLock = states.a
-                lock.lock()
-                // raise the observer count of each table
-                val changed = try {
-                    var added = false
-                    for (id in tableIds) {
-                        // A count going from 0 to 1 means the table gained its first observer, so
-                        // the tracking set is marked dirty; duplicate ids in tableIds are counted
-                        // once per occurrence and undone the same way.
-                        if (states.b[id]++ == 0L) {
-                            states.d = true
-                            added = true
+            try {
+                if (state == 2) {
+                    collector = first as ia1
+                    ra1.V(result)
+                } else if (state == 1) {
+                    collector = first as ia1
+                    ra1.V(result)
+                    context = result
+                    syncTriggers = true
+                } else {
+                    ra1.V(result)
+                    collector = first as ia1
+                    val states = tracker.h
+                    val lock: ReentrantLock = states.a
+                    lock.lock()
+                    // raise the observer count of each table
+                    val changed = try {
+                        var added = false
+                        for (id in tableIds) {
+                            // A count going from 0 to 1 means the table gained its first observer, so
+                            // the tracking set is marked dirty; duplicate ids in tableIds are counted
+                            // once per occurrence and undone the same way.
+                            if (states.b[id]++ == 0L) {
+                                states.d = true
+                                added = true
+                            }
                         }
+                        // Triggers are synced when this call added a table or when an earlier pending
+                        // change (d or f) has not been applied yet.
+                        added || states.d || states.f
+                    } finally {
+                        lock.unlock()
                     }
-                    // Triggers are synced when this call added a table or when an earlier pending
-                    // change (d or f) has not been applied yet.
-                    added || states.d || states.f
-                } finally {
-                    lock.unlock()
+                    if (changed) {
+                        val database = tracker.a
+                        first = collector
+                        label = 1
+                        // Resuming at label 1 passes the context in as result, which is why that
+                        // branch sets syncTriggers without re-reading the counts.
+                        context = zk0.A(database, false, this)
+                        if (context === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                        syncTriggers = true
+                    }
                 }
-                if (changed) {
-                    val database = tracker.a
+                if (syncTriggers) {
+                    val sync = wh4(tracker, null, 0)
                     first = collector
-                    label = 1
-                    // Resuming at label 1 passes the context in as result, which is why that
-                    // branch sets syncTriggers without re-reading the counts.
-                    context = zk0.A(database, false, this)
-                    if (context === coroutineSuspended) {
+                    label = 2
+                    // The sync runs inside the context obtained above; context is non-null here
+                    // because syncTriggers is only set on a path that assigned it.
+                    if (t8.p0(context as xg0, sync, this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
-                    syncTriggers = true
                 }
-            }
-            if (syncTriggers) {
-                val sync = wh4(tracker, null, 0)
-                first = collector
-                label = 2
-                // The sync runs inside the context obtained above; context is non-null here
-                // because syncTriggers is only set on a path that assigned it.
-                if (t8.p0(context as xg0, sync, this) === coroutineSuspended) {
-                    return coroutineSuspended
-                }
-            }
-            try {
                 val ref = rd3()
                 val observer = tracker.i
                 val block = SnapFlowHandler(ref, collector, fourth as Array<String>, tableIds)
